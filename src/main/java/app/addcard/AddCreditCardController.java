@@ -1,0 +1,852 @@
+package app.addcard;
+
+import app.ui.flow.FlowController;
+import app.ui.flow.Page;
+import app.ui.flow.PageLauncher;
+import app.ui.flow.WebViewPage;
+import app.ui.platform.PermissionHelper;
+import app.ui.platform.crypto.FieldEncryptor;
+import app.model.card.AddCardStatus;
+import app.model.card.CardError;
+import app.model.card.CardErrorType;
+import app.model.card.MerchantId;
+import app.orders.LocalizationManager;
+import app.orders.OrderListPresenter;
+import app.orders.session.OrderSession;
+import app.messages.AddCardInfo;
+import app.messages.AppMode;
+import app.messages.AppState;
+import app.ui.command.CardCommand;
+import app.presentation.event.CardPaymentEvent;
+import app.checkout.presenter.card.CardValidationError;
+import app.feature.cards.CardsSourceHolder;
+import app.feature.results.CardItem;
+import app.ui.base.ChildItemManager;
+import app.strings.StringResources;
+import app.ui.ParentController;
+import app.ui.analytics.AddCardAttemptParam;
+import app.ui.analytics.Analytics;
+import app.ui.analytics.ErrorMessageParam;
+import app.ui.analytics.ValidationErrorParam;
+import app.ui.presenter.Presenter;
+import app.ui.presenter.PresenterContext;
+import app.ui.presenter.UiCommand;
+import app.ui.presenter.UiEvent;
+import app.ui.screen.Screen;
+import app.util.NonFatalException;
+import app.util.tuple.Pair;
+import app.validation.CardValidator;
+import app.common.Utils;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Pattern;
+
+/**
+ * Card-entry screen that validates the typed fields, sends the card to every allowed merchant and
+ * walks any 3DS pages one at a time before reporting a single combined result.
+ */
+public abstract class AddCreditCardController<
+                           TLocManager extends LocalizationManager,
+                           TActor extends OrderListPresenter<TLocManager>,
+                           TChildManager extends ChildItemManager>
+                      extends FlowController<TActor, TChildManager, Screen>
+                      implements Screen.Listener<Screen> {
+  /**
+   * Case-insensitive; 2 to 12 characters, first and last alphanumeric, with hyphens or spaces
+   * allowed only inside, so "SW1A 1AA" and "12345" match but "-123" does not.
+   */
+  public static final Pattern POSTAL_CODE_PATTERN = Pattern.compile("(?i)^[a-z0-9][a-z0-9\\- ]{0,10}[a-z0-9]$");
+
+  /**
+   * Created once with the controller, so expiry checks compare against when the screen was built,
+   * not the current moment.
+   */
+  public final Timestamp timestamp           = new Timestamp();
+  public final ProcessingQueue pendingQueue  = new ProcessingQueue();
+  public final FieldEncryptor formatter = environment.fieldEncryptor;
+  public final MerchantSelector<TActor> merchantSelector;
+  public final boolean showsAddLater;
+
+  public Screen.Transition sheetPosition;
+  public short addAttempts;
+  public String cardNumber;
+  public String cvv;
+  public Pair<Integer, Integer> expireDate;
+  public String holderFirstName;
+  public String holderLastName;
+  public String holderDocument;
+  public CardItem acceptedResponse;
+  public String postalCode;
+
+  public Disposable subscription;
+  public boolean inputDisabled;
+  public boolean verificationFailed;
+  public boolean addedLater;
+  public int addCardRequestCount;
+  public boolean allowSkip;
+  public String errorMessage;
+  public boolean showProgress;
+
+  public CardsSourceHolder cardsSource;
+
+  @SuppressWarnings("unchecked")
+  public AddCreditCardController (ParentController<TActor, TChildManager> parent, final List<MerchantId> allowedMerchants) {
+    super(parent);
+
+    cardsSource = new CardsSourceHolder(((OrderSession) getActor().session).cardsSourceProvider.get());
+
+    // A null list only sets the setup message; construction continues and the selector gets null.
+    if (allowedMerchants == null) {
+      log.warn("No allowed merchant ids passed to AddCreditCardController.");
+      setVerificationResult(false, getStrings().getCardSetupError());
+    }
+
+    // Reports once at the first null id; the null entries are still passed to the selector.
+    if (Utils.isNotEmpty(allowedMerchants)) {
+      for (MerchantId merchantId : allowedMerchants) {
+        if (merchantId == null) {
+          log.reportError(new NonFatalException(), "No allowed merchant id (null) passed to AddCreditCardController.");
+          break;
+        }
+      }
+    }
+
+    // An empty list is passed on as null, so an empty and a missing list behave the same here.
+    merchantSelector =
+      new MerchantSelector<TActor>(
+        allowedMerchants == null || allowedMerchants.isEmpty() ? null : allowedMerchants,
+        getActor()
+      ) {
+        @Override
+        public void onLoaded () {
+          // cardInfos still null after loading means there is nothing to send; the form is
+          // refreshed only once requirements are known.
+          if (cardInfos != null) {
+            AddCreditCardController.this.pushCardholderInfo();
+            AddCreditCardController.this.pushPostalCode();
+            AddCreditCardController.this.updateAddButton();
+            // Sends the cards only if the user already pressed add while loading, since
+            // tryAddCards returns early unless progress is shown.
+            AddCreditCardController.this.tryAddCards();
+          }
+        }
+      };
+
+    showsAddLater = !getActor().getConfig().registered;
+
+    // Pushes the starting state of every control so the view never shows stale values from an
+    // earlier instance.
+    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_PROGRESS, showProgress));
+    sendCommand(new CardCommand(CardCommand.CardAction.ALLOW_SKIP, allowSkip));
+    pushPostalCode();
+    pushCardholderInfo();
+    updateAddButton();
+    pushMessage();
+    sendCommand(new CardCommand(CardCommand.CardAction.DISABLE_INPUT, inputDisabled));
+  }
+
+  @Override
+  public Screen.Transition getTransition () {
+    // The default transition applies until a card was accepted or added later, or when no sheet
+    // position is set; && binds tighter than ||.
+    return acceptedResponse == null && !addedLater || sheetPosition == null ? defaultTransition : sheetPosition;
+  }
+
+  @Override
+  public void onEvent (UiEvent event) {
+    UiEvent information = (CardPaymentEvent) event;
+
+    // Cases follow the ordinal order of CardPaymentEvent.Type; reordering that enum changes which
+    // branch runs.
+    switch (((CardPaymentEvent.Type) information.type).ordinal()) {
+      case 0:
+        // Back is ignored while a request is in flight.
+        if (!showProgress) {
+          exit(false);
+        }
+        break;
+
+      case 1:
+        Analytics.trackEvent(Analytics.eventName("Reg_", "Card_AddLater", showsAddLater));
+        addedLater = true;
+        exit(true);
+        break;
+
+      case 2:
+        // Progress must be on before tryAddCards, which returns at once otherwise.
+        setShowProgress(true);
+
+        Analytics.trackEventWithParams(Analytics.eventName("Reg_", "Card_AddCard", showsAddLater),
+                                       new AddCardAttemptParam(++addCardRequestCount));
+        tryAddCards();
+        break;
+
+      case 3:
+        logAction(true, "scanCardClicked");
+        Analytics.trackEvent(Analytics.eventName("Reg_", "Card_Scan", showsAddLater));
+        environment.permissions.request(PermissionHelper.Permission.CAMERA,
+                                        new o(this),
+                                        null,
+                                        new j_2(this));
+        break;
+
+      case 4:
+        cardNumber = (String)information.payload;
+        updateAddButton();
+        break;
+
+      case 5:
+        // The payload is treated as a focus flag: checks run only once the field loses focus.
+        if (!(boolean)information.payload &&
+            !CardValidator.isCardNumberValid(cardNumber, false)) {
+          notifyVerificationFailed(CardValidationError.NUMBER_INVALID);
+        }
+        break;
+
+      case 6:
+        expireDate = (Pair<Integer, Integer>)information.payload;
+        updateAddButton();
+        break;
+
+      case 7:
+        if (!(boolean)information.payload &&
+            !CardValidator.isExpireDateValid(expireDate, timestamp)) {
+          notifyVerificationFailed(CardValidationError.EXPIRE_DATE_INVALID);
+        }
+        break;
+
+      case 8:
+        cvv = (String)information.payload;
+        updateAddButton();
+        break;
+
+      case 9:
+        if (!(boolean)information.payload &&
+            !isCvvValid()) {
+          notifyVerificationFailed(CardValidationError.CVV_INVALID);
+        }
+        break;
+
+      case 10:
+        // Blank input is kept as null so the required-field checks treat it as missing.
+        postalCode = Utils.trimToNull((String)information.payload);
+        updateAddButton();
+        break;
+
+      case 11:
+        if (!(boolean)information.payload &&
+            !isPostalCodeValid()) {
+          notifyVerificationFailed(CardValidationError.POSTAL_CODE_INVALID);
+        }
+        break;
+
+      case 12:
+        holderFirstName = Utils.trimToNull((String)information.payload);
+        updateAddButton();
+        break;
+
+      case 13:
+        holderLastName = Utils.trimToNull((String)information.payload);
+        updateAddButton();
+        break;
+
+      case 14:
+        holderDocument = Utils.trimToNull((String)information.payload);
+        updateAddButton();
+        break;
+
+      case 15:
+        logAction(true, "tryCancelWorking");
+
+        // Nothing to cancel when no request is running; progress stays as it is.
+        if (subscription == null) {
+          return;
+        }
+
+        subscription.dispose();
+        subscription = null;
+        setShowProgress(false);
+        break;
+
+      case 16:
+        ((ChildItemManager) environment.childManager).closeCurrent();
+        break;
+    }
+  }
+
+  @Override
+  public void onStart () {
+    super.onStart();
+    merchantSelector.load();
+
+    // Demo mode pre-fills a fixed test card so the flow can run without real data; the "01/30"
+    // text matches the stored pair (1, 2030).
+    boolean shouldSetup = ((AppState) getActor().state).mode == AppMode.DEMO;
+
+    if (shouldSetup) {
+      cardNumber = "4111111111111111";
+      expireDate = new Pair<>(1, 2030);
+      cvv        = "123";
+
+      sendCommand(new CardCommand(CardCommand.CardAction.SET_CARD_DATA, new CardCommand.CardInfo(cardNumber, "01/30", cvv)));
+      updateAddButton();
+    }
+  }
+
+  /**
+   * Picks the base text by outcome and error kind, then appends any gateway text on its own line;
+   * a blank gateway text is left out.
+   */
+  public final String resolveErrorText(boolean isSuccess, String gatewayError, CardErrorType errorType) {
+    StringResources strings = getStrings();
+    String message;
+
+    if (isSuccess) {
+      message = strings.getCardAddedMessage();
+    } else {
+      message = strings.getCardAddFailedMessage();
+
+      if (errorType != null) {
+        int ordinal = errorType.ordinal();
+        // Ordinals of CardErrorType: 1 selects the rejected text, 2 the not-supported text, any
+        // other value keeps the generic failure.
+        if (ordinal == 1) {
+          message = strings.getCardRejectedMessage();
+        } else if (ordinal == 2) {
+          message = strings.getCardNotSupportedMessage();
+        }
+      }
+
+      if (Utils.trimToNull(gatewayError) != null) {
+        message += "\n" + gatewayError;
+      }
+    }
+
+    return message;
+  }
+
+  /**
+   * Joins the messages of one error type with newlines; settings errors always give an empty
+   * string, and errors with neither message nor hint are skipped.
+   */
+  public final String buildErrorMessage (CardItem card, CardErrorType severity) {
+    if (severity == CardErrorType.SETTINGS_ERROR) {
+      return "";
+    }
+
+    boolean isFirst = true;
+    StringBuilder message = new StringBuilder();
+
+    for (CardError error : card.result.errors) {
+      if (error.type == severity) {
+        if (error.message == null &&
+            error.hint == null) {
+          continue;
+        }
+
+        if (!isFirst) {
+          message.append('\n');
+        }
+        isFirst = false;
+
+        // A hint with ordinal 0 puts a header line before that error's message.
+        if (error.hint != null && error.hint.ordinal() == 0) {
+          message.append(getStrings().getCardErrorHeader()).append('\n');
+        }
+
+        if (error.message != null) {
+          message.append(error.message);
+        }
+      }
+    }
+
+    return message.toString();
+  }
+
+  /**
+   * Runs once every response and 3DS page has finished; an accepted card wins, pending 3DS pages
+   * come next, and otherwise the errors are merged into one message.
+   */
+  public final void handleCardResults (List<CardItem> cards, Map<MerchantId, AddCardInfo> cardsById) {
+    acceptedResponse = null;
+    pendingQueue.cardsById = cardsById;
+
+    Set<MerchantId> retryMerchants = new HashSet<>();
+    CardItem errorCard = null;
+    String statusMessage = null;
+
+    // Stops at the first card whose errors produce a card-error message; later cards are not
+    // looked at.
+    outer: for (CardItem card : cards) {
+      AddCardStatus status = card.result.status;
+
+      if (status == AddCardStatus.ACCEPTED) {
+        acceptedResponse = card;
+        continue;
+      }
+
+      if (status == AddCardStatus.PROCESSING_3DS) {
+        pendingQueue.pending.put(card.result.id, card);
+        continue;
+      }
+
+      if (card.result.errors == null) {
+        continue;
+      }
+
+      errorCard = card;
+
+      for (CardError error : card.result.errors) {
+        int ordinal = error.type.ordinal();
+        // Ordinal 0 is the card error that ends the loop; ordinal 1 marks the merchant for a
+        // retry.
+        if (ordinal == 0) {
+          statusMessage = resolveErrorText(false, buildErrorMessage(card, CardErrorType.CARD_ERROR), null);
+        } else if (ordinal == 1) {
+          retryMerchants.add(card.result.merchantId);
+        }
+
+        if (statusMessage != null) {
+          break outer;
+        }
+      }
+    }
+
+    boolean shouldEndProcessing;
+    boolean isSuccess;
+
+    if (acceptedResponse == null) {
+      if (!pendingQueue.hasPending()) {
+
+        if (statusMessage == null &&
+            !cards.isEmpty()) {
+          String errorText = null;
+          CardErrorType type = null;
+
+          if (errorCard != null) {
+            // A TreeSet removes duplicates and keeps the error types in enum order, giving a
+            // stable message.
+            Set<CardErrorType> typeList = new TreeSet<>();
+
+            for (CardError error : errorCard.result.errors) {
+              typeList.add(error.type);
+            }
+
+            StringBuilder errorMessage = new StringBuilder();
+            boolean isFirst2 = true;
+
+            for (CardErrorType errorType : typeList) {
+              if (!isFirst2) {
+                errorMessage.append('\n');
+              }
+              isFirst2 = false;
+              errorMessage.append(buildErrorMessage(errorCard, errorType));
+            }
+
+            errorText = errorMessage.toString();
+          }
+
+          // The error kind passed on is the shared type only when all errors agree; mixed types
+          // fall back to the generic text.
+          if (errorCard != null) {
+            List<CardError> errorList = Utils.orEmpty(errorCard.result.errors);
+            CardErrorType errorType02 = null;
+
+            // only a single shared error type is passed on
+            for (CardError error : errorList) {
+              if (errorType02 != null && errorType02 != error.type) {
+                errorType02 = null;
+                break;
+              }
+              errorType02 = error.type;
+            }
+            type = errorType02;
+          }
+
+          statusMessage = resolveErrorText(false, errorText, type);
+        }
+
+        shouldEndProcessing = true;
+        isSuccess           = false;
+      } else {
+        pendingQueue.showNext();
+        shouldEndProcessing = false;
+        isSuccess           = false;
+      }
+    } else {
+      statusMessage = resolveErrorText(true, null, null);
+
+      if (!pendingQueue.hasPending()) {
+
+        if (retryMerchants.size() == 0) {
+          // Locks the form and refreshes each control so nothing can be edited while the success
+          // message shows before closing.
+          inputDisabled = true; updateAddButton(); pushPostalCode(); pushCardholderInfo();
+          sendCommand(new CardCommand(CardCommand.CardAction.DISABLE_INPUT, inputDisabled));
+
+          // Waits one second so the success message is visible.
+          environment.handler.postDelayed(new i_2(this), 1000);
+          shouldEndProcessing = true;
+          isSuccess           = true;
+
+        } else if (addAttempts < 3) {
+          List<AddCardInfo> inputCreditCards = new LinkedList<>();
+
+          for (MerchantId id : retryMerchants) {
+            // Resent from the full map; an id missing from it adds a null entry.
+            inputCreditCards.add(cardsById.get(id));
+          }
+
+          shouldEndProcessing = false;
+          isSuccess           = false;
+
+          retryCards(inputCreditCards, cardsById);
+
+        } else {
+          showDialog("cardAddedToNotAllCompaniesDialog",
+            new m_2(this),
+            new e_2(this));
+
+          shouldEndProcessing = true;
+          isSuccess           = true;
+        }
+      } else {
+        pendingQueue.showNext();
+        shouldEndProcessing = false;
+        isSuccess           = false;
+      }
+    }
+
+    if (shouldEndProcessing) {
+      setVerificationResult(isSuccess, statusMessage);
+      setShowProgress(false);
+    }
+  }
+
+  /**
+   * Does nothing unless add was pressed, no request is running and no 3DS page or success is still
+   * pending; without merchant data it starts loading, and onLoaded calls back here.
+   */
+  public final void tryAddCards () {
+    if (!showProgress) {
+      return;
+    }
+
+    if (subscription != null &&
+        !subscription.isDisposed()) {
+      return;
+    }
+
+    if (pendingQueue.current != null || !pendingQueue.succeeded.isEmpty()) {
+      return;
+    }
+
+    Map<MerchantId, AddCardInfo> uniqueCards = merchantSelector.cardInfos;
+
+    if (uniqueCards != null) {
+      // A fresh add resets the retry counter and clears any earlier message.
+      addAttempts = 0;
+      setVerificationResult(false, null);
+
+      retryCards(uniqueCards.values(), uniqueCards);
+    } else {
+      boolean shouldSelect = merchantSelector.loadDisposable == null || merchantSelector.loadDisposable.isDisposed();
+
+      if (shouldSelect) {
+        merchantSelector.load();
+      }
+    }
+  }
+
+  public Single<List<CardItem>> createCardsStream (Collection<AddCardInfo> cards) {
+    return Observable.fromIterable(cards)
+        .doOnNext(new p(this))
+        .v(f_2.l)
+        .C(l_2.l)
+        .v(new t(this))
+        .y(new q(this))
+        .O();
+  }
+
+  public final void retryCards (Collection<AddCardInfo> cards, final Map<MerchantId, AddCardInfo> cardsById) {
+    // Counted before sending, so the first send makes addAttempts 1.
+    ++addAttempts;
+
+    ProcessingQueue queue = pendingQueue;
+    // Clears the previous round; the new map is set only when the results arrive.
+    queue.pending.clear();
+    queue.succeeded.clear();
+    queue.failed.clear();
+    queue.results.clear();
+    queue.current = null;
+    queue.cardsById = null;
+
+    subscription =
+      createCardsStream(cards)
+        .i(new k_2(this))
+        .subscribe(new n_2(this, cardsById),
+                   new r(this, cardsById));
+  }
+
+  /**
+   * Only cards still waiting or marked succeeded are taken; others are ignored, so a late
+   * duplicate is not counted twice.
+   */
+  public void onCardProcessed (CardItem card) {
+    ProcessingQueue queue = pendingQueue;
+    MerchantId merchantId = card.result.id;
+
+    if (queue.pending.containsKey(merchantId)            ||
+        queue.succeeded.contains  (merchantId)           ) {
+
+      queue.pending  .remove(merchantId);
+      queue.succeeded.remove(merchantId);
+      queue.results  .add   (card);
+
+      // Closes the page of the card being shown and moves to the next before checking whether the
+      // round is done.
+      if (MerchantId.areEqual(merchantId, queue.current)) {
+        if (queue.pageDisposable != null) {
+          queue.pageDisposable.dispose(); queue.pageDisposable = null;
+          queue.current = null;
+          if (queue.hasPending()) {
+            queue.showNext();
+          }
+        }
+      }
+
+      queue.finishIfDone();
+    }
+  }
+
+  public final void notifyVerificationFailed (CardValidationError information) {
+    Analytics.trackEventWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", showsAddLater),
+                                   new ValidationErrorParam(information));
+    sendCommand(new CardCommand(CardCommand.CardAction.NOTIFY_USER, information));
+  }
+
+  public final boolean isCvvValid () {
+    // Only the length is checked: 3 or 4 characters.
+    return cvv != null && (cvv.length() == 4 || cvv.length() == 3);
+  }
+
+  public final boolean isPostalCodeValid () {
+    // Always valid when the selected merchants do not need a postal code.
+    return !merchantSelector.postalCodeRequired ||
+           (postalCode != null &&
+            POSTAL_CODE_PATTERN.matcher(postalCode).matches());
+  }
+
+  public final void setVerificationResult (boolean isSuccess, String statusMessage) {
+    // The flag takes the isSuccess argument as is.
+    verificationFailed = isSuccess;
+    errorMessage       = statusMessage;
+
+    pushMessage();
+  }
+
+  public void setBackAsClose (boolean manualClose) {
+    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_BACK_AS_CLOSE, manualClose));
+  }
+
+  public final void setShowProgress (boolean showProgress) {
+    // Sends a command only on a real change.
+    if (showProgress != this.showProgress) {
+      this.showProgress = showProgress;
+      sendCommand(new CardCommand(CardCommand.CardAction.SHOW_PROGRESS, showProgress));
+    }
+  }
+
+  public final void updateAddButton () {
+    boolean allowAddCard =
+      !inputDisabled
+      && cvv != null
+      && (!merchantSelector.firstNameRequired || holderFirstName != null)
+      && (!merchantSelector.lastNameRequired  || holderLastName  != null)
+      && (!merchantSelector.documentRequired  || holderDocument  != null)
+      && CardValidator.isCardNumberValid(cardNumber, false)
+      && CardValidator.isExpireDateValid(expireDate, timestamp)
+      && isCvvValid()
+      && isPostalCodeValid();
+
+    sendCommand(new CardCommand(CardCommand.CardAction.ALLOW_ADD_CARD, allowAddCard));
+  }
+
+  public final void pushPostalCode () {
+    boolean visible    = merchantSelector.postalCodeRequired;
+    StringResources localizedStrings = getStrings();
+    String countryCode = environment.locationProvider.getLocation().countryCode;
+    // US locations get the ZIP wording; all others get the generic postal code hint.
+    String hintText    = "US".equalsIgnoreCase(countryCode) ? localizedStrings.getZipCodeHint() : localizedStrings.getPostalCodeHint();
+
+    CardCommand.PostalCodeInfo info = new CardCommand.PostalCodeInfo(postalCode, visible, hintText);
+    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_POSTAL_CODE, info));
+  }
+
+  public final void pushMessage  () {
+    CardCommand.TextInfo information = new CardCommand.TextInfo(errorMessage, verificationFailed);
+    // Tracked whenever the flag is false, including when the message is null.
+    if (!verificationFailed) {
+      Analytics.trackEventWithParams(
+        Analytics.eventName("Reg_",
+          "Card_VerificationFail",
+          showsAddLater),
+        new ErrorMessageParam(errorMessage));
+    }
+    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_MESSAGE, information));
+  }
+
+  public final void pushCardholderInfo () {
+    boolean isNameRequired  = merchantSelector.firstNameRequired;
+    boolean isEmailRequired = merchantSelector.lastNameRequired;
+    boolean isDniRequired   = merchantSelector.documentRequired;
+
+    CardCommand.CardHolderInfo information = new CardCommand.CardHolderInfo(holderFirstName, isNameRequired,
+                                                               holderLastName,  isEmailRequired,
+                                                               holderDocument,  isDniRequired);
+    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_CARDHOLDER_INFO, information));
+  }
+
+  @Override
+  public void onDialogResult (final String tag, final Screen.DialogResult value, final Screen.DialogData which) {
+    super.onDialogResult(tag, value, which);
+
+    if ("cardAddedToNotAllCompaniesDialog".equals(tag)) {
+      finish();
+    }
+  }
+
+  public void exit (boolean isCancel) {
+    if (isCancel) {
+      finish();
+    } else {
+      goBack();
+    }
+  }
+
+  @Override
+  public Presenter<Screen, ? extends UiCommand, ? extends UiEvent> createPresenter (PresenterContext origin) {
+    return bindPresenter(new s(this, origin));
+  }
+
+  /**
+   * State for one round of sending: cards waiting on a 3DS page, the outcome of each page, and
+   * responses collected for handleCardResults.
+   */
+  public class ProcessingQueue {
+    /** Payments going through checkout webView  */       public final HashMap<MerchantId, CardItem> pending = new HashMap<>();
+    /** Successfully processed payments          */       public final Set<MerchantId>               succeeded = new HashSet<>();
+    /** Failed payments                          */       public final Set<MerchantId>               failed = new HashSet<>();
+    /** Card responses for passing to listener method */  public final List<CardItem>              results = new LinkedList<>();
+    /** Current presenting screen         */               public MerchantId              current;
+    public Map<MerchantId, AddCardInfo>          cardsById;
+    /** Subscription to posting from queue               */ public Disposable                 pageDisposable;
+
+    public boolean hasPending () {
+      return !pending.isEmpty();
+    }
+
+    /**
+     * Moves the shown card from pending to succeeded or failed, then shows the next one or ends
+     * the round; does nothing if the current card is no longer pending.
+     */
+    public final void completeCurrent (boolean isSuccess) {
+      CardItem card = pending.remove(current);
+
+      if (card == null) {
+        return;
+      }
+
+      MerchantId merchantId = card.result.id;
+
+      (isSuccess
+        ? succeeded
+        : failed)
+        .add(merchantId);
+
+      current = null;
+
+      if (hasPending()) {
+        showNext();
+      } else {
+        finishIfDone();
+      }
+    }
+
+    /**
+     * A round ends only when no page is waiting and no success still needs its response through
+     * onCardProcessed.
+     */
+    public final void finishIfDone() {
+      if (pending.isEmpty()
+         && succeeded.isEmpty()
+      ) {
+        if (pageDisposable != null) {
+          pageDisposable.dispose();
+          pageDisposable = null; current = null;
+        }
+
+        handleCardResults(results, cardsById);
+      }
+    }
+
+    public void showNext() {
+      // Only one 3DS page is shown at a time.
+      if (current != null) {
+        return;
+      }
+
+      Iterator<CardItem> cardsIterator = pending.values().iterator();
+
+      if (cardsIterator.hasNext()) {
+        final CardItem  card           = cardsIterator.next();
+        final MerchantId merchantId = card.result.id;
+        final String formUrl     = card.result.threeDsUrl;
+        this.current                   = merchantId;
+
+        if (Utils.isNotBlank(formUrl)) {
+          pageDisposable = showPage(new PageLauncher.Callback() {
+            @Override
+            public Page createPage () {
+              // The last waiting page slides to the bottom; others slide sideways.
+              Screen.Transition position = pending.size() == 1
+                             ? Screen.Transition.TO_BOTTOM
+                             : Screen.Transition.RIGHT_TO_LEFT;
+              return new WebViewPage<>(host, formUrl, position);
+            }
+
+            @Override
+            public void onPageShown (int s) {
+              Screen.Transition position =
+                results.size() + succeeded.size() + failed.size() == 0
+                ? Screen.Transition.FROM_BOTTOM
+                : Screen.Transition.RIGHT_TO_LEFT;
+              AddCreditCardController.this.logPageShown("show3DSecurePage", s, position);
+              ((ChildItemManager) environment.childManager).notifyPageShown(s, position);
+            }
+          })
+            .n(new h_2(this))
+            .subscribe(new g_2(this),
+                    log::logError,
+                    Functions.EMPTY_ACTION);
+        } else {
+          // A card with no 3DS address is marked failed so the round can still end.
+          log.reportError(new NonFatalException(), "3DS url is empty for card " + card);
+          completeCurrent(false);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package app.booking;
+
+import app.actor.ActorSettings;
+import app.actor.ChildListener;
+import app.actor.ConnectionActor;
+import app.android.scheduler.MainThreadScheduler;
+import app.booking.activities.ActivitiesFactory;
+import app.booking.listeners.NearbyCarsListener;
+import app.booking.listeners.ServerErrorListener;
+import app.checkout.presenter.PresenterPlaceholder;
+import app.context.AppContext;
+import app.diag.JoinedList;
+import app.platform.PlatformServices;
+import app.ui.base.BaseActorHost;
+import party.map.PartyMapController;
+import party.map.PartyMapPresenter;
+import party.map.PassengerScreens;
+
+import java.util.List;
+import java.util.Objects;
+
+public class BookingComponent extends BaseActorHost {
+
+    /**
+     * The listeners from the caller are joined with the nearby-cars and server-error listeners.
+     * The raw array is why the unchecked warning is suppressed.
+     */
+    public BookingComponent(AppContext appContext,
+                            PassengerScreens screens,
+                            List<ChildListener<PartyMapController, PassengerScreens>> list,
+                            ActivitiesFactory activitiesFactory) {
+        //noinspection unchecked
+        super(appContext, screens, new JoinedList(list, new ChildListener[]{
+            new NearbyCarsListener(),
+
+            new ServerErrorListener(),
+
+        }), activitiesFactory);
+    }
+
+    /**
+     * The actor must be a PartyMapController, such as the one newRequest returns; any other kind
+     * throws ClassCastException.
+     */
+    @Override
+    public PresenterPlaceholder createSink(final ConnectionActor actor) {
+        return new PartyMapPresenter(((PartyMapController) actor).component);
+    }
+
+    @Override
+    public ConnectionActor newRequest() {
+        // Fails early if appContext is null or is not a PlatformServices, before any controller is
+        // built.
+        Objects.requireNonNull((PlatformServices) this.appContext);
+        // Every controller runs on the main-thread scheduler.
+        return new PartyMapController(MainThreadScheduler.SCHEDULER);
+    }
+
+    @Override
+    public ActorSettings<PartyMapController, PassengerScreens> getSerializerFactory() {
+        return DefaultSettings.INSTANCE;
+    }
+
+    @Override
+    public BookingOptions createOptions() {
+        return new BookingOptions();
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * Holds no fields; each call to createOptions makes a new one.
+ */
+public class BookingOptions {
+}

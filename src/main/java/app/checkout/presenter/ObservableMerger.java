@@ -1,0 +1,412 @@
+package app.checkout.presenter;
+
+import app.ui.flow.ActionController;
+import app.ui.flow.ActionFlow;
+import app.ui.flow.DataSource;
+import app.ui.flow.ViewHolder;
+import app.order.processor.model.ChangeSource;
+import app.order.processor.model.Property;
+import app.order.processor.model.Store;
+import app.order.processor.model.StoreBase;
+import app.order.processor.model.ViewCallback;
+import app.order.processor.model.ViewCallbackDispatcher;
+import app.order.processor.model.impl.Flow;
+import app.order.processor.model.impl.PropertyImpl;
+import app.order.processor.mvp.Command;
+import app.order.processor.mvp.Presenter;
+import app.order.processor.mvp.PresenterContext;
+import app.order.processor.mvp.PresenterIntent;
+import app.order.processor.task.TaskScheduler;
+import app.order.processor.view.BaseView;
+import app.order.processor.view.ScreenView;
+import app.order.processor.AppProcessor;
+import app.scheduler.api.units.MeasurementSystem;
+import app.scheduler.localization.DistanceLocalizer;
+import app.scheduler.localization.DistanceLocalizerCreator;
+import app.scheduler.localization.LocalizationManager;
+import app.scheduler.localization.LocalizedResources;
+import app.scheduler.localization.Preferences;
+import app.scheduler.localization.TemperatureLocalizer;
+import app.scheduler.localization.TemperatureLocalizerCreator;
+import app.scheduler.localization.WeightLocalizer;
+import app.scheduler.localization.WeightLocalizerCreator;
+import app.scheduler.log.LoggerFactory;
+import app.strings.StringResources;
+import app.scheduler.tracking.Tracker;
+import app.diag.DiagnosticException;
+import app.diag.AddressFormatter;
+import app.events.ViewAction;
+import app.util.Utils;
+
+import com.lanviren.core.log.Logger;
+
+import i.b.a0.e.e.x;
+
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Base presenter that wires a model, a view holder and an intent stream built once in the
+ * constructor. Subclasses supply the model and intents through the two abstract factories.
+ */
+public abstract class ObservableMerger<
+        TView extends BaseView,
+        TModel extends StoreBase,
+        TAction extends Command,
+        TIntent extends PresenterIntent,
+        TLocalizationManager extends LocalizationManager>
+        implements Presenter<TView, TAction, TIntent> {
+
+    public final Logger log = LoggerFactory.DEFAULT.create(getClass(), null);
+
+    public final TaskScheduler scheduler;
+
+    public final TLocalizationManager localizationManager;
+    public final AddressFormatter formatter;
+    public final Tracker tracker;
+    public final i.b.o<ViewAction> viewActions;
+    public final ViewBridge viewBridge;
+    public final ViewHolder<TView> viewHolder;
+    public final TModel model;
+    public final i.b.o<TIntent> intents;
+    public final ActionController controller;
+
+    public abstract i.b.o<TIntent> createIntents();
+
+    public abstract TModel createModel();
+
+
+    public ObservableMerger(final PresenterContext ctx) {
+        viewBridge = new ViewBridge();
+        localizationManager = (TLocalizationManager) ctx.localizationManager;
+        scheduler = ctx.scheduler;
+        formatter = ctx.formatter;
+        tracker = ctx.tracker;
+        viewActions = localizationManager.viewActions;
+        viewHolder = new ViewHolder(viewBridge);
+        // createModel and createIntents run from this constructor, before subclass fields are
+        // assigned, so overrides must not read subclass state. The model is created first because
+        // intent sources may observe it.
+        model = createModel();
+
+        i.b.o<TIntent> tmpIntents = createIntents();
+
+        i.b.o<TIntent> realIntents = tmpIntents;
+        // Every intent is logged with the presenter name before it reaches subscribers.
+        realIntents = realIntents.t(intent -> log.d(getPresenterName() + ": " + intent),
+                i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c);
+        // errors of the intent stream are logged
+        intents = realIntents.t(i.b.a0.b.a.d, log::k, i.b.a0.b.a.c, i.b.a0.b.a.c).I();
+
+        // Built last so the controller can look up strings and the current view through this
+        // presenter.
+        controller = new ActionController(getLocalStorage(),
+                this::hasView,
+                this::getView);
+    }
+
+    /**
+     * Collects intent sources of one enum type and merges them into a single stream in build().
+     */
+    public final class EventStreamBuilder<TIntentType extends Enum<?>> {
+        private final BiFunction<TIntentType, Object, TIntent> eventFactory;
+        public final Collection<i.b.o<TIntent>> streams = new ArrayList<>();
+
+        public EventStreamBuilder(BiFunction<TIntentType, Object, TIntent> eventFactory) {
+            this.eventFactory = eventFactory;
+        }
+
+        public EventStreamBuilder<TIntentType> fromStore(final Store store,
+                final TIntentType eventType) {
+            i.b.o stream = store.observe()
+                    .C(v -> eventFactory.apply(eventType, v));
+            streams.add(stream);
+            return this;
+        }
+
+        public EventStreamBuilder<TIntentType> fromProperty(Property<?> prop,
+                                               final TIntentType eventType) {
+            i.b.o stream = prop.observe()
+                    .C(v -> eventFactory.apply(eventType, v));
+            streams.add(stream);
+            return this;
+        }
+
+        /**
+         * Runs the callback for each value before mapping it to an intent.
+         */
+        public EventStreamBuilder<TIntentType> fromPropertyWithCallback(
+                Property<?> prop,
+                final TIntentType eventType, final Runnable runnable) {
+            // Subscribes to the raw values stream of the property, so the argument must be a
+            // PropertyImpl or a ClassCastException is thrown.
+            i.b.o<Object> observable = ((PropertyImpl) prop).values;
+            observable = observable.t(t -> runnable.run(), i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c);
+            i.b.o stream = observable.C(v -> eventFactory.apply(eventType, v));
+
+            streams.add(stream);
+            return this;
+        }
+
+        public EventStreamBuilder<TIntentType> fromFlow(Flow<?, ?> flow) {
+            streams.add(flow.subject);
+            return this;
+        }
+
+        public EventStreamBuilder<TIntentType> fromChanges(ChangeSource prop,
+                                              final TIntentType eventType) {
+            i.b.o stream = ((PropertyImpl) prop).changes
+                    .C(v -> eventFactory.apply(eventType, v));
+            streams.add(stream);
+            return this;
+        }
+
+        /**
+         * Only the last value within a 300 ms quiet window becomes an intent. For example, typing
+         * five characters 100 ms apart emits one intent 300 ms after the last key.
+         */
+        public EventStreamBuilder<TIntentType> fromPropertyDebounced(Property<?> prop,
+                                                        final TIntentType eventType) {
+            i.b.o stream = prop.observe()
+                    .o(300, TimeUnit.MILLISECONDS, i.b.f0.a.a_4)
+                    .C(v -> eventFactory.apply(eventType, v));
+            streams.add(stream);
+            return this;
+        }
+
+        /**
+         * Runs the callback for each value, then debounces before mapping to an intent.
+         */
+        public EventStreamBuilder<TIntentType> fromPropertyDebouncedWithCallback(
+                Property<?> prop,
+                final TIntentType eventType, final Runnable runnable) {
+            // The callback runs for every value, including the ones the debounce drops.
+            i.b.o<Object> observable = ((PropertyImpl) prop).values;
+            observable = observable.t(t -> runnable.run(), i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c);
+            i.b.o stream = observable.o(300, TimeUnit.MILLISECONDS, i.b.f0.a.a_4)
+                    .C(v -> eventFactory.apply(eventType, v));
+            streams.add(stream);
+            return this;
+        }
+
+        /**
+         * Sources added after build() are not part of the returned stream.
+         */
+        public i.b.o<TIntent> build() {
+            Objects.requireNonNull(streams, "source is null");
+            // merges all collected streams without a concurrency limit
+            return i.b.d0.a.p(new x(streams))
+                    .w(i.b.a0.b.a.a_4, false, Integer.MAX_VALUE);
+        }
+    }
+
+    /**
+     * Falls back to toString() when the simple name is empty, as it is for anonymous subclasses.
+     */
+    public final String getPresenterName() {
+        String name = getClass().getSimpleName();
+        if(Utils.isNotEmpty(name)) {
+            return name;
+        }
+        return toString();
+    }
+
+    public Optional<TView> getView() {
+        return Optional.<TView>ofNullable(viewHolder.view);
+    }
+
+    @Override
+    public void addViewCallback(ViewCallback<TView> cb) {
+        viewBridge.addCallback(cb);
+    }
+
+    @Override
+    public boolean isBusy() {
+        return false;
+    }
+
+    @Override
+    public boolean hasView() {
+        return viewHolder.view != null;
+    }
+
+    /**
+     * Detaching the view completes any pending action with null so it does not wait for a view
+     * that is gone. Attaching one lets the controller resume queued work.
+     */
+    @Override
+    public void setView(final TView view) {
+        viewHolder.set(view);
+        if(view == null) {
+            ActionController.PendingAction action;
+            if((action = controller.pendingAction) != null) {
+                action.complete(null);
+            }
+        } else {
+            controller.resume();
+        }
+    }
+
+    @Override
+    public TView currentView() {
+        return viewHolder.view;
+    }
+
+    @Override
+    public void start() {
+        viewHolder.started = true;
+    }
+
+    @Override
+    public void stop() {
+        viewHolder.started = false;
+    }
+
+    @Override
+    public i.b.o<TIntent> getIntents() {
+        return intents;
+    }
+
+    /**
+     * Commands are dropped silently when there is no view or the view is not a ScreenView.
+     */
+    @Override
+    public void passAction(ScreenView.ViewCommand viewAction) {
+        TView view;
+        if ((view = viewHolder.view) instanceof ScreenView) {
+            ((ScreenView) view).handle(viewAction);
+        }
+    }
+
+    public StringResources getLocalStorage() {
+        return localizationManager.getStringResources();
+    }
+
+    public Preferences getPreferences() {
+        return localizationManager.getPreferences();
+    }
+
+    public LocalizedResources getResources() {
+        return localizationManager.getResources();
+    }
+
+    /**
+     * The weight localizer is cached on the shared manager, so presenters reuse one instance until
+     * it is cleared.
+     */
+    public WeightLocalizer getWeightLocalizer() {
+        TLocalizationManager manager = localizationManager;
+        return manager.weightLocalizer = Utils.getOrCreate(manager.weightLocalizer,
+                new WeightLocalizerCreator(manager));
+    }
+
+    /**
+     * A null measurement system is logged with a stack trace but still used.
+     */
+    public DistanceLocalizer getDistanceLocalizer(final MeasurementSystem measurementSystem) {
+        TLocalizationManager manager = localizationManager;
+        if (measurementSystem == null) {
+            manager.log.p(new DiagnosticException(), "Getting distance localizator with null measurement system");
+        }
+        MeasurementSystem current = manager.measurementSystem;
+        // A changed measurement system clears the cached weight localizer. The distance localizer
+        // stays cached and keeps the unit it was created with.
+        if (current == null || !current.equals(measurementSystem)) {
+            manager.weightLocalizer = null;
+            manager.measurementSystem = measurementSystem;
+        }
+        return manager.distanceLocalizer = Utils.getOrCreate(manager.distanceLocalizer,
+                new DistanceLocalizerCreator(manager, measurementSystem));
+    }
+
+    public TemperatureLocalizer getTemperatureLocalizer() {
+        TLocalizationManager manager = localizationManager;
+        return manager.temperatureLocalizer = Utils.getOrCreate(manager.temperatureLocalizer,
+                new TemperatureLocalizerCreator(manager));
+    }
+
+    /**
+     * The error listener is accepted but not passed on.
+     */
+    @Override
+    public void addNamedListener(String tag, ScreenView.ActionListener listener,
+                                 ScreenView.ErrorListener errorListener) {
+        controller.addNamedListener(tag, listener);
+    }
+
+    @Override
+    public void addListener(final ScreenView.ActionListener listener) {
+        controller.addListener(listener);
+    }
+
+    @Override
+    public boolean submitAction(final String tag,
+                                final ScreenView.Action action,
+                                final Supplier<String> f1,
+                                final Supplier<String> f2,
+                                final List<ScreenView.ActionListener> listeners,
+                                final ScreenView.ActionListener callback) {
+
+        return controller.submitAction(tag, action, f1, f2, listeners, callback);
+    }
+
+    @Override
+    public i.b.o<ViewAction> getViewActions() {
+        return viewActions;
+    }
+
+    /**
+     * The return value reports whether the controller accepted the pending action.
+     */
+    @Override
+    public boolean tryAddCard(String tag, ActionFlow.Handler c) {
+        return controller.submitPending(new ActionController.PendingAction(tag, c));
+    }
+
+    @Override
+    public void setDataSource(DataSource<String, ScreenView.ActionListener, ScreenView.ErrorListener> source,
+                              AppProcessor p) {
+        controller.dataSource = source;
+        controller.processor = p;
+    }
+
+    @Override
+    public void clearPending(final String tag) {
+        controller.clearPending(tag);
+    }
+
+    @Override
+    public String getPendingTag() {
+        ActionController.PendingAction action;
+        return (action = controller.pendingAction) != null ? action.tag : null;
+    }
+
+    /**
+     * Forwards attach and detach events to all registered callbacks.
+     */
+    public class ViewBridge extends ViewCallbackDispatcher<TView> implements ViewCallback<TView> {
+
+        @Override
+        public void onViewDetached(final TView view) {
+            dispatchDetached(view);
+        }
+
+        @Override
+        public void onViewAttached(final TView view) {
+            dispatchAttached(view);
+        }
+
+        @Override
+        public i.b.o<ViewAction> getViewActions() {
+            return viewActions;
+        }
+    }
+
+}

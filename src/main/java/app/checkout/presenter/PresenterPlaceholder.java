@@ -1,0 +1,8 @@
+package app.checkout.presenter;
+
+/**
+ * Empty class with no members.
+ */
+public class PresenterPlaceholder {
+
+}

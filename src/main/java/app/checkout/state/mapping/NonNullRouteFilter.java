@@ -1,0 +1,25 @@
+package app.checkout.state.mapping;
+
+import app.diag.MapEntry;
+
+import i.b.z.k_2;
+
+/**
+ * Passes only entries that carry a route request.
+ */
+public final class NonNullRouteFilter implements k_2 {
+    public static final NonNullRouteFilter INSTANCE;
+
+    static {
+        INSTANCE = new NonNullRouteFilter();
+    }
+
+    public NonNullRouteFilter() {
+        super();
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        return ((MapEntry) value).key != null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.checkout.state.mapping;
+
+import app.common.collections.util.Lists;
+import app.messages.RouteRequest;
+
+import i.b.z.d_2;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+/**
+ * Treats two optional route requests as equal when both are empty or both match by route.
+ */
+public final class RouteEqualityPredicate implements d_2 {
+    public final RouteStopGrouper grouper;
+
+    public RouteEqualityPredicate(RouteStopGrouper stopGrouper) {
+        super();
+        this.grouper = stopGrouper;
+    }
+
+    @Override
+    public final boolean a(Object first, Object second) {
+        RouteStopGrouper groper = this.grouper;
+        Optional firstRequest = (Optional) first;
+        Optional secondRequest = (Optional) second;
+        Objects.requireNonNull(groper);
+        // Empty Optionals become null, so the null-aware equality decides the case where one or
+        // both are missing.
+        return Lists.equalsNullable((RouteRequest) firstRequest.orElse(null), (RouteRequest) secondRequest.orElse(null), new RouteEqualityComparer(groper));
+    }
+}

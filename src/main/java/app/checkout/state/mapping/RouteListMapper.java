@@ -1,0 +1,36 @@
+package app.checkout.state.mapping;
+
+import app.common.collections.util.Lists;
+import app.diag.PolylineUtils;
+import app.orders.OrderListPresenter;
+
+import i.b.o;
+import i.b.z.j_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Requests price options for a plain stop list, without service or card filters.
+ */
+public final class RouteListMapper implements j_2 {
+    public final OrderListPresenter owner;
+
+    public RouteListMapper(OrderListPresenter presenter) {
+        super();
+        this.owner = presenter;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        OrderListPresenter presenter = this.owner;
+        List stops = (List) value;
+        Map empty = Collections.emptyMap();
+        // Each stop is converted to a point; fewer than two points gives the empty map without any
+        // request.
+        List points = Lists.mapList(stops, PolylineUtils::toGeoPoint);
+        // An empty result or an error both become the empty map.
+        return points.size() < 2 ? o.B(empty) : presenter.requestPriceOptions(points, null, null, null, null).i(empty).C(empty).K().J(empty);
+    }
+}

@@ -1,0 +1,32 @@
+package app.checkout.state.mapping;
+
+import app.common.collections.util.Lists;
+import app.diag.MapEntry;
+import app.diag.PolylineUtils;
+
+import i.b.z.d_2;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Treats two stop-and-time pairs as equal when the times match and the stops match one by one.
+ */
+public final class RoutePairEqualityPredicate implements d_2 {
+    public final RouteFetcher owner;
+
+    public RoutePairEqualityPredicate(RouteFetcher fetcher) {
+        super();
+        this.owner = fetcher;
+    }
+
+    @Override
+    public final boolean a(Object first, Object second) {
+        RouteFetcher fetcher = this.owner;
+        MapEntry firstEntry = (MapEntry) first;
+        MapEntry secondEntry = (MapEntry) second;
+        Objects.requireNonNull(fetcher);
+        // The time is unboxed from the first entry, so a null time there would throw.
+        return ((Long) firstEntry.value).equals(secondEntry.value) && Lists.listsEqual(((List) secondEntry.key), ((List) firstEntry.key), PolylineUtils::sameStop);
+    }
+}

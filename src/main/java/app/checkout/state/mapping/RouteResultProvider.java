@@ -1,0 +1,52 @@
+package app.checkout.state.mapping;
+
+import app.route.model.Route;
+import app.diag.MapEntry;
+import app.messages.RouteRequest;
+import app.messages.RouteSegment;
+import app.orders.OrderListPresenter;
+import app.taxi.client.order.RouteDetails;
+import app.taxi.client.order.flow.BaseSearchStream;
+
+import i.b.o;
+import i.b.r;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Produces route results for trip requests, combining grouped prices, fetched routes and the
+ * selected segment.
+ */
+public class RouteResultProvider {
+    /**
+     * Holds the built route, if any, with the alternatives it was built from; the request itself
+     * is not stored.
+     */
+    public static class RouteResult {
+        public final List<Route> alternatives;
+        public final Optional<RouteDetails> route;
+
+        public RouteResult(RouteRequest request, Optional<RouteDetails> routeDetails, List<Route> routes) {
+            super();
+            this.route = routeDetails;
+            this.alternatives = routes;
+        }
+    }
+
+    public final o<RouteResult> resultStream;
+
+    public RouteResultProvider(OrderListPresenter<?> presenter, BaseSearchStream searchStream, o<Optional<RouteSegment>> selectedSegment, r scheduler, int maxRetries) {
+        super();
+        // Only entries with both a request and its segments pass.
+        o<MapEntry<RouteRequest, List<RouteSegment>>> requests = searchStream.tripStream.observe().v(new BothPresentFilter(this));
+        // Entries without a request are dropped before being reduced to stops and pickup time for
+        // the fetcher.
+        o stopsAndTime = searchStream.tripStream.observe().v(NonNullRouteFilter.INSTANCE).C(ResultUnwrapper.INSTANCE).C(StopsAndTimeMapper.INSTANCE);
+        RouteFetcher fetcher = new RouteFetcher(stopsAndTime, presenter.routeScheduler, scheduler, maxRetries);
+        // A result is assembled only after all four sources have emitted, then again on each later
+        // emission.
+        this.resultStream = o.g(requests, new RouteStopGrouper(presenter, requests.C(OptionalPairFirst.INSTANCE)).groupedRoutes, fetcher.routes, selectedSegment, new RouteResultAssembler(presenter));
+    }
+}

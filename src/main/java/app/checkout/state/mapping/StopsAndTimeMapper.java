@@ -1,0 +1,36 @@
+package app.checkout.state.mapping;
+
+import app.diag.MapEntry;
+import app.messages.RouteRequest;
+
+import i.b.z.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reduces a route request to its stops and pickup time for the route fetcher.
+ */
+public final class StopsAndTimeMapper implements j_2 {
+    public static final StopsAndTimeMapper INSTANCE;
+
+    static {
+        INSTANCE = new StopsAndTimeMapper();
+    }
+
+    public StopsAndTimeMapper() {
+        super();
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        RouteRequest request = (RouteRequest) value;
+        Object stops = request.stops;
+        // Null stops become an empty list, so later comparisons can always read a size.
+        if (stops == null) {
+            stops = new ArrayList();
+        }
+
+        return new MapEntry(((List) stops), request.pickupTime);
+    }
+}

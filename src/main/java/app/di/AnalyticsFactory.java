@@ -1,0 +1,31 @@
+package app.di;
+
+import app.order.processor.AppProcessor;
+import app.model.Config;
+import app.model.Model;
+import javax.inject.Provider;
+
+import java.util.Objects;
+
+/**
+ * Supplies analytics from the processor's environment; throws if the environment or its analytics
+ * is null.
+ */
+public final class AnalyticsFactory implements Provider {
+	public final AppModule module;
+	public final Provider<AppProcessor<? extends Model<?>, ? extends Config>> provider;
+
+	public AnalyticsFactory(AppModule module, Provider<AppProcessor<? extends Model<?>, ? extends Config>> provider) {
+		this.module = module;
+		this.provider = provider;
+	}
+
+	@Override
+	public Object get() {
+		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
+		Objects.requireNonNull(module);
+		return Objects.requireNonNull(
+				processor.environment.analytics, "Cannot return null from a non-@Nullable @Provides method");
+	}
+
+}

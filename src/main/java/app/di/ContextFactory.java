@@ -1,0 +1,34 @@
+package app.di;
+
+import app.order.processor.AppProcessor;
+import app.model.Config;
+import app.model.Model;
+import common.environment.Environment;
+import javax.inject.Provider;
+
+import java.util.Objects;
+
+/**
+ * Supplies the formatter from the processor's environment, which AddressFormatter injection points
+ * receive.
+ */
+public final class ContextFactory implements Provider {
+	public final AppModule module;
+	public final Provider<AppProcessor<? extends Model<?>, ? extends Config>> provider;
+
+	public ContextFactory(AppModule module, Provider<AppProcessor<? extends Model<?>, ? extends Config>> provider) {
+		this.module = module;
+		this.provider = provider;
+	}
+
+	@Override
+	public Object get() {
+		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
+		Objects.requireNonNull(module);
+		// The cast to Environment throws ClassCastException if the processor's environment is some
+		// other type.
+		return Objects.requireNonNull(
+				((Environment) processor.environment).formatter, "Cannot return null from a non-@Nullable @Provides method");
+	}
+
+}

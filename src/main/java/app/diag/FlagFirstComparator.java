@@ -1,0 +1,27 @@
+package app.diag;
+
+import app.model.entity.FlaggedEntry;
+
+import java.util.Comparator;
+
+public final class FlagFirstComparator implements Comparator {
+
+	public static final FlagFirstComparator INSTANCE = new FlagFirstComparator();
+
+	@Override
+	public final int compare(Object first, Object second) {
+		FlaggedEntry e1 = (FlaggedEntry) first;
+		FlaggedEntry e2 = (FlaggedEntry) second;
+		// Unflagged entries sort before flagged ones, and ties go by key. Both flags must be
+		// non-null.
+		if(!e1.flag.booleanValue() && e2.flag.booleanValue()) {
+			return -1;
+		} else {
+			if(e1.flag.booleanValue() && !e2.flag.booleanValue()) {
+				return 1;
+			}
+			return e1.key.compareTo(e2.key);
+		}
+	}
+
+}

@@ -1,0 +1,24 @@
+package app.feature.cards;
+
+import app.taxi.passenger.cards.model.CardItem;
+
+import i.b.z.k_2;
+
+import java.util.Collection;
+
+/**
+ * Keeps cards whose entity is in cardIds.
+ */
+public final class IdInCollectionFilter implements k_2 {
+
+	public final Collection cardIds;
+
+	public IdInCollectionFilter(Collection cardIds) {
+		this.cardIds = cardIds;
+	}
+
+	@Override
+	public final boolean test(Object it) {
+		return this.cardIds.contains(((CardItem) it).card.card);
+	}
+}

@@ -1,0 +1,17 @@
+package app.feature.cards;
+
+import app.taxi.passenger.cards.model.CardItem;
+
+import i.b.z.j_2;
+
+/**
+ * Maps a card item to card.id.
+ */
+public final class ItemIdMapper implements j_2 {
+	public static final ItemIdMapper INSTANCE = new ItemIdMapper();
+
+	@Override
+	public final Object apply(Object it) {
+		return ((CardItem) it).card.id;
+	}
+}

@@ -1,0 +1,8 @@
+package app.list.section;
+
+/**
+ * Marker type for item view holders.
+ */
+public interface ListItemView {
+
+}

@@ -1,0 +1,23 @@
+package app.messages;
+
+import app.platform.core.proto.print.PrintDepth;
+import app.text.TextBuilder;
+
+import j$.util.function.Consumer;
+
+/**
+ * Adapter that prints the wrapped message at root depth into the TextBuilder it receives.
+ */
+public final class DriverSessionConsumer implements Consumer {
+
+    public final DriverSession message;
+
+    @Override
+    public final void accept(final Object builder) {
+        this.message.print((TextBuilder) builder, PrintDepth.ROOT);
+    }
+
+    public DriverSessionConsumer(final DriverSession message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,23 @@
+package app.messages;
+
+import app.platform.core.proto.print.PrintDepth;
+import app.text.TextBuilder;
+
+import j$.util.function.Consumer;
+
+/**
+ * Adapter that prints the wrapped message at root depth into the TextBuilder it receives.
+ */
+public final class InfoMessageConsumer implements Consumer {
+
+    public final InfoMessage message;
+
+    @Override
+    public final void accept(final Object builder) {
+        this.message.print((TextBuilder) builder, PrintDepth.ROOT);
+    }
+
+    public InfoMessageConsumer(final InfoMessage message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,98 @@
+package app.notify;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import app.scheduler.Scheduler;
+import app.order.processor.AppProcessor;
+import base.app.store.StoreUtils;
+import base.app.store.StoreValueType;
+import base.app.view.ChildListener;
+import base.app.view.ChildManager;
+import base.app.view.ConnectionActor;
+
+import com.lanviren.core.log.Logger;
+
+import app.platform.SharedPreferencesStore;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Remembers which notification tags were cleared and when, under the "cleared_notifications" store
+ * key.
+ */
+public abstract class NotificationClearer<TActor extends ConnectionActor, TChildManager extends ChildManager> implements ChildListener<TActor, TChildManager> {
+    public final Context context;
+    public final i.b.x.b_2 disposables = new i.b.x.b_2();
+    public Scheduler handler;
+    public final SharedPreferencesStore store;
+    /**
+     * Prunes the stored entries and then reschedules itself one hour (3600000 ms) later. It keeps
+     * running until onDetach removes it.
+     */
+    public Runnable cleanupTask = new Runnable() {
+        @Override
+        public void run() {
+            NotificationClearer.this.pruneExpired();
+            NotificationClearer<TActor, TChildManager> notificationClearer = NotificationClearer.this;
+            notificationClearer.handler.postDelayed(notificationClearer.cleanupTask, 3600000L);
+        }
+    };
+
+    // Remembers when the notification was cleared and cancels it
+    public void clearNotification(String tag) {
+        // The timestamp is stored before the cancel, so the record exists even if cancelling
+        // fails.
+        Long clearedAt = System.currentTimeMillis();
+        SharedPreferencesStore store = this.store;
+        Logger storeLogger = StoreUtils.logger;
+        StoreUtils.put(store, "cleared_notifications", tag, clearedAt, StoreValueType.LONG);
+        Context context = this.context;
+        NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
+        // Cancels by tag with id 0, so only notifications posted with that tag and id 0 are
+        // removed.
+        notificationManager.mNotificationManager.cancel(tag, 0);
+        // On API 19 and below, the cancel is also queued to the side channel for listeners that
+        // use it.
+        if (Build.VERSION.SDK_INT <= 19) {
+            notificationManager.pushSideChannelQueue(new NotificationManagerCompat.CancelTask(notificationManager.mContext.getPackageName(), 0, tag));
+        }
+    }
+
+    public NotificationClearer(Context context) {
+        this.context = context;
+        this.store = new SharedPreferencesStore(context);
+    }
+
+    @Override
+    public void onDetach(AppProcessor<TActor, TChildManager> appProcessor) {
+        // Order matters: the pending task is removed before handler is nulled. A run that fired
+        // after the null would throw inside cleanupTask.
+        this.disposables.g();
+        this.handler.removeCallbacks(this.cleanupTask);
+        this.handler = null;
+        pruneExpired();
+    }
+
+    // Keeps only the entries cleared within the last hour
+    public final void pruneExpired() {
+        Logger storeLogger = StoreUtils.logger;
+        Map values = StoreUtils.getAll(this.store, "cleared_notifications", StoreValueType.LONG);
+        HashMap hashMap = new HashMap();
+        HashMap storedValues = (HashMap) values;
+        for (String key : (Set<String>) storedValues.keySet()) {
+            Long value = (Long) storedValues.get(key);
+            // Entries exactly one hour old or older are dropped. The surviving values are written
+            // back as strings.
+            if (value > System.currentTimeMillis() - 3600000L) {
+                hashMap.put(key, value.toString());
+            }
+        }
+        // Writes the whole filtered map. If every entry has expired, an empty map is passed.
+        StoreUtils.putAll(this.store, "cleared_notifications", hashMap);
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.presenter;
+
+import core.model.data.OrderDetails;
+
+import j$.util.Optional;
+
+/**
+ * Stores the optional's details, or null when it is empty.
+ */
+public final class OptionalValueConsumer implements i.b.z.f_2 {
+    public final ResultCombiner presenter;
+
+    public OptionalValueConsumer(ResultCombiner presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        Optional optional = (Optional) o;
+        presenter.orderDetails = (OrderDetails) optional.orElse(null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.order.presenter;
+
+import app.client.session.Order;
+
+/**
+ * Compares by identity: only updates carrying this exact Order instance pass, not equal copies.
+ */
+public final class OrderMatchPredicate implements i.b.z.k_2 {
+    public final OrderDetailsPresenter presenter;
+
+    public OrderMatchPredicate(OrderDetailsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final boolean test(Object order) {
+        return ((Order) order) == presenter.order;
+    }
+}

@@ -1,0 +1,24 @@
+package app.order.presenter;
+
+import app.screen.order.command.CardsCommand;
+
+/**
+ * Completion action that hides the card processing progress indicator.
+ */
+public final class ProcessingProgressAction implements i.b.z.a {
+    public final CardSelectionPresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.emitAction(
+                new CardsCommand(
+                        CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS,
+                        false
+                )
+        );
+    }
+
+    public ProcessingProgressAction(CardSelectionPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

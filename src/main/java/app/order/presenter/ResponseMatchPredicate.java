@@ -1,0 +1,19 @@
+package app.order.presenter;
+
+import app.data.state.StateResponse;
+
+/**
+ * Compares by identity with the presenter's allowAddCard response object.
+ */
+public final class ResponseMatchPredicate implements i.b.z.k_2 {
+    public final IntegrationPresenter presenter;
+
+    public ResponseMatchPredicate(IntegrationPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final boolean test(Object response) {
+        return ((StateResponse) response) == presenter.allowAddCard;
+    }
+}

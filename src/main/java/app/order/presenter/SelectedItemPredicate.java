@@ -1,0 +1,19 @@
+package app.order.presenter;
+
+import app.screen.session.SessionStage;
+
+public final class SelectedItemPredicate implements i.b.z.k_2 {
+    public final StagePresenter presenter;
+
+    @Override
+    public final boolean test(Object i) {
+        StagePresenter presenter = this.presenter;
+        // Compares by identity, which holds for enum constants; for any other type only the same
+        // instance matches.
+        return (SessionStage) i == presenter.stage;
+    }
+
+    public SelectedItemPredicate(StagePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

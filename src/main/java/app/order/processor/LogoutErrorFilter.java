@@ -1,0 +1,29 @@
+package app.order.processor;
+
+import app.order.sdk.processor.transport.AuthCancelError;
+import app.order.sdk.processor.transport.SessionCancelError;
+
+/**
+ * Predicate that matches the known cancel errors.
+ */
+public final class LogoutErrorFilter implements i.b.z.k_2 {
+
+    /**
+     * Shared instance of the filter.
+     */
+    public static final LogoutErrorFilter instance = new LogoutErrorFilter();
+
+    /**
+     * Determines whether the given throwable is one of the known cancel errors.
+     *
+     * @param o The throwable to evaluate.
+     * @return {@code true} if the throwable is either {@link SessionCancelError} or {@link AuthCancelError}, otherwise {@code false}.
+     */
+    @Override
+    public boolean test(Object o) {
+        Throwable throwable = (Throwable) o;
+        // Identity comparison matches only the shared cancel-error instances.
+        return (throwable == SessionCancelError.instance) ||
+               (throwable == AuthCancelError.instance);
+    }
+}

@@ -1,0 +1,23 @@
+package app.order.processor;
+
+/**
+ * Error consumer which logs errors.
+ */
+public final class LogoutErrorLogger implements i.b.z.f_2 {
+
+    public final AppProcessor processor;
+
+    public LogoutErrorLogger(AppProcessor processor) {
+        this.processor = processor;
+    }
+
+    /**
+     * Error log writer
+     */
+    @Override
+    public void accept(Object o) {
+        Throwable t = (Throwable) o;
+        // The error is only logged, not rethrown.
+        processor.logger.error(t, "Error happened on logout account.");
+    }
+}

@@ -1,0 +1,23 @@
+package app.order.processor;
+
+/**
+ * Publishes the actor's snapshot to the trip sync
+ */
+public final class StatusPublishTask implements Runnable {
+
+    // Processor link
+    public final AppProcessor processor;
+
+    @Override
+    public void run() {
+        // The snapshot is taken at run time, so the published value is the state when this task
+        // runs, not when it was posted.
+        processor.tripSync.refresh(
+            processor.actor.snapshot()
+        );
+    }
+
+    public StatusPublishTask(AppProcessor processor) {
+        this.processor = processor;
+    }
+}

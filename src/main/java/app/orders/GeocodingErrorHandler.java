@@ -1,0 +1,15 @@
+package app.orders;
+
+/**
+ * Shared handler that logs geocoding failures on order status changes as warnings and swallows
+ * them.
+ */
+public final class GeocodingErrorHandler
+        implements i.b.z.f_2<Throwable> {
+    public static final GeocodingErrorHandler INSTANCE = new GeocodingErrorHandler();
+
+    @Override
+    public final void accept(Throwable error) {
+        LoggerHolder.LOGGER.warn(error, "Geocoding error on change order status.");
+    }
+}

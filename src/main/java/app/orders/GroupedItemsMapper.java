@@ -1,0 +1,72 @@
+package app.orders;
+
+import app.main.base.model.data.CardEntity;
+import app.main.client.messages.LegGroup;
+import app.main.client.messages.LegGroups;
+import app.main.client.messages.LegItem;
+
+import i.b.d0.a;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+public final class GroupedItemsMapper implements i.b.z.j_2 {
+
+    public static final GroupedItemsMapper INSTANCE = new GroupedItemsMapper();
+
+    // Collects the items of all groups by id; each id gets one slot per group, empty where that group has no item for it.
+    @Override
+    public final Object apply(Object response) {
+        // A null group list produces an empty result.
+        List<LegGroup> groups = ((LegGroups) response).groups;
+        i.b.i_2 result;
+        if (groups != null) {
+            HashMap<CardEntity, List<Optional<LegItem>>> byId = new HashMap<>();
+
+            Iterator<LegGroup> groupIterator = groups.iterator();
+            while (groupIterator.hasNext()) {
+                LegGroup group = groupIterator.next();
+                if (group.items != null) {
+                    Iterator<LegItem> itemIterator = group.items.iterator();
+                    while (itemIterator.hasNext()) {
+                        LegItem item = itemIterator.next();
+                        // Creates one empty slot list for every id before any slots are filled; a
+                        // duplicate id just resets its list.
+                        byId.put(item.id, new ArrayList<>());
+                    }
+                }
+            }
+
+            int index = 0;
+            for (int count = groups.size(); index < count; ++index) {
+                if (groups.get(index).items != null) {
+                    for (LegItem item : groups.get(index).items) {
+                        (byId.get(item.id)).add(Optional.of(item));
+                    }
+                }
+                // Pads every id that is missing from group index, so each list ends up with index
+                // + 1 entries. For example, with groups [A,B] and [B], A gets [A, empty] and B
+                // gets [B, B].
+                for (CardEntity id : byId.keySet()) {
+                    List slots = (List) byId.get(id);
+                    int expectedSize = index + 1;
+                    // Only one slot is padded, so an id that appears twice in a group makes its
+                    // list longer than the group count.
+                    if (slots.size() < expectedSize) {
+                        slots.add(Optional.ofNullable(null));
+                    }
+                }
+            }
+
+            result = a.o(new i.b.a0.e.c.w<>(byId));
+        } else {
+            result = i.b.i_2.q();
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package app.orders;
+
+import app.main.base.model.data.RouteBuilder;
+import app.route.model.Route;
+import app.main.client.messages.RouteResponse;
+
+public final class OptionalPriceMapper implements i.b.z.j_2 {
+
+    public static final OptionalPriceMapper INSTANCE = new OptionalPriceMapper();
+
+    @Override
+    public final Object apply(Object response) {
+        RouteBuilder route = ((RouteResponse) response).route;
+        // A response without a route maps to the shared empty route, never to null.
+        return route == null ? Route.EMPTY : new Route(route);
+    }
+}

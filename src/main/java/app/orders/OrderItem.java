@@ -1,0 +1,27 @@
+package app.orders;
+
+import app.mobile.common.ViewAction;
+import app.mobile.core.message.proto.CardEntity;
+
+/**
+ * Read-only view of an order used for sorting and display.
+ */
+public interface OrderItem {
+
+    long getCreatedTime();
+
+    Long getClosedTime();
+
+    boolean isPinned();
+
+    CardEntity getId();
+
+    boolean isReady();
+
+    /**
+     * May return null; OrderList then keeps no subscription for the entry.
+     */
+    i.b.o<ViewAction> getStatusUpdates();
+
+    long getPickupTime();
+}

@@ -1,0 +1,456 @@
+package app.orders;
+
+import app.mobile.client.data.wrappers.MessageWrapper;
+import app.mobile.client.data.wrappers.MessageWrapperContainer;
+import app.mobile.client.data.wrappers.PriceQuery;
+import app.messages.ClientEtaMessage;
+import app.mobile.client.messages.ClientMessageFactory;
+import app.mobile.client.messages.GlobalPlacesMessage;
+import app.messages.Itinerary;
+import app.messages.Location;
+import app.mobile.client.messages.Place;
+import app.mobile.client.messages.PriceOptionsRequest;
+import app.mobile.client.messages.PriceRequestMessage;
+import app.mobile.client.messages.PriceResponseMessage;
+import app.messages.Region;
+import app.messages.RegionInfoResponse;
+import app.mobile.client.orders.di.OrdersComponent;
+import app.mobile.client.orders.di.OrdersComponentImpl;
+import app.mobile.client.orders.di.OrdersModule;
+import app.mobile.client.orders.region.RegionInfoCompletion;
+import b.f.e.c.regioninfo.RegionInfoManager;
+import b.f.e.c.regioninfo.RegionInfoMapper;
+import app.mobile.client.orders.region.RegionInfoRetryPredicate;
+import app.mobile.client.orders.region.RegionInfoSubscribeHandler;
+import app.mobile.client.orders.region.RegionInfoSuccessHandler;
+import app.mobile.client.settings.LocaleSettings;
+import app.fare.Preferences;
+import app.mobile.client.util.Checks;
+import app.mobile.common.ViewAction;
+import app.mobile.core.UiHandler;
+import app.order.processor.AppProcessor;
+import app.mobile.core.actor.base.ChildManager;
+import app.mobile.core.actor.base.ConnectionActor;
+import app.mobile.core.actor.component.CoreComponent;
+import app.mobile.core.actor.component.CoreComponentImpl;
+import app.mobile.core.actor.component.CoreModule;
+import app.mobile.core.cache.BoundedCache;
+import app.mobile.core.message.Message;
+import app.mobile.core.message.MessageInput;
+import app.mobile.core.message.MessageOutput;
+import app.mobile.core.message.MessageSaveError;
+import app.mobile.core.message.MessageWriteException;
+import app.mobile.core.message.proto.AvailabilityMessage;
+import app.mobile.core.message.proto.CardEntity;
+import app.mobile.core.message.proto.ConfigUpdateMessage;
+import app.mobile.core.message.proto.LatLng2;
+import app.mobile.core.message.proto.OpenOrdersMessage;
+import app.mobile.core.message.proto.OrderUpdateMessage;
+import app.mobile.core.message.proto.Result;
+import app.mobile.core.message.proto.ServerTextMessage;
+import app.mobile.core.message.proto.SessionEventMessage;
+import app.mobile.core.message.proto.Waypoint;
+import app.mobile.core.util.CompareUtils;
+import app.mobile.core.util.Encoding;
+import app.diag.MapEntry;
+import app.diag.Marker;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Connection actor for the order list: dispatches server messages to its signals and caches places
+ * and region estimates.
+ */
+public abstract class OrderListPresenter
+        <TLocalizationManager extends LocalizationManager>
+        extends ConnectionActor<TLocalizationManager>
+        implements Marker {
+
+    public static final int DEFAULT_SESSION_FLAG = 0;
+
+    public final i.b.g0.h_2<String> serverTexts = new i.b.g0.d_2<>();
+
+    public final i.b.g0.h_2<ViewAction> readySignal =
+            new i.b.g0.d_2<>();
+
+    public final i.b.g0.h_2<ViewAction> ordersChangedSignal =
+            new i.b.g0.d_2<>();
+
+    public final i.b.g0.h_2<MapEntry<CardEntity, Waypoint>> routeCostSignal =
+            new i.b.g0.d_2<>();
+
+    public final i.b.g0.h_2<EtaUpdate> routeSignal =
+            new i.b.g0.d_2<>();
+
+    public OrdersComponent pendingRequests;
+
+    public CardEntity orderId;
+
+    public final i.b.x.b_2 disposables = new i.b.x.b_2();
+    public final Preferences localStore = new Preferences();
+    public final GlobalPlacesCache globalPlacesCache = new GlobalPlacesCache();
+    public final CacheHolder cacheHolder = new CacheHolder();
+    public final RegionInfoManager estimationController = new RegionInfoManager(new RegionInfoLoader(this));
+
+    public OrderListPresenter(i.b.r computationScheduler, TLocalizationManager n) {
+        super(computationScheduler, n);
+    }
+
+    @Override
+    public boolean onMessage(Message m) {
+        // Registered dispatcher handlers run first; the switch below only sees messages no handler
+        // accepted.
+        Function<Message, Boolean> func = getDispatcher().handlers.get(m.getId());
+        boolean handled = (func != null) && func.apply(m);
+        if (handled) {
+            return true;
+        }
+
+        // The case numbers are message ids; each case casts to the message class for that id.
+        switch (m.getId()) {
+            case 918:
+                ClientEtaMessage etaMessage = (ClientEtaMessage) m;
+                routeSignal.h(new EtaUpdate(etaMessage));
+                return true;
+
+            case 31:
+                OrderUpdateMessage locationEvent = (OrderUpdateMessage) m;
+                onOrderUpdated(locationEvent.orderId, locationEvent.waypoint);
+                return true;
+
+            case 128:
+                ServerTextMessage lineLine = (ServerTextMessage) m;
+                String LineLineText = lineLine.text;
+                if (logger.isInfoEnabled()) {
+                    logger.info("Server text is received: " + LineLineText);
+                }
+                serverTexts.h(LineLineText);
+                return true;
+
+            case 129:
+                AvailabilityMessage availability = (AvailabilityMessage) m;
+                setAvailable(availability.enabled);
+                // Listeners are called only when availability turns on, after the flag is set.
+                if (availability.enabled) {
+                    onAvailable();
+                }
+                return true;
+
+            case 144:
+                OpenOrdersMessage openOrdersMessage = (OpenOrdersMessage) m;
+                openOrders = openOrdersMessage.orders;
+                // Listeners see the new open orders before the details are published.
+                notifyStateChanged();
+                openOrdersDetails.h(Optional.ofNullable(openOrdersMessage.details));
+                return true;
+
+            case 145:
+                onSessionEvent((SessionEventMessage) m);
+                return true;
+
+            case 173:
+                config = ((ConfigUpdateMessage) m).config;
+                notifyStateChanged();
+                return true;
+
+            case 135:
+                // The list is empty, so this loop never runs and session ready is always
+                // signalled.
+                List<MessageWrapperContainer> containers = Collections.emptyList();
+                for (MessageWrapperContainer c : containers) {
+                    for (MessageWrapper message : c) {
+                        if (message.message == null) {
+                            throw new RuntimeException("\u0410fter SessionReadyMessage MessageWrapperContainer[" + c.getClass().getSimpleName() + "] is not ready!");
+                        }
+                    }
+                }
+                // Sets the flag before emitting, so subscribers reading sessionReady see true.
+                sessionReady = true;
+                sessionReadySubject.h(Boolean.TRUE);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void attach(AppProcessor<? extends ConnectionActor<?>,
+            ? extends ChildManager> host) {
+        Objects.requireNonNull(host);
+        Checks.requireSet(host, AppProcessor.class);
+        // Builds the core component from the host, then the orders component on top of it; both
+        // need a non-null host.
+        CoreComponentImpl coreComponent = new CoreComponentImpl(new CoreModule(), host, null);
+        component = coreComponent;
+        Objects.requireNonNull(coreComponent);
+        OrdersModule ordersModule = new OrdersModule();
+        Checks.requireSet(coreComponent, CoreComponent.class);
+        pendingRequests = new OrdersComponentImpl(ordersModule, coreComponent, null);
+    }
+
+    public abstract void onOrderUpdated(
+            CardEntity orderId, Waypoint swagger);
+
+    /**
+     * Returns null when nothing is stored. An unreadable or wrongly typed value is deleted from
+     * storage and rethrown as IOException, so the next read returns null.
+     */
+    public <T extends Message> T readFromStorage(Class<T> type, String key) throws IOException {
+        String encoded = storage.get(key);
+        if (encoded != null) {
+            try {
+                Message message = MessageInput.of(Encoding.decode(encoded)).readMessage(new ClientMessageFactory());
+                try {
+                    b.e.a.e.a.n(message, type);
+                    return (T) message;
+                } catch (ClassCastException e) {
+                    storage.remove(key);
+                    logger.error(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
+                    throw new IOException(e);
+                }
+            } catch (IOException | NumberFormatException e) {
+                storage.remove(key);
+                logger.error(e, "Can not read message from local storage. Key = " + key);
+                throw new IOException(e);
+            }
+        }
+        return null;
+    }
+
+    public <T extends Message> void saveLocalMessage(String key, T message) {
+        try {
+            ByteArrayOutputStream bo = new ByteArrayOutputStream();
+            MessageOutput bw = new MessageOutput(bo);
+            ((GlobalPlacesMessage) message).write(bw, false, null);
+            bo.flush();
+            String s = Encoding.encode(bo.toByteArray());
+            storage.put(key, s);
+            bo.close();
+        } catch (MessageWriteException ex) {
+            // Write failures propagate as MessageSaveError; stream IO failures are only logged.
+            throw new MessageSaveError(message, ex);
+        } catch (IOException ioe) {
+            logger.warn(ioe, "Error occurred on saving " + message + " with key =" + key);
+        }
+    }
+
+    /**
+     * Its constructor creates a map and a 10-entry cache without keeping them.
+     */
+    public class CacheHolder {
+        public UiHandler handler;
+
+        public CacheHolder() {
+            new HashMap<>();
+            new BoundedCache<>(10);
+        }
+    }
+
+    /**
+     * Lazily loaded copy of the stored global places for the current account.
+     */
+    public class GlobalPlacesCache {
+        public List<Place> places;
+        public boolean loaded;
+
+        public final String cacheKey() {
+            // Storage key per account, so each account keeps its own places.
+            return account.getId() + "_global_places";
+        }
+
+        public final void notifyPlacesChanged() {
+            ordersChangedSignal.h(ViewAction.INSTANCE);
+        }
+
+        public List<Place> loadPlaces() {
+            // Loads at most once until reset; a failed read still marks it loaded, with null
+            // places.
+            if (!loaded) {
+                try {
+                    GlobalPlacesMessage placesMessage;
+                    try {
+                        placesMessage = readFromStorage(GlobalPlacesMessage.class, cacheKey());
+                    } catch (Exception e) {
+                        logger.warn(e);
+                        placesMessage = null;
+                    }
+                    this.places = placesMessage != null ? placesMessage.places : null;
+                    this.loaded = true;
+                } catch (Exception e) {
+                    logger.warn(e);
+                }
+            }
+            return places;
+        }
+
+        public final void reset() {
+            loaded = false;
+            places = null;
+        }
+    }
+
+    /**
+     * Builds and sends a price request for the order.
+     */
+    public i.b.s<PriceResponseMessage> createPriceRequest(CardEntity orderId,
+                                                           PriceQuery request,
+                                                           Result offerId) {
+        PriceRequestMessage swaggerRequest =
+                new PriceRequestMessage(orderId, request.route);
+        swaggerRequest.offer = offerId;
+        swaggerRequest.options = request.options;
+        swaggerRequest.time = request.time;
+        swaggerRequest.payment = request.payment;
+        return sendRequest(swaggerRequest);
+    }
+
+    /**
+     * Moves or adds a place to the front of the stored global places list; places lacking
+     * coordinates or address are ignored.
+     */
+    public void upsertRoute(Place place, boolean updateTimestamp) {
+        GlobalPlacesCache cache = globalPlacesCache;
+        if (place == null) return;
+        if (place.stop == null) return;
+        if (place.stop.coordinates == null
+                || place.stop.address == null) {
+            return;
+        }
+        // Drops the in-memory copy so the next loadPlaces rereads what is saved here.
+        cache.reset();
+        String cacheKey = cache.cacheKey();
+        GlobalPlacesMessage message;
+        try {
+            message = readFromStorage(GlobalPlacesMessage.class, cacheKey);
+        } catch (IOException x) {
+            logger.error(x);
+            message = null;
+        }
+        boolean replaced = false;
+        if (message != null && (message.places != null)) {
+            for (Place other : message.places) {
+                // A match on address or on non-null placeId replaces the old entry. Only the first
+                // match is replaced, and the break ends the loop at once, which keeps the removal
+                // inside the loop safe.
+                if ((CompareUtils.equal(other.stop.address, place.stop.address))
+                        ||
+                        ((other.placeId != null) && other.placeId.equals(place.placeId))) {
+                    message.places.remove(other);
+                    // Unless a timestamp update is asked for, the new place keeps the old entry's
+                    // added and used times.
+                    if (!updateTimestamp) {
+                        place.addedAt = other.addedAt;
+                        place.usedAt = other.usedAt;
+                    }
+                    message.places.add(0, place);
+                    replaced = true;
+                    break;
+                }
+            }
+        } else {
+            // No stored or readable list starts a new one for this account.
+            message = new GlobalPlacesMessage();
+            message.account = account;
+            message.places = new ArrayList<>();
+        }
+        if (!replaced) {
+            message.places.add(0, place);
+        }
+        saveLocalMessage(cacheKey, message);
+        cache.notifyPlacesChanged();
+    }
+
+    public final void updateLocaleSettings() {
+        Preferences localStore = this.localStore;
+        LocaleSettings settings = localStore.current =
+                new LocaleSettings(localizationManager.getStrings(), localizationManager.getLocale());
+        // A pending result carries over into the newly built locale settings.
+        Result pending = localStore.pendingResult;
+        if (pending != null) {
+            settings.result = pending;
+        }
+    }
+
+    public i.b.i_2<Map<CardEntity, List<Optional<Itinerary>>>> requestPriceOptions(
+            List<LatLng2> sequence, Location bounds, Region region,
+            CardEntity cities, CardEntity destination) {
+        PriceOptionsRequest requestMessage = new PriceOptionsRequest();
+        requestMessage.sequence = sequence;
+        requestMessage.bounds = bounds;
+        requestMessage.region = region;
+        requestMessage.destination = destination;
+        requestMessage.cities = cities;
+        return sendQuery(requestMessage).t(PriceOptionsMapper.INSTANCE);
+    }
+
+    /**
+     * Clears session state, pending work, the region estimate and its expiry timer, the places
+     * cache and all disposables.
+     */
+    @Override
+    public void reset() {
+        this.sessionReady = false;
+        // Subscribers learn the session is no longer ready before state is cleared.
+        this.sessionReadySubject.h(Boolean.FALSE);
+        resetSubject.h(ViewAction.INSTANCE);
+        currentState = null;
+        currentSession = null;
+        List<Waypoint> waypoints = routePlanner.waypoints;
+        if (waypoints != null) {
+            waypoints.clear();
+        }
+        pendingMessages.clear();
+        RegionInfoManager manager = estimationController;
+        i.b.x.c subscription = manager.subscription;
+        if (subscription != null) {
+            subscription.e();
+        }
+        UiHandler handler = manager.handler;
+        if (handler != null) {
+            handler.removeCallbacks(manager.expiryTask);
+        }
+        manager.cachedResponse = null;
+        globalPlacesCache.reset();
+        disposables.g();
+    }
+
+    public i.b.s<RegionInfoResponse> getEstimation(
+            Waypoint estimationRequest) {
+        RegionInfoManager manager = estimationController;
+        i.b.x.c subscription = manager.subscription;
+        // Idle means no subscription or a disposed one.
+        boolean idle = subscription == null || subscription.f();
+        boolean needsRefresh = manager.needsRefresh(estimationRequest);
+        // start a new request only when none is running
+        if (idle && needsRefresh) {
+            manager.subscription = (manager.pendingRequest = (i.b.i_2) manager.loader.apply(estimationRequest))
+                    .k(new RegionInfoSuccessHandler(manager))
+                    .z(RegionInfoRetryPredicate.INSTANCE)
+                    .m(new RegionInfoCompletion(manager))
+                    .F(manager, i.b.a0.b.a.e, i.b.a0.b.a.c);
+        }
+        i.b.s result;
+        // When idle and the cached answer still fits the request, it is returned without a network
+        // call.
+        if (idle && !needsRefresh) {
+            result = i.b.s.q(manager.cachedResponse);
+        } else {
+            // Otherwise the pending request, new or already running, is mapped for this request.
+            i.b.i_2 pending = manager.pendingRequest;
+            RegionInfoMapper mapper = new RegionInfoMapper(manager, estimationRequest);
+            Objects.requireNonNull(pending);
+            result = i.b.d0.a.q(new i.b.a0.e.c.q<>(pending, mapper));
+            result.b(new RegionInfoSubscribeHandler(manager));
+        }
+        return result;
+    }
+}

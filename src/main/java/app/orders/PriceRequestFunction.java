@@ -1,0 +1,31 @@
+package app.orders;
+
+import app.mobile.client.data.wrappers.PriceQuery;
+import app.mobile.client.messages.PriceResponseMessage;
+import app.mobile.core.message.proto.CardEntity;
+import app.mobile.core.message.proto.Result;
+
+import j$.util.Optional;
+
+/**
+ * Sends a price request using the offer if one is present, or null if the Optional is empty.
+ */
+public final class PriceRequestFunction
+        implements i.b.z.j_2<Optional<Result>, i.b.s<PriceResponseMessage>> {
+
+    public final OrderListPresenter presenter;
+    public final CardEntity orderId;
+    public final PriceQuery request;
+
+    public PriceRequestFunction(OrderListPresenter presenter, CardEntity orderId, PriceQuery request) {
+        this.presenter = presenter;
+        this.orderId = orderId;
+        this.request = request;
+    }
+
+    @Override
+    public final i.b.s<PriceResponseMessage> apply(
+            Optional<Result> offer) {
+        return presenter.createPriceRequest(orderId, request, offer.orElse(null));
+    }
+}

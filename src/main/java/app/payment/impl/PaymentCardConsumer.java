@@ -1,0 +1,21 @@
+package app.payment.impl;
+
+import app.model.card.CardItem;
+import app.scheduler.model.entity.CreditCard;
+
+import j$.util.function.Consumer;
+
+public final class PaymentCardConsumer implements Consumer {
+
+    public final PaymentPresenter presenter;
+
+    public PaymentCardConsumer(PaymentPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        CreditCard card = (CreditCard) object;
+        presenter.paymentEvents.h(new CardItem(card));
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment.impl;
+
+import app.payment.api.PaymentEvents;
+import app.services.payment.PaymentEventSource;
+import app.view.ViewAction;
+
+import i.b.o;
+
+public class PaymentEventsAdapter implements PaymentEventSource {
+
+    public final PaymentEvents events;
+
+    public PaymentEventsAdapter(PaymentEvents events) {
+        this.events = events;
+    }
+
+    @Override
+    public o<ViewAction> observeEvents() {
+        return events.observeEvents();
+    }
+}

@@ -1,0 +1,81 @@
+package app.places.autocomplete;
+
+import app.diag.PolylineUtils;
+import app.model.LatLng2;
+import app.model.NearbyPlace;
+import app.places.model.items.NearbyPlaceItem;
+import app.places.model.items.PlaceItem;
+
+import j$.util.Comparator$_CC;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
+
+import java.util.Comparator;
+
+/**
+ * Orders nearby items by their distance from a fixed location, truncated to whole metres. Two
+ * places under a metre apart in distance compare equal; for example 12.9 m and 12.1 m both count
+ * as 12.
+ */
+public final class DistanceComparator implements Comparator, j$.util.Comparator {
+    public final LatLng2 location;
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        LatLng2 latLng2 = this.location;
+        PlaceItem first = (NearbyPlaceItem) obj;
+        PlaceItem second = (NearbyPlaceItem) obj2;
+        LatLng2 firstLocation = ((NearbyPlace) first.value).place.location;
+        float[] firstResult = new float[1];
+        PolylineUtils.computeDistance(latLng2, firstLocation, firstResult);
+        int firstDistance = (int) firstResult[0];
+        LatLng2 secondLocation = ((NearbyPlace) second.value).place.location;
+        float[] secondResult = new float[1];
+        PolylineUtils.computeDistance(latLng2, secondLocation, secondResult);
+        return Integer.compare(firstDistance, (int) secondResult[0]);
+    }
+
+    public DistanceComparator(LatLng2 latLng2) {
+        this.location = latLng2;
+    }
+
+    /**
+     * The methods below forward the Comparator default methods through the desugared helper.
+     */
+    @Override
+    public Comparator reversed() {
+        return Comparator$_CC.$default$reversed(this);
+    }
+
+    @Override
+    public Comparator thenComparing(Function function) {
+        return Comparator$_CC.$default$thenComparing(this, function);
+    }
+
+    @Override
+    public Comparator thenComparing(Function function, Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+    }
+
+    @Override
+    public Comparator thenComparing(Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, comparator);
+    }
+
+    @Override
+    public Comparator thenComparingDouble(ToDoubleFunction function) {
+        return Comparator$_CC.$default$thenComparingDouble(this, function);
+    }
+
+    @Override
+    public Comparator thenComparingInt(ToIntFunction function) {
+        return Comparator$_CC.$default$thenComparingInt(this, function);
+    }
+
+    @Override
+    public Comparator thenComparingLong(ToLongFunction function) {
+        return Comparator$_CC.$default$thenComparingLong(this, function);
+    }
+}

@@ -1,0 +1,18 @@
+package app.places.autocomplete;
+
+import app.diag.PolylineUtils;
+import app.model.GeoLocation;
+
+import j$.util.Optional;
+
+/**
+ * Wraps a location as an Optional LatLng2.
+ */
+public final class OptionalLocationMapper implements i.b.z.j_2 {
+    public static final OptionalLocationMapper INSTANCE = new OptionalLocationMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return Optional.of(PolylineUtils.toLatLng((GeoLocation) obj));
+    }
+}

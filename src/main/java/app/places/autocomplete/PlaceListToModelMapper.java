@@ -1,0 +1,19 @@
+package app.places.autocomplete;
+
+import b.e.a.e.a;
+
+import app.places.model.items.AutocompletePlaceItem;
+
+import java.util.List;
+
+/**
+ * Wraps each autocomplete result as an AutocompletePlaceItem.
+ */
+public final class PlaceListToModelMapper implements i.b.z.j_2 {
+    public static final PlaceListToModelMapper INSTANCE = new PlaceListToModelMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return a.l1((List) obj, AutocompletePlaceItem::new);
+    }
+}

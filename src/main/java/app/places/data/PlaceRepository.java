@@ -1,0 +1,62 @@
+package app.places.data;
+
+import app.mobile.client.logic.network.ConnectionActor;
+import app.mobile.client.logic.places.NetworkClient;
+import app.mobile.client.model.api.LatLng2;
+import app.mobile.client.model.api.PlaceDetailsRequest;
+import app.mobile.client.model.api.PlaceSearchRequest;
+import app.mobile.client.model.api.Result;
+import app.mobile.client.model.api.SearchedPlace;
+
+import i.b.s;
+
+import java.util.List;
+
+public class PlaceRepository implements NetworkClient {
+    public ConnectionActor<?> client;
+
+    public PlaceRepository(ConnectionActor<?> client) {
+        this.client = client;
+    }
+
+
+    /**
+     * Returns the place's own details without a request when present; otherwise fetches them by
+     * place id.
+     */
+    @Override
+    public s<Result> getPlaceDetails(final SearchedPlace place, final String providerSessionId) {
+        final s<Result> promise;
+
+        Result result = place.details;
+        // Cached details skip the network, so the language and session id are not applied then.
+        if (result != null) {
+            promise = s.q(result);
+        } else {
+            PlaceDetailsRequest request = new PlaceDetailsRequest(place.id);
+            // Details are requested in the current locale's language.
+            request.language = client.localeProvider.getLocale().getLanguage();
+            request.sessionId = providerSessionId;
+
+            promise = client.execute(request)
+                    .n(PlaceDetailsMapper.INSTANCE);
+        }
+
+        return promise;
+    }
+
+    @Override
+    public i.b.i_2<List<SearchedPlace>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
+        PlaceSearchRequest request = new PlaceSearchRequest(term);
+        request.location = position;
+        // A null radius is sent as zero.
+        request.radius = radius != null ? radius.floatValue() : 0.0;
+        request.language = client.localeProvider.getLocale().getLanguage();
+        request.sessionId = providerSessionId;
+
+        // A response with no places list completes empty instead of failing.
+        return client.execute(request)
+                .p(PlacesListMapper.INSTANCE);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.places.data;
+
+import app.mobile.client.model.api.PlaceSearchResponse;
+import app.mobile.client.model.api.SearchedPlace;
+
+import java.util.List;
+
+/**
+ * Maps a place search response to a stream of its places, emitting nothing when the places list is
+ * null.
+ */
+public final class PlacesListMapper implements i.b.z.j_2 {
+    public static final PlacesListMapper INSTANCE = new PlacesListMapper();
+
+    @Override
+    public final Object apply(Object response) {
+        List<SearchedPlace> items = ((PlaceSearchResponse) response).places;
+
+        // A null list yields an empty result rather than an error.
+        return items != null ? i.b.i_2.w(items) : i.b.i_2.q();
+    }
+}

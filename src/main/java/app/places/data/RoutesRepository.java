@@ -1,0 +1,33 @@
+package app.places.data;
+
+import app.mobile.client.logic.network.ConnectionActor;
+import app.mobile.client.logic.places.Scheduler;
+import app.mobile.client.model.api.LatLng2;
+import app.mobile.client.model.api.RoutesRequest;
+import app.mobile.client.model.api.TrafficModel;
+import app.route.model.Route;
+
+import i.b.s;
+
+import java.util.List;
+
+/**
+ * Repository to load the information about routes.
+ */
+public class RoutesRepository implements Scheduler {
+    public final ConnectionActor<?> client;
+
+    public RoutesRepository(ConnectionActor<?> client) {
+        this.client = client;
+    }
+
+    @Override
+    public s<List<Route>> getRoutes(List<LatLng2> points, long readyTimestamp) {
+        RoutesRequest request = new RoutesRequest(Long.valueOf(readyTimestamp), TrafficModel.BEST_GUESS);
+        // Points are passed as given, in the order the route should follow.
+        request.points = points;
+
+        return client.execute(request)
+                .n(RoutesMapper.INSTANCE);
+    }
+}

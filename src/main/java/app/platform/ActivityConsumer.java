@@ -1,0 +1,24 @@
+package app.platform;
+
+import android.app.Activity;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+public final class ActivityConsumer implements i.b.z.f_2 {
+    public final RuntimePermissionManager permissionManager;
+
+    public ActivityConsumer(RuntimePermissionManager permissionManager) {
+        this.permissionManager = permissionManager;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RuntimePermissionManager runtimePermissionManager = this.permissionManager;
+        Optional optional = (Optional) obj;
+        Objects.requireNonNull(runtimePermissionManager);
+        // An empty Optional clears the stored activity to null.
+        runtimePermissionManager.activity = (Activity) optional.orElse(null);
+    }
+}

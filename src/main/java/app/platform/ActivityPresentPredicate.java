@@ -1,0 +1,15 @@
+package app.platform;
+
+import j$.util.Optional;
+
+/**
+ * Filter that passes only present Optionals, for example to wait until an activity exists.
+ */
+public final class ActivityPresentPredicate implements i.b.z.k_2 {
+    public static final ActivityPresentPredicate INSTANCE = new ActivityPresentPredicate();
+
+    @Override
+    public final boolean test(Object obj) {
+        return ((Optional) obj).isPresent();
+    }
+}

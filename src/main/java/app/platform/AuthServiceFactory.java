@@ -1,0 +1,20 @@
+package app.platform;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplier that creates an AnalyticsTracker from the shared context.
+ */
+public final class AuthServiceFactory implements Supplier {
+    public final PlatformServices platformServices;
+
+    public AuthServiceFactory(PlatformServices platformServices) {
+        this.platformServices = platformServices;
+    }
+
+    @Override
+    public final Object get() {
+        PlatformServices platformServices = this.platformServices;
+        return new AnalyticsTracker(platformServices.context);
+    }
+}

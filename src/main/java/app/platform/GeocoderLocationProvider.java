@@ -1,0 +1,75 @@
+package app.platform;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Geocoder;
+
+import app.order.logging.LoggerProvider;
+import app.order.model.geo.LatLng2;
+import app.order.model.geo.Result;
+import app.order.processor.geo.Geocoding;
+import app.android.scheduler.MainThreadScheduler;
+
+import com.lanviren.core.log.Logger;
+
+import i.b.d0.a;
+
+import java.util.Objects;
+
+public class GeocoderLocationProvider implements Geocoding {
+    public final Logger logger = LoggerProvider.INSTANCE.getLogger(GeocoderLocationProvider.class, null);
+    public Geocoder geocoder;
+
+    /**
+     * Recreates the geocoder when the device locale changes, so results follow the new language.
+     */
+    public class LocaleChangeReceiver extends BroadcastReceiver {
+        private LocaleChangeReceiver() {
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (action != null && action.equals("android.intent.action.LOCALE_CHANGED")) {
+                GeocoderLocationProvider.this.geocoder = new Geocoder(context);
+            }
+        }
+    }
+
+    public GeocoderLocationProvider(Context context) {
+        LocaleChangeReceiver localeChangeReceiver = new LocaleChangeReceiver();
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.LOCALE_CHANGED");
+        // The receiver is registered for the lifetime of the context and never unregistered here.
+        context.registerReceiver(localeChangeReceiver, intentFilter);
+        this.geocoder = new Geocoder(context);
+    }
+
+    @Override
+    public i.b.i_2<Result> reverseGeocode(LatLng2 location) {
+        i.b.i_2 result;
+        if (Geocoder.isPresent()) {
+            ReverseGeocodeCallable reverseGeocodeCallable = new ReverseGeocodeCallable(this, location);
+            // Geocoding runs on a background scheduler and its result is delivered on the main
+            // thread. Errors are routed through the handler and the result is mapped before
+            // delivery.
+            i.b.i_2 geocoded = a.o(new i.b.a0.e.c.e_2<>(reverseGeocodeCallable)).x(new GeocodeErrorHandler(this)).A(GeocodeResultMapper.INSTANCE);
+            i.b.r observeScheduler = MainThreadScheduler.Scheduler;
+            Objects.requireNonNull(geocoded);
+            Objects.requireNonNull(observeScheduler, "scheduler is null");
+            i.b.i_2 observed = a.o(new i.b.a0.e.c.y<>(geocoded, observeScheduler)).h();
+            i.b.r subscribeScheduler = i.b.f0.a.b;
+            Objects.requireNonNull(observed);
+            Objects.requireNonNull(subscribeScheduler, "scheduler is null");
+            result = a.o(new i.b.a0.e.c.d0<>(observed, subscribeScheduler));
+        } else {
+            // When no platform geocoder is present, the call fails immediately instead of
+            // returning empty.
+            Exception exception = new Exception("No android platform geocoder present.");
+            result = a.o(new i.b.a0.e.c.l_2<>(exception));
+        }
+        return result;
+    }
+}

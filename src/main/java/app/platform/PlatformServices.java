@@ -1,0 +1,120 @@
+package app.platform;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.core.StorageService;
+import app.core.log.LoggerFactory;
+import app.core.services.payment.PaymentSender;
+import app.core.services.places.Navigator;
+import app.core.services.platform.DeviceInfo;
+import app.core.services.platform.FeatureFlags;
+import app.core.services.platform.LocationStore;
+import app.core.services.platform.NavigationService;
+import app.core.services.platform.NetworkService;
+import app.core.services.platform.PermanentStorage;
+import app.core.services.platform.PermissionManager;
+import app.core.services.platform.PlatformFirebaseAuthService;
+import app.core.services.platform.PlatformServiceProvider;
+import app.core.services.platform.SessionService;
+import app.core.services.platform.UserService;
+import app.core.services.platform.dialogs.DialogService;
+import app.core.services.platform.maps.MapService;
+import app.platform.media.MediaService;
+
+import com.lanviren.core.log.Logger;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+/**
+ * Holds platform services; most getters create their service on first call and then return the
+ * stored one.
+ */
+public class PlatformServices implements PlatformServiceProvider {
+    public final Logger logger = LoggerFactory.INSTANCE.create(PlatformServices.class, null);
+
+    public FeatureFlags featureFlags;
+
+    public String getPlatformId() {
+        // A blank brand id falls back to the package name.
+        String platformId = context.getResources().getString(R.string.ts_brand_id);
+        if (b.e.a.e.a.K0(platformId)) {
+            platformId = context.getPackageName();
+            // strip the shared package prefix
+            if (platformId.startsWith("com.lanviren.taxi.")) {
+                // 21 is the length of "com.lanviren.taxi.", so "com.lanviren.taxi.x" gives
+                // "x".
+                platformId = platformId.substring(21);
+            }
+        }
+        return "android." + platformId;
+    }
+
+    public DialogService dialogService;
+
+    public StorageService storageService;
+
+    public PlatformFirebaseAuthService timeService;
+
+    public PlatformFirebaseAuthService getTokenStore() {
+        // Below API 21 there is no token store and callers get null.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            return timeService = b.e.a.e.a.I0(timeService, PhoneAuthService::new);
+        }
+        return null;
+    }
+
+    public UserService userService;
+
+    public NavigationService navService;
+
+    public MapService mapService;
+
+    public SessionService sessionService;
+
+    public Navigator placesService;
+
+    public NetworkService networkService;
+    public NetworkService getNetworkService() {
+        // Created once and shared; payment sending reuses this instance.
+        return networkService = b.e.a.e.a.I0(networkService, new LocationProviderSupplier(this));
+    }
+
+    public final Context context;
+
+    public final String brandId;
+
+    public final DeviceInfo deviceInfo;
+
+    public PermissionManager permissionChecker;
+
+    public PermissionManager getPermissionChecker() {
+        // Created once, so every service shares one set of pending requests and remembered
+        // permissions.
+        return permissionChecker = b.e.a.e.a.I0(permissionChecker, new PermissionManagerFactory(this));
+    }
+
+    public SharedPreferencesStore preferences;
+
+    public PermanentStorage getPreferences() {
+        return preferences = b.e.a.e.a.I0(preferences, new PreferencesFactory(this));
+    }
+
+    public PlatformLocationStore permissionService;
+
+    public LocationStore getLocationStore() {
+        return permissionService = b.e.a.e.a.I0(permissionService, PlatformLocationStore::new);
+    }
+
+    public PaymentSender paymentSender;
+    public PaymentSender getPaymentSender() {
+            return paymentSender = b.e.a.e.a.I0(paymentSender, new CodeStoreFactory(this));
+    }
+
+    public MediaService mediaService;
+
+    public PlatformServices(Context context, String brandId, DeviceInfo deviceInfo) {
+        this.context = context;
+        this.brandId = brandId;
+        this.deviceInfo = deviceInfo;
+    }
+}

@@ -1,0 +1,32 @@
+package app.region.state;
+
+import app.request.RequestErrors;
+
+import i.b.z.a;
+
+import java.util.Objects;
+
+public final class RegionInfoFailAction implements a {
+    public final RegionInfoState state;
+
+    public final Throwable error;
+
+    @Override // i.b.z.a
+    public final void run() {
+        RegionInfoState regionInfoState = this.state;
+        Throwable error = this.error;
+        Objects.requireNonNull(regionInfoState);
+        // A cancellation clears the state instead of reporting FAILED, so a superseded request
+        // shows no error.
+        if (error == RequestErrors.CANCELED) {
+            regionInfoState.setState(null);
+        } else {
+            regionInfoState.setState("STATE_REGION_INFO_FAILED");
+        }
+    }
+
+    public RegionInfoFailAction(RegionInfoState regionInfoState, Throwable error) {
+        this.state = regionInfoState;
+        this.error = error;
+    }
+}

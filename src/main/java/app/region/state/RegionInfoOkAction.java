@@ -1,0 +1,25 @@
+package app.region.state;
+
+import app.diag.PolylineUtils;
+import app.messages.RegionInfoResponse;
+import app.region.util.zone.ZoneHelper;
+
+import i.b.z.a;
+
+public final class RegionInfoOkAction implements a {
+    public final RegionInfoState state;
+
+    public final RegionInfoResponse regionInfo;
+
+    @Override // i.b.z.a
+    public final void run() {
+        RegionInfoState regionInfoState = this.state;
+        RegionInfoResponse regionInfoResponse = this.regionInfo;
+        regionInfoState.setState(ZoneHelper.hasZoneAt(PolylineUtils.toZonePoint(regionInfoState.location), regionInfoResponse) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
+    }
+
+    public RegionInfoOkAction(RegionInfoState regionInfoState, RegionInfoResponse regionInfoResponse) {
+        this.state = regionInfoState;
+        this.regionInfo = regionInfoResponse;
+    }
+}

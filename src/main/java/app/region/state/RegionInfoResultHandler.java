@@ -1,0 +1,26 @@
+package app.region.state;
+
+import app.diag.PolylineUtils;
+import app.messages.RegionInfoResponse;
+import app.region.util.zone.ZoneHelper;
+
+import i.b.z.f_2;
+
+import j$.util.Optional;
+
+public final class RegionInfoResultHandler implements f_2 {
+    public final RegionInfoState state;
+
+    @Override // i.b.z.f_2
+    public final void accept(Object obj) {
+        RegionInfoState regionInfoState = this.state;
+        Optional optional = (Optional) obj;
+        // The optional is always present here because the caller wraps results with Optional::of.
+        // OK means a zone exists at the stored location.
+        regionInfoState.setState(ZoneHelper.hasZoneAt(PolylineUtils.toZonePoint(regionInfoState.location), (RegionInfoResponse) optional.get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
+    }
+
+    public RegionInfoResultHandler(RegionInfoState regionInfoState) {
+        this.state = regionInfoState;
+    }
+}

@@ -1,0 +1,29 @@
+package app.region.state;
+
+import app.diag.PolylineUtils;
+import app.model.Point;
+import app.model.Stop;
+import app.region.info.RegionState;
+
+import com.lanviren.core.log.Logger;
+
+import i.b.z.d_2;
+
+public final class WaypointLocationComparator implements d_2 {
+    public static final WaypointLocationComparator INSTANCE = new WaypointLocationComparator();
+
+    @Override // i.b.z.d_2
+    public final boolean a(Object obj, Object obj2) {
+        RegionState regionState = (RegionState) obj;
+        RegionState regionState2 = (RegionState) obj2;
+        Stop state = regionState.getState();
+        Logger logger = PolylineUtils.logger;
+        Point point = null;
+        Point point2 = state != null ? state.point : null;
+        Stop state2 = regionState2.getState();
+        if (state2 != null) {
+            point = state2.point;
+        }
+        return PolylineUtils.arePointsClose(point2, point, false);
+    }
+}

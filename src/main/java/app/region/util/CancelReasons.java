@@ -1,0 +1,67 @@
+package app.region.util;
+
+import app.messages.CancelReason;
+import app.strings.StringResources;
+import app.util.CollectionUtils;
+
+public class CancelReasons {
+    static {
+        // Each array is one list of reasons; requireUnique checks at class load that no list holds
+        // a duplicate entry.
+        CollectionUtils.requireUnique(new CancelReason[]{CancelReason.FARE_IS_TOO_HIGH, CancelReason.JUST_TRYING_THE_APP, CancelReason.CHANGED_MY_MIND, CancelReason.NO_DRIVER_ASSIGNED, CancelReason.CUSTOM_REASON});
+        CollectionUtils.requireUnique(new CancelReason[]{CancelReason.FARE_IS_TOO_HIGH, CancelReason.DRIVER_IS_TOO_FAR_AWAY, CancelReason.JUST_TRYING_THE_APP, CancelReason.CHANGED_MY_MIND, CancelReason.CUSTOM_REASON});
+        CollectionUtils.requireUnique(new CancelReason[]{CancelReason.FARE_IS_TOO_HIGH, CancelReason.DRIVER_IS_TOO_FAR_AWAY, CancelReason.VEHICLE_DOESNT_FIT_CLASS, CancelReason.JUST_TRYING_THE_APP, CancelReason.CHANGED_MY_MIND, CancelReason.DRIVER_DIDNT_SHOW_UP, CancelReason.CUSTOM_REASON});
+        CollectionUtils.requireUnique(new CancelReason[]{CancelReason.FARE_IS_TOO_HIGH, CancelReason.DRIVER_IS_TOO_FAR_AWAY, CancelReason.VEHICLE_DOESNT_FIT_CLASS, CancelReason.JUST_TRYING_THE_APP, CancelReason.CHANGED_MY_MIND, CancelReason.DRIVER_DIDNT_SHOW_UP, CancelReason.CUSTOM_REASON});
+        CollectionUtils.requireUnique(new CancelReason[]{CancelReason.FARE_IS_TOO_HIGH, CancelReason.DRIVER_IS_TOO_FAR_AWAY, CancelReason.VEHICLE_DOESNT_FIT_CLASS, CancelReason.CHANGED_MY_MIND, CancelReason.DRIVER_DIDNT_SHOW_UP, CancelReason.CUSTOM_REASON});
+    }
+
+    public static String getReasonText(CancelReason cancelReason, StringResources stringResources) {
+        if (cancelReason != null) {
+            // The cases key on enum ordinal, so reordering CancelReason constants changes the text
+            // shown for each reason.
+            switch (cancelReason.ordinal()) {
+                case 0:
+                    return stringResources.cancelReasonText0();
+                case 1:
+                    return stringResources.cancelReasonText1();
+                case 2:
+                    return stringResources.cancelReasonText2();
+                case 3:
+                    return stringResources.cancelReasonText3();
+                case 4:
+                    return stringResources.cancelReasonText4();
+                case 5:
+                    return stringResources.cancelReasonText5();
+                case 6:
+                    return stringResources.cancelReasonText6();
+                // Ordinal 7 is the user-entered reason; ordinal 8 and anything above 17 fall
+                // through to the empty string.
+                case 7:
+                    // Prefer the user's own text, fall back to the default one when it is blank.
+                    return cancelReason.customText != null && !cancelReason.customText.trim().isEmpty() ? cancelReason.customText : stringResources.defaultCustomReasonText();
+                case 9:
+                    return stringResources.cancelReasonText9();
+                case 10:
+                    return stringResources.cancelReasonText10();
+                case 11:
+                    return stringResources.cancelReasonText11();
+                case 12:
+                    return stringResources.cancelReasonText12();
+                case 13:
+                    return stringResources.cancelReasonText13();
+                case 14:
+                    return stringResources.cancelReasonText14();
+                case 15:
+                    return stringResources.cancelReasonText15();
+                case 16:
+                    return stringResources.cancelReasonText16();
+                case 17:
+                    return stringResources.cancelReasonText17();
+                default:
+                    break;
+            }
+        }
+        // A null reason or an unmapped ordinal yields an empty string, never null.
+        return "";
+    }
+}

@@ -1,0 +1,42 @@
+package app.service.status;
+
+/**
+ * English status text overrides tuned for the specialist (technician) flow.
+ */
+public class EnglishSpecialistStatus extends EnglishStrings {
+
+    /**
+     * finished is not overridden, so the completion text stays the one from EnglishStrings. Every
+     * other status names the technician in place of the driver.
+     */
+    @Override
+    public String noDriversAvailable() {
+        return "No available technicians";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Canceled by the technician";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Technician is on the way";
+    }
+
+    @Override
+    public String noNearbyDriversMessage() {
+        return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+    }
+
+    @Override
+    public String tripInProgress() {
+        // Describes the job under way rather than a trip.
+        return "Work in progress";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Technician has arrived";
+    }
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+import j$.util.function.Consumer;
+
+public class Text {
+	
+	public static final int INDENT = 0;
+
+	/**
+	 * Runs the consumer against a fresh builder and returns what it wrote.
+	 */
+	public static String build(Consumer<TextBuilder> appendable) {
+		return (String) BuildStringFunction.INSTANCE.apply(appendable);
+	}
+
+}

@@ -1,0 +1,39 @@
+package app.tracing;
+
+import app.pool.Pool;
+import core.logging.LoggerFactory;
+import core.model.data.LatLng2;
+import core.model.data.Result;
+
+import com.lanviren.core.log.Logger;
+
+import i.b.i_2;
+
+/**
+ * Forwards all calls to the delegate.
+ */
+public class ForwardingPresenter implements Pool {
+    /**
+     * Created but never written to here; every call goes straight to the delegate without tracing.
+     */
+    public final Logger log = LoggerFactory.INSTANCE.getLogger(ForwardingPresenter.class, null);
+
+    public final Pool delegate;
+
+    /**
+     * Whatever pool is passed receives all requests and enable changes unchanged.
+     */
+    public ForwardingPresenter(Pool delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public i_2<Result> request(LatLng2 position) {
+        return delegate.request(position);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        delegate.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.command;
+
+import app.base.Command;
+
+import j$.util.function.Supplier;
+
+public final class AppUpdateCommand extends Command<AppUpdateCommand.AppUpdateAction> {
+    public AppUpdateCommand(AppUpdateAction action) {
+        super(action);
+    }
+
+    public AppUpdateCommand(AppUpdateAction action, Object data) {
+        super(action, data);
+    }
+
+    public enum AppUpdateAction {
+        START_APP_UPDATE,
+
+        SET_TEXTS,
+
+        SHOW_PROGRESS,
+
+        SHOW_OPERATIONS,
+
+        UPDATE_TIME,
+
+        SHOW_UPDATE_AVAILABLE_SWITCH,
+
+        SHOW_DEMO_IMAGE,
+
+        SHOW_PROD_IMAGE;
+
+        AppUpdateAction() {}
+    }
+
+    /**
+     * Texts are suppliers so the view resolves them when shown.
+     */
+    public static class UpdateTexts {
+        public final Supplier<String> primaryText;
+        public final Supplier<String> secondaryText;
+        public final TextKind kind;
+
+        public UpdateTexts(Supplier<String> primaryText, Supplier<String> secondaryText) {
+            // This form is always PREDEFINED and keeps both texts.
+            this.kind = TextKind.PREDEFINED;
+            this.primaryText = primaryText;
+            this.secondaryText = secondaryText;
+        }
+
+        // The primary text passed here is not kept.
+        public UpdateTexts(TextKind kind, Supplier<String> primaryText, Supplier<String> secondaryText) {
+            // Here primaryText stays null, so callers must check kind before using it.
+            this.kind = kind;
+            this.primaryText = null;
+            this.secondaryText = secondaryText;
+        }
+
+        public enum TextKind {
+            PREDEFINED,
+            DEMO
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package app.ui.controls;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.os.StrictMode;
+
+import app.order.processor.map.WaypointMap;
+import app.scheduler.model.geo.GeoBounds;
+import app.scheduler.model.geo.GeoPoint;
+import app.ui.drawables.PointDrawables;
+
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Hosts a Google map in a MapView, draws waypoint markers and runs callbacks once the map object
+ * is ready.
+ */
+public final class MapViewController implements WaypointMap, b.e.a.d.i.e_2 {
+
+  public final MapView mapView;
+  public final Context context;
+  public b.e.a.d.i.b_2 googleMap;
+  public final MapEnvironment environment;
+  public k.n.a.a<k.j_2> readyCallback;
+  public k.n.a.a<k.j_2> afterReadyCallback;
+
+  public MapViewController(MapView mapView) {
+    k.n.b.f_2.e(mapView, "mapView");
+    this.mapView = mapView;
+    this.context = mapView.getContext();
+    k.n.b.f_2.d(this.context, "context");
+    this.environment = new MapEnvironment(this.context);
+    // Lift StrictMode restrictions while the map view is being created.
+    StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
+    StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
+    try {
+      b.e.a.d.e.a delegate = mapView.l;
+      delegate.d(null, new b.e.a.d.e.g_2(delegate, null));
+      // When the delegate produced no map, a fallback view is put into the MapView.
+      if (mapView.l.a == null) {
+        b.e.a.d.e.a.b(mapView);
+      }
+    } finally {
+      StrictMode.setThreadPolicy(threadPolicy);
+    }
+    // The map only displays waypoints, so touches are not taken by the view.
+    mapView.setClickable(false);
+  }
+
+  /**
+   * Runs the consumer once the map exists; a later call replaces the earlier pending callback.
+   */
+  public void whenReady(Consumer<WaypointMap> consumer) {
+    b.e.a.d.i.b_2 map = this.googleMap;
+    // An already ready map is cleared of markers so the consumer starts from an empty map.
+    if (map != null) {
+      if (map != null) {
+        try {
+          map.a.clear();
+        } catch (RemoteException e) {
+          throw new b.e.a.d.i.k.p(e);
+        }
+      } else {
+        k.n.b.f_2.k("googleMap");
+        throw null;
+      }
+    } else {
+      b.e.a.d.d.o.q.e("getMapAsync() must be called on the main thread");
+      b.e.a.d.d.o.q.j(this, "callback must not be null.");
+      b.e.a.d.i.q delegate = this.mapView.l;
+      b.e.a.d.e.c createdDelegate = delegate.a;
+      // If the map delegate exists, the request goes straight to it; otherwise this is queued
+      // until the delegate is created.
+      if (createdDelegate != null) {
+        b.e.a.d.i.p mapDelegate = (b.e.a.d.i.p) createdDelegate;
+        try {
+          mapDelegate.b_4.p(new b.e.a.d.i.o(this));
+        } catch (RemoteException e) {
+          throw new b.e.a.d.i.k.p(e);
+        }
+      } else {
+        delegate.i.add(this);
+      }
+    }
+    MapReadyCallback mapReadyCallback = new MapReadyCallback(consumer, this);
+    // With a ready map the consumer runs now; it is still stored so it runs again if the map is
+    // delivered later.
+    if (this.googleMap != null) {
+      mapReadyCallback.a();
+      k.n.a.a<k.j_2> callback = this.afterReadyCallback;
+      if (callback != null) {
+        callback.a();
+      }
+    }
+    this.readyCallback = mapReadyCallback;
+  }
+
+  @Override
+  public void a(b.e.a.d.i.b_2 map) {
+    b.e.a.d.i.i_2 uiSettings = map.e();
+    Objects.requireNonNull(uiSettings);
+    try {
+      uiSettings.a.Z(false);
+      b.e.a.d.i.i_2 uiSettingsAgain = map.e();
+      Objects.requireNonNull(uiSettingsAgain);
+      try {
+        uiSettingsAgain.a.H1(false);
+        try {
+          map.a.A(1);
+          // The map is stored before the callbacks run so that code they call sees a ready map.
+          this.googleMap = map;
+          k.n.a.a<k.j_2> callback = this.readyCallback;
+          if (callback != null) {
+            callback.a();
+          }
+          k.n.a.a<k.j_2> afterCallback = this.afterReadyCallback;
+          if (afterCallback != null) {
+            afterCallback.a();
+          }
+        } catch (RemoteException ex) {
+          throw new b.e.a.d.i.k.p(ex);
+        }
+      } catch (RemoteException ex) {
+        throw new b.e.a.d.i.k.p(ex);
+      }
+    } catch (RemoteException ex) {
+      throw new b.e.a.d.i.k.p(ex);
+    }
+  }
+
+  @Override
+  public void addWaypointMarker(String style, GeoPoint location) {
+    MapEnvironment.IconDescription icon;
+    // Without a location or before the map is ready the marker is dropped silently.
+    if (location != null && this.googleMap != null) {
+      MapEnvironment mapEnvironment = this.environment;
+      int size;
+      // Middle stops use their own marker size; pickup and final dropoff share the other size.
+      if (k.n.b.f_2.a(style, "MIDDLE_DROPOFF_LOCATION")) {
+        size = mapEnvironment.resources.getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size);
+      } else {
+        size = mapEnvironment.resources.getDimensionPixelSize(R.dimen.map_full_waypoint_marker_size);
+      }
+      // Only the three known styles are accepted; any other style throws, and a null style throws
+      // NullPointerException here.
+      int hashCode = style.hashCode();
+      if (hashCode != -1771876840) {
+        if (hashCode != -313622307) {
+          if (hashCode == -53435778 && style.equals("MIDDLE_DROPOFF_LOCATION")) {
+            icon = new MapEnvironment.IconDescription(e.i.c.a.c(mapEnvironment.context, R.drawable.ic_point_c), size, size);
+          } else {
+            throw new RuntimeException("No such style accepted.");
+          }
+        } else if (style.equals("FINAL_DROPOFF_LOCATION")) {
+          icon = new MapEnvironment.IconDescription(PointDrawables.createPointDrawable(PointDrawables.PointType.B, mapEnvironment.context), size, size);
+        } else {
+          throw new RuntimeException("No such style accepted.");
+        }
+      } else if (style.equals("PICKUP_LOCATION")) {
+        icon = new MapEnvironment.IconDescription(PointDrawables.createPointDrawable(PointDrawables.PointType.A, mapEnvironment.context), size, size);
+      } else {
+        throw new RuntimeException("No such style accepted.");
+      }
+      Drawable drawable = icon.drawable;
+      int width = icon.width;
+      int height = icon.height;
+      Bitmap bitmap;
+      // Non-bitmap drawables are drawn onto a new ARGB bitmap of the icon size so a marker image
+      // can be made from them.
+      if (drawable instanceof BitmapDrawable) {
+        bitmap = ((BitmapDrawable) drawable).getBitmap();
+      } else {
+        bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        if (drawable != null) {
+          drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        }
+        if (drawable != null) {
+          drawable.draw(canvas);
+        }
+      }
+      b.e.a.d.i.k.a descriptor = b.e.a.d.d.s.e_2.f(bitmap);
+      k.n.b.f_2.d(descriptor, "fromBitmap(bitmap)");
+      b.e.a.d.i.k.k_2 markerOptions = new b.e.a.d.i.k.k_2();
+      markerOptions.s = true;
+      markerOptions.Z(b.e.a.e.a.L1(location));
+      // Anchor 0.5, 0.5 puts the icon centre on the location.
+      markerOptions.p = 0.5f;
+      markerOptions.q = 0.5f;
+      markerOptions.r = false;
+      markerOptions.o = descriptor;
+      b.e.a.d.i.b_2 map = this.googleMap;
+      if (map != null) {
+        map.a(markerOptions);
+      } else {
+        k.n.b.f_2.k("googleMap");
+        throw null;
+      }
+    }
+  }
+
+  public static final class MapEnvironment {
+
+    public final Context context;
+
+    public final Resources resources;
+
+    public MapEnvironment(Context context) {
+      k.n.b.f_2.e(context, "context");
+      this.context = context;
+      this.resources = context.getResources();
+    }
+
+    /**
+     * Value object for an icon: equality and hash use drawable, width and height.
+     */
+    public static final class IconDescription {
+      public final Drawable drawable;
+      public final int height;
+      public final int width;
+
+      public final boolean equals(Object obj) {
+        if (this == obj) {
+          return true;
+        }
+        if (!(obj instanceof IconDescription)) {
+          return false;
+        }
+        IconDescription other = (IconDescription) obj;
+        if (!k.n.b.f_2.a(this.drawable, other.drawable)) {
+          return false;
+        }
+        if (this.width != other.width) {
+          return false;
+        }
+        return this.height == other.height;
+      }
+
+      public final int hashCode() {
+        Drawable currentDrawable = this.drawable;
+        return ((((currentDrawable == null ? 0 : currentDrawable.hashCode()) * 31) + this.width) * 31) + this.height;
+      }
+
+      public final String toString() {
+        StringBuilder builder = b.c.a.a.a.u("IconDescription(drawable=");
+        builder.append(this.drawable);
+        builder.append(", width=");
+        builder.append(this.width);
+        builder.append(", height=");
+        return b.c.a.a.a.n(builder, this.height, ')');
+      }
+
+      public IconDescription(Drawable drawable, int width, int height) {
+        this.drawable = drawable;
+        this.width = width;
+        this.height = height;
+      }
+    }
+  }
+
+  public void moveToBounds(GeoBounds bounds) {
+    if (this.googleMap != null) {
+      // Fits the camera to the bounds with zero padding; does nothing before the map is ready.
+      LatLngBounds latLngBounds = b.e.a.e.a.M1(bounds);
+      b.e.a.d.i.b_2 map = this.googleMap;
+      if (map == null) {
+        k.n.b.f_2.k("googleMap");
+        throw null;
+      }
+      b.e.a.d.d.o.q.j(latLngBounds, "bounds must not be null");
+      b.e.a.d.i.a cameraUpdate;
+      try {
+        cameraUpdate = new b.e.a.d.i.a(b.e.a.d.d.s.e_2.U().C(latLngBounds, 0));
+      } catch (RemoteException e) {
+        throw new b.e.a.d.i.k.p(e);
+      }
+      map.f(cameraUpdate);
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.ui.controls;
+
+import android.app.Activity;
+
+import app.booking.pin.PinMarker;
+import app.platform.views.ViewPresenter;
+
+import com.lanviren.taxi.design.customviews.AnimatedPinView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Maps a pin state onto the animated pin view flags.
+ */
+public final class PinStateView extends ViewPresenter<AnimatedPinView> implements PinMarker {
+  public PinStateView(Activity activity, int layout) {
+    super(activity, layout);
+    k.n.b.f_2.e(activity, "activity");
+  }
+
+  @Override
+  public void setOnValueChanged(Consumer<PinMarker.State> consumer) {
+  }
+
+  @Override
+  public void setValue(PinMarker.State state) {
+    AnimatedPinView.PinState pinState = AnimatedPinView.PinState.EXPANDING;
+    this.view.setHasContent(state == PinMarker.State.TIME);
+    // A null state is shown like EMPTY, with the central dot.
+    this.view.setHasCentralDot(state == PinMarker.State.EMPTY || state == null);
+    this.view.setProcessing(state == PinMarker.State.PROGRESS);
+    // Only the fourth state squeezes the pin; every other state expands it.
+    if (state != null && state.ordinal() == 3) {
+      pinState = AnimatedPinView.PinState.SQUEEZING;
+    }
+    this.view.setState(pinState);
+  }
+}

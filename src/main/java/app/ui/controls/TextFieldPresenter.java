@@ -1,0 +1,130 @@
+package app.ui.controls;
+
+import android.app.Activity;
+import android.text.InputFilter;
+import android.view.View;
+
+import app.order.processor.view.InputField;
+import app.order.processor.view.TextInput;
+import app.platform.views.ViewPresenter;
+import app.ui.text.SelectionAction;
+
+import com.lanviren.taxi.design.customviews.TextField;
+
+import j$.util.function.Consumer;
+
+import java.util.regex.Pattern;
+
+/**
+ * Base for typed text fields: a pattern input filter and a change watcher turn edits into T
+ * values.
+ */
+public abstract class TextFieldPresenter<T> extends ViewPresenter<TextField> implements TextInput<T> {
+
+  // Cleared while the text is set programmatically so no change is reported.
+  public boolean notifyChanges = true;
+
+  public Pattern pattern;
+
+  public Consumer<T> valueListener;
+
+  public TextFieldPresenter(Activity activity, int layout) {
+    super(activity, layout);
+    k.n.b.f_2.e(activity, "activity");
+    PatternInputFilter inputFilter = new PatternInputFilter(this);
+    TextChangeWatcher textChangeWatcher = new TextChangeWatcher(this);
+    this.view.setFilters(new InputFilter[]{inputFilter});
+    this.view.addTextWatcher(textChangeWatcher);
+  }
+
+  public abstract T parseValue(String str);
+
+  public abstract String formatValue(T t);
+
+  @Override
+  public void setHint(String str) {
+    this.view.setHint(str);
+  }
+
+  @Override
+  public void setAssistiveText(String str) {
+    this.view.setAssistiveText(str);
+  }
+
+  @Override
+  public void setErrorText(String str) {
+    this.view.setErrorText(str);
+  }
+
+  @Override
+  public void setValidationPattern(String str) {
+    this.pattern = str != null ? Pattern.compile(str) : null;
+  }
+
+  @Override
+  public void setOnValueChanged(Consumer<T> consumer) {
+    this.valueListener = consumer;
+  }
+
+  @Override
+  public void requestFocus() {
+    this.view.requestFocus();
+  }
+
+  @Override
+  public void setValue(T t) {
+    // Suppresses the listener so setting the value by code does not echo back as a user change.
+    this.notifyChanges = false;
+    this.view.setText(formatValue(t));
+    this.notifyChanges = true;
+    // Moves the cursor to the end of the new text; null text counts as length 0.
+    String text = this.view.getText();
+    int length = text != null ? text.length() : 0;
+    this.view.editTextRef.b(new SelectionAction(length));
+  }
+
+  @Override
+  public void setClearable(boolean z) {
+  }
+
+  @Override
+  public void setOnFocusChanged(Consumer<Boolean> consumer) {
+    this.view.setOnFocusChangeListener(new FocusChangeListener(consumer));
+  }
+
+  @Override
+  public void setInputType(InputField.InputType inputType) {
+    boolean z;
+    k.n.b.f_2.e(inputType, "inputType");
+    // Depends on enum order: ordinal 1 is the password type; any other ordinal besides 0 throws.
+    switch (inputType.ordinal()) {
+      case 0:
+        z = false;
+        break;
+      case 1:
+        z = true;
+        break;
+      default:
+        throw new k.d_2();
+    }
+    this.view.setPasswordType(z);
+  }
+
+  public TextFieldPresenter(View view, int layout) {
+    super(view, layout);
+    k.n.b.f_2.e(view, "parent");
+    PatternInputFilter inputFilter = new PatternInputFilter(this);
+    TextChangeWatcher textChangeWatcher = new TextChangeWatcher(this);
+    this.view.setFilters(new InputFilter[]{inputFilter});
+    this.view.addTextWatcher(textChangeWatcher);
+  }
+
+  public TextFieldPresenter(TextField textField) {
+    super(textField);
+    k.n.b.f_2.e(textField, "view");
+    PatternInputFilter inputFilter = new PatternInputFilter(this);
+    TextChangeWatcher textChangeWatcher = new TextChangeWatcher(this);
+    this.view.setFilters(new InputFilter[]{inputFilter});
+    this.view.addTextWatcher(textChangeWatcher);
+  }
+}

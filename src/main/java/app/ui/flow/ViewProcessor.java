@@ -1,0 +1,175 @@
+package app.ui.flow;
+
+import app.config.Config;
+import app.order.processor.AppProcessor;
+import app.order.processor.port.ControllerView;
+import app.order.processor.port.LayoutView;
+import app.ui.presenter.Command;
+import app.ui.presenter.Event;
+import app.ui.presenter.Presenter;
+import app.ui.view.ListenerHolder;
+import app.ui.view.ViewListener;
+import common.event.ServiceEvent;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+/**
+ * Presenter that keeps the current view and routes requests through an ActionDispatcher; it emits
+ * no events of its own.
+ */
+public class ViewProcessor<TView extends ControllerView> implements Presenter<TView, Command, Event> {
+
+    public class ServiceSource extends ListenerHolder<TView> {
+      
+    @Override
+    public i.b.o<ServiceEvent> getServiceEvents() {
+        return source;
+    }
+
+    }
+
+    public final ViewHolder<TView> viewHolder;
+    public final i.b.o<ServiceEvent> source;
+    public final ViewProcessor<TView>.ServiceSource innerBinding;
+    public final ActionDispatcher actionDispatcher;
+    public i.b.x.c subscription;
+
+    @Override
+    public void dispatch(Command command) {
+    }
+
+    @Override
+    public void addViewListener(ViewListener<TView> viewListener) {
+        innerBinding.addViewListener(viewListener);
+    }
+
+    @Override
+    public void setView(     TView view) {
+
+        viewHolder.setView(view);
+        if (view == null) {
+            final ActionDispatcher.Action actionToProcess = actionDispatcher.current;
+            if (actionToProcess != null) actionToProcess.complete(null);
+        }
+        else this.actionDispatcher.resume();
+
+    }
+
+    @Override
+    public boolean isSelfManaged() {
+        return false;
+    }
+
+    @Override
+    public void setLayoutDirection(LayoutView.Direction layoutDirection) {
+         final TView view = viewHolder.view;
+        if (view instanceof LayoutView) {
+            ( (LayoutView) view).setDirection(layoutDirection);
+        }
+    }
+
+    @Override
+    public void bind(LayoutView.Binding eventReceiver) {
+        actionDispatcher.bind(eventReceiver);
+    }
+
+    @Override
+    public void bindEvent(String source, LayoutView.Binding target, LayoutView.Event event) {
+        actionDispatcher.bindSource(source, target);
+    }
+
+    @Override
+    public void release(String source) {
+        actionDispatcher.release(source);
+    }
+
+    @Override
+    public boolean showChoice(String preserveValues, LayoutView.Mode mode, Supplier<String> targetSelector, Supplier<String> operationSupplier, List<LayoutView.Binding> targets, LayoutView.Binding source) {
+        return actionDispatcher.showChoice(preserveValues,mode,  targetSelector,  operationSupplier,  targets, source);
+    }
+
+    @Override
+    public void setBindingHandler(BindingHandler<String, LayoutView.Binding, LayoutView.Event> mode, AppProcessor targetSelector) {
+        final ActionDispatcher actionDispatcher = this.actionDispatcher;
+        actionDispatcher.bindingHandler = mode;
+        actionDispatcher.processor = targetSelector;
+    }
+
+    @Override
+    public boolean hasView() {
+        return viewHolder.view != null;
+    }
+
+    @Override
+    public  i.b.o<Event>  getEvents() {
+        // Always an empty stream, so subscribers to this presenter never receive events.
+        return i.b.o.u();
+    }
+
+    @Override
+    public i.b.o<ServiceEvent> getServiceEvents() {
+        return source;
+    }
+
+    @Override
+    public boolean request(String actionName, ChildFlowController.Callback action) {
+        return actionDispatcher.submit(new ActionDispatcher.Action (actionName, action));
+    }
+
+    @Override
+    public void start() {
+        viewHolder.active = true;
+
+        final i.b.x.c subscription = this.subscription;
+        if (subscription != null) subscription.e();
+
+        this.subscription =  source.K(new ActionConsumer (this), i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d);
+
+    }
+
+    @Override
+    public void stop() {
+        viewHolder.active = false;
+        final i.b.x.c subscription = this.subscription;
+        if (subscription != null) subscription.e();
+    }
+
+    @Override
+    public TView getView() {
+        return viewHolder.view;
+    }
+
+    @Override
+    public String getCurrentActionName() {
+        final ActionDispatcher.Action action = this.actionDispatcher.current;
+        return action != null? action.name: null;
+    }
+
+    /**
+     * The holder's listener notifies inner listeners before the outer one; innerBinding is
+     * assigned later but only read when a view changes.
+     */
+    public ViewProcessor(Config config, final ViewListener<TView> listener, i.b.o<ServiceEvent> source) {
+
+        this.viewHolder = new ViewHolder<>(new ViewListener<TView>() {
+            @Override
+            public void viewAttached(TView view) {
+                innerBinding.notifyAttached(view);
+                listener.viewAttached(view);
+            }
+
+            @Override
+            public void viewDetached(TView tView) {
+
+                innerBinding.notifyDetached(tView);
+                listener.viewDetached(tView);
+            }
+        });
+
+        this.source = source;
+        innerBinding = new ServiceSource();
+        actionDispatcher = new ActionDispatcher(config, new ActionSource(this), new ViewLifecycle(this));
+    }
+}

@@ -1,0 +1,48 @@
+package app.waypoint.cache;
+
+import app.model.CardEntity;
+import app.region.CardItem;
+
+import i.b.z.a;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Objects;
+
+public final class UpdateWaypointAction implements a {
+    public final WaypointCache cache;
+
+    public final CardItem waypoint;
+
+    @Override // i.b.z.a
+    public final void run() {
+        WaypointCache waypointCache = this.cache;
+        CardItem cardItem = this.waypoint;
+        Objects.requireNonNull(waypointCache);
+        CardEntity cardEntity = cardItem.card.cardId;
+        if (cardItem.isPrimary()) {
+            waypointCache.primaryByKey.put(cardEntity, cardItem);
+        } else if (cardItem == waypointCache.primaryByKey.get(cardEntity)) {
+            waypointCache.primaryByKey.remove(cardEntity);
+        }
+        waypointCache.stateNames.put(cardItem.card.id, cardItem.getStateName());
+        waypointCache.waypointsByKey.put(cardItem.card.id, cardItem);
+        String group = cardItem.getGroup();
+        Collection<CardItem> collection = waypointCache.waypointsByName.get(group);
+        if (collection == null) {
+            collection = new HashSet<>();
+        }
+        // Removing first makes an equal element already in the set get replaced by this instance.
+        collection.remove(cardItem);
+        collection.add(cardItem);
+        waypointCache.waypointsByName.put(cardItem.getGroup(), collection);
+        waypointCache.collectionsSubject.h(waypointCache.getGroups());
+        waypointCache.waypointListSubject.h(waypointCache.getWaypoints());
+        waypointCache.updatedSubject.h(cardItem);
+    }
+
+    public UpdateWaypointAction(WaypointCache waypointCache, CardItem cardItem) {
+        this.cache = waypointCache;
+        this.waypoint = cardItem;
+    }
+}

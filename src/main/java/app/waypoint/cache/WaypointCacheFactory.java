@@ -1,0 +1,16 @@
+package app.waypoint.cache;
+
+/**
+ * Provider that returns a new, unshared cache on every get.
+ */
+public final class WaypointCacheFactory implements j.a.a {
+
+    public static final class InstanceHolder {
+        public static final WaypointCacheFactory INSTANCE = new WaypointCacheFactory();
+    }
+
+    @Override
+    public Object get() {
+        return new WaypointCache();
+    }
+}

@@ -1,0 +1,23 @@
+package b.f.e.c.pricing;
+
+import app.common.support.util.AppExtensionsKt;
+import app.route.model.Route;
+
+import io.reactivex.functions.Function;
+
+public final class EstimatePriceExtractor implements Function<PriceEstimate, Route> {
+    public static final EstimatePriceExtractor INSTANCE = new EstimatePriceExtractor();
+
+    @Override // io.reactivex.functions.Function
+    public final Route apply(PriceEstimate priceEstimate) {
+        boolean z;
+        PriceEstimate priceEstimate2 = priceEstimate;
+        // Estimates with options keep their price even when it is null, so this may return null.
+        if (priceEstimate2 == PriceEstimate.EMPTY || (AppExtensionsKt.isNullOrEmpty(priceEstimate2.options) && priceEstimate2.price == null)) {
+            z = true;
+        } else {
+            z = false;
+        }
+        return z ? Route.EMPTY : priceEstimate2.price;
+    }
+}

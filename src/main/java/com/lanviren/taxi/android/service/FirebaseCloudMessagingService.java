@@ -1,0 +1,157 @@
+package com.lanviren.taxi.android.service;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.collection.ArrayMap;
+
+import app.order.processor.ProcessorHolder;
+import app.client.core.domain.storage.EmptyMapFactory;
+import app.client.core.domain.storage.StoredMaps;
+import app.client.core.logging.LoggerFactory;
+import app.platform.SharedPreferencesStore;
+import app.client.platform.android.sound.NotificationSounds;
+import app.flow.BaseApplication;
+
+import b.e.b.b0.e0;
+import b.e.b.b0.f0;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.lanviren.core.log.Logger;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import e.i.b.k_2;
+import e.i.b.l_2;
+import e.i.b.p;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FirebaseCloudMessagingService extends FirebaseMessagingService {
+
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(FirebaseCloudMessagingService.class, null);
+
+    @Override
+    public void onMessageReceived(f0 remoteMessage) {
+        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
+        super.onMessageReceived(remoteMessage);
+
+        this.logger.debug(Intrinsics.stringPlus("RemoteMessage: ", remoteMessage));
+        Context applicationContext = getApplicationContext();
+        // Collects the plain string extras of the message once
+        if (remoteMessage.m == null) {
+            Bundle extras = remoteMessage.l;
+            ArrayMap<String, String> parsed = new ArrayMap<>();
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof String) {
+                    String stringValue = (String) value;
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        parsed.put(key, stringValue);
+                    }
+                }
+            }
+            remoteMessage.m = parsed;
+        }
+        Map<String, String> data = remoteMessage.m;
+        String sound = data.get("sound");
+        String channelId;
+        if ("pre_booking.aac".equals(sound)) {
+            channelId = "pre_booking_channel";
+        } else if ("asap_booking.aac".equals(sound)) {
+            channelId = "asap_booking_channel";
+        } else if ("default_sound.aac".equals(sound)) {
+            channelId = "channel_default_custom_sound";
+        } else {
+            channelId = "channel_default";
+        }
+        String orderId = data.get("orderId");
+        boolean cleared = false;
+        if (orderId != null) {
+            SharedPreferencesStore store = new SharedPreferencesStore(applicationContext);
+            cleared = ((HashMap) StoredMaps.load(store, "cleared_notifications", EmptyMapFactory.INSTANCE)).containsKey(orderId);
+        }
+        if (!cleared) {
+            PendingIntent activity = PendingIntent.getActivity(applicationContext, -1, applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName()).setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER"), 0);
+            String ticker = data.get("ticker");
+            if (remoteMessage.n == null && e0.l(remoteMessage.l)) {
+                remoteMessage.n = new f0.b_2(new e0(remoteMessage.l), null);
+            }
+            f0.b_2 content = remoteMessage.n;
+            String title = content != null ? content.a : data.get("title");
+            if (title == null) {
+                title = applicationContext.getString(applicationContext.getApplicationInfo().labelRes);
+            }
+            String message = content != null ? content.b : data.get("message");
+            String string = remoteMessage.l.getString("google.delivered_priority");
+            // 1 = high, 2 = normal, 0 = unknown
+            int messagePriority;
+            if (string == null && "1".equals(remoteMessage.l.getString("google.priority_reduced"))) {
+                messagePriority = 2;
+            } else {
+                if (string == null) {
+                    string = remoteMessage.l.getString("google.priority");
+                }
+                if ("high".equals(string)) {
+                    messagePriority = 1;
+                } else if ("normal".equals(string)) {
+                    messagePriority = 2;
+                } else {
+                    messagePriority = 0;
+                }
+            }
+            int notificationPriority = messagePriority == 1 ? 2 : messagePriority == 2 ? 1 : 0;
+            l_2 builder = new l_2(applicationContext, channelId);
+            builder.c(true);
+            builder.f = activity;
+            builder.i(ticker);
+            builder.e(title);
+            builder.d(message);
+            builder.r.icon = R.drawable.ic_notification_normal;
+            builder.r.defaults = 6;
+            Notification notification = builder.r;
+            notification.flags |= 1;
+            builder.i = notificationPriority;
+            builder.o_3 = 1;
+            k_2 style = new k_2();
+            style.b(message);
+            style.b = l_2.b(title);
+            builder.h(style);
+            if (Build.VERSION.SDK_INT < 26) {
+                builder.g(NotificationSounds.getSoundUri(applicationContext, channelId));
+            }
+            Notification builtNotification = builder.a();
+            if (orderId == null) {
+                orderId = b.c.a.a.a.i(title, message);
+            }
+            p manager = new p(applicationContext);
+            Bundle bundle = builtNotification.extras;
+            if (bundle == null || !bundle.getBoolean("android.support.useSideChannel")) {
+                manager.b_4.notify(orderId, 0, builtNotification);
+                return;
+            }
+            manager.a(new p.b_2(manager.a_4.getPackageName(), 0, orderId, builtNotification));
+            manager.b_4.cancel(orderId, 0);
+        }
+    }
+
+    @Override
+    public void onNewToken(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        super.onNewToken(token);
+        this.logger.debug("New firebase token received");
+        BaseApplication application = BaseApplication.get(this);
+        Intrinsics.checkNotNullExpressionValue(application, "get<ServiceActor<*>, ChildManager>(this)");
+        ProcessorHolder component = application.getComponent();
+        if (component.processor != null) {
+            component.acquire(this).api.registerPushTokens(b.e.a.e.a.k1("com.firebase.push", token));
+            component.release(this);
+        }
+    }
+}

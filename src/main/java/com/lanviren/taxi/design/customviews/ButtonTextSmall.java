@@ -1,0 +1,23 @@
+package com.lanviren.taxi.design.customviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import app.client.ui.design.theme.ColorProvider;
+import app.client.ui.design.views.TextButton;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonTextSmall extends TextButton {
+    public ButtonTextSmall(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        e.i.b.f_2.W(this, R.style.text_04_B1);
+        ColorProvider.Companion colorProvider = ColorProvider.Companion;
+        Context context2 = getContext();
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
+        setTextColor(colorProvider.buttonTextColor(context2));
+    }
+}

@@ -1,0 +1,58 @@
+package com.lanviren.taxi.design.customviews;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.os.Build;
+import android.util.AttributeSet;
+
+import app.client.ui.design.theme.ThemeColors;
+
+import b.c.a.a.a;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import e.b.i.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CheckBox extends g_2 {
+    public CheckBox(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        int i = 0;
+        float dimension = getResources().getDimension(R.dimen.checkbox_corner_radius);
+        float[] radii = new float[8];
+        while (i < 8) {
+            radii[i] = dimension;
+            i++;
+        }
+        GradientDrawable gradientDrawable = a.m(0);
+        ThemeColors.Companion companion = ThemeColors.Companion;
+        Context context2 = getContext();
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
+        gradientDrawable.setColor(companion.of(context2).secondary().shade(2));
+        gradientDrawable.setCornerRadii(radii);
+        GradientDrawable gradientDrawable2 = new GradientDrawable();
+        gradientDrawable2.setShape(0);
+        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.contour_size_S);
+        Context context3 = getContext();
+        Intrinsics.checkNotNullExpressionValue(context3, "context");
+        gradientDrawable2.setStroke(dimensionPixelSize, companion.of(context3).neutral.shade(4));
+        gradientDrawable2.setCornerRadii(radii);
+        Drawable tick = e.b.d.a.a.b(getContext(), R.drawable.ic_tick);
+        Intrinsics.checkNotNull(tick);
+        Context context4 = getContext();
+        Intrinsics.checkNotNullExpressionValue(context4, "context");
+        e.i.b.f_2.X(tick, companion.of(context4).onSecondary());
+        LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{gradientDrawable, tick});
+        StateListDrawable stateListDrawable = new StateListDrawable();
+        stateListDrawable.addState(new int[]{android.R.attr.state_checked}, layerDrawable);
+        stateListDrawable.addState(new int[0], gradientDrawable2);
+        setButtonDrawable(Build.VERSION.SDK_INT >= 21 ? null : stateListDrawable);
+        Drawable.ConstantState constantState = stateListDrawable.getConstantState();
+        setBackground(constantState != null ? constantState.newDrawable() : null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanviren.taxi.passenger.map;
+
+import android.content.Context;
+
+import app.map.marker.MapStyleRenderer;
+import framework.taxi.passenger.common.map.BaseMapFragment;
+import framework.taxi.passenger.common.map.MapDelegate;
+
+public final class PassengerMapFragment extends BaseMapFragment {
+
+    @Override
+    public MapDelegate createMapDelegate() {
+        // The fragment's context must be non-null here, since the renderer is built from it.
+        Context context = this.l0();
+        k.n.b.f_2.c(context);
+        return new MapStyleRenderer(context);
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.base.android.ui.widget.UserState;
+
+import b.e.a.e.a;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import k.n.b.f_2;
+
+public final class DestinationAddressViewHolder extends UserState<TextView>  {
+
+    public final View destinationAddressView;
+
+    public DestinationAddressViewHolder(View itemView, int destAddTextRes) {
+        super(itemView, destAddTextRes);
+
+        View destinationAddress = itemView.findViewById(R.id.trip_card_destination_address);
+        f_2.d(destinationAddress, "itemView.findViewById(R.id.trip_card_destination_address)");
+        this.destinationAddressView = destinationAddress;
+    }
+
+    // The address text and its surrounding row are shown and hidden together.
+    @Override
+    public void setVisible(boolean visible) {
+        a.H1(this.view, visible);
+        a.H1(destinationAddressView, visible);
+    }
+}

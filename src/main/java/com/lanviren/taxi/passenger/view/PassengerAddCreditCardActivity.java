@@ -1,0 +1,354 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import framework.taxi.android.app.widget.CheckItem;
+import framework.taxi.android.app.widget.StatusItem;
+import framework.taxi.android.app.widget.UserState;
+import framework.taxi.core.client.presenter.ScreenPresenter;
+import framework.taxi.core.client.view.ButtonState;
+import framework.taxi.core.client.view.CardsScreenState;
+import framework.taxi.core.client.view.ErrorStyle;
+import framework.taxi.core.client.view.InputField;
+import framework.taxi.core.client.view.StatusState;
+import framework.taxi.passenger.app.screens.contract.card.CardFormContract;
+import party.map.PartyMapController;
+import framework.taxi.passenger.app.state.PartyMapState;
+import framework.taxi.passenger.app.view.MessageView;
+import framework.taxi.passenger.app.view.base.CardScreenActivity;
+import app.ui.controls.StringTextField;
+import app.photo.ImagePickerHost;
+import framework.taxi.passenger.common.util.ActivityIntents;
+import framework.taxi.passenger.common.util.LazyViews;
+import framework.taxi.passenger.ui.ScreenLayouts;
+
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+public final class PassengerAddCreditCardActivity extends CardScreenActivity<PartyMapController, PartyMapState, Object> implements CardFormContract {
+    public final k.c titleView$delegate = LazyViews.lazy(new k.n.a.a<UserState<TextView>>() {
+        @Override
+        public UserState<TextView> a() {
+            return new UserState<>(PassengerAddCreditCardActivity.this, R.id.add_card_title);
+        }
+    });
+    /**
+     * Card number, expiry, CVV and postal code use CardField so scan results reach a listener
+     * attached later.
+     */
+    public final k.c cardNumberField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+        @Override
+        public CardField a() {
+            return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_number);
+        }
+    });
+    public final k.c scanButton$delegate = LazyViews.lazy(new k.n.a.a<StatusItem<TextView>>() {
+        @Override
+        public StatusItem<TextView> a() {
+            return new StatusItem<>(PassengerAddCreditCardActivity.this, R.id.add_card_scan_button);
+        }
+    });
+    public final k.c cardholderNameField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+        @Override
+        public StringTextField a() {
+            return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_cardholder_name);
+        }
+    });
+    public final k.c expiryDateField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+        @Override
+        public CardField a() {
+            return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_expiry_date);
+        }
+    });
+    public final k.c cvvField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+        @Override
+        public CardField a() {
+            return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_cvv);
+        }
+    });
+    public final k.c emailField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+        @Override
+        public StringTextField a() {
+            return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_email);
+        }
+    });
+    public final k.c postalCodeField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+        @Override
+        public CardField a() {
+            return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_postal_code);
+        }
+    });
+    public final k.c dniField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+        @Override
+        public StringTextField a() {
+            return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_dni);
+        }
+    });
+    public final k.c messageView$delegate = LazyViews.lazy(new k.n.a.a<MessageView>() {
+        @Override
+        public MessageView a() {
+            return new MessageView(PassengerAddCreditCardActivity.this, R.id.add_card_message);
+        }
+    });
+    public final k.c makeDefaultSwitch$delegate = LazyViews.lazy(new k.n.a.a<CheckItem>() {
+        @Override
+        public CheckItem a() {
+            return new CheckItem(PassengerAddCreditCardActivity.this, R.id.add_card_make_default_switch);
+        }
+    });
+    public final k.c addButton$delegate = LazyViews.lazy(new k.n.a.a<StatusItem<TextView>>() {
+        @Override
+        public StatusItem<TextView> a() {
+            return new StatusItem<>(PassengerAddCreditCardActivity.this, R.id.add_card_add_button);
+        }
+    });
+    /**
+     * Starts the card scanner and routes its per-field results into the matching fields.
+     */
+    public final ImagePickerHost cardScanner;
+    /**
+     * Run and cleared once a scan result arrives; null when no scan is in progress.
+     */
+    public Runnable pendingScanCallback;
+
+    // Text field that keeps the last set value and hands it to a listener attached later.
+    public static final class CardField extends StringTextField {
+        public boolean hasPendingValue;
+        public Consumer<String> listener;
+        public String pendingValue;
+
+        public CardField(Activity activity, int viewId) {
+            super(activity, viewId);
+        }
+
+        @Override
+        public void setChangeListener(Consumer<String> consumer) {
+            // The pending flag is cleared even when the consumer is null, so the value is not
+            // replayed to a later listener.
+            this.changeListener = consumer;
+            this.listener = consumer;
+            if (this.hasPendingValue) {
+                this.hasPendingValue = false;
+                if (consumer != null) {
+                    consumer.accept(this.pendingValue);
+                }
+            }
+        }
+
+        public final void updateValue(String newValue) {
+            // Marks the value pending so a listener attached later still receives it; the current
+            // listener, if any, is also called right away.
+            this.hasPendingValue = true;
+            this.pendingValue = newValue;
+            this.setValue(newValue);
+            Consumer<String> consumer = this.listener;
+            if (consumer != null) {
+                consumer.accept(newValue);
+            }
+        }
+    }
+
+    public PassengerAddCreditCardActivity() {
+        ImagePickerHost imagePickerHost = new ImagePickerHost(this);
+        // The callback names do not match their payloads: onPhotoError fills the card number,
+        // onPhotoSelected the expiry, onPhotoFailed the postal code and onPhotoSaved the CVV.
+        imagePickerHost.listener = new ImagePickerHost.ImagePickerListener() {
+            @Override
+            public void onPhotoError(String cardNumber) {
+                CardField cardField = (CardField) PassengerAddCreditCardActivity.this.cardNumberField$delegate.getValue();
+                cardField.hasPendingValue = true;
+                cardField.pendingValue = cardNumber;
+                cardField.setValue(cardNumber);
+                Consumer<String> consumer = cardField.listener;
+                if (consumer != null) {
+                    consumer.accept(cardNumber);
+                }
+            }
+
+            @Override
+            public void onPhotoSelected(String expiryDate) {
+                CardField cardField = (CardField) PassengerAddCreditCardActivity.this.expiryDateField$delegate.getValue();
+                cardField.hasPendingValue = true;
+                cardField.pendingValue = expiryDate;
+                cardField.setValue(expiryDate);
+                Consumer<String> consumer = cardField.listener;
+                if (consumer != null) {
+                    consumer.accept(expiryDate);
+                }
+            }
+
+            @Override
+            public void onPhotoFailed(String postalCode) {
+                CardField cardField = (CardField) PassengerAddCreditCardActivity.this.postalCodeField$delegate.getValue();
+                cardField.hasPendingValue = true;
+                cardField.pendingValue = postalCode;
+                cardField.setValue(postalCode);
+                Consumer<String> consumer = cardField.listener;
+                if (consumer != null) {
+                    consumer.accept(postalCode);
+                }
+            }
+
+            @Override
+            public void onPhotoSaved(String cvv) {
+                CardField cardField = (CardField) PassengerAddCreditCardActivity.this.cvvField$delegate.getValue();
+                cardField.hasPendingValue = true;
+                cardField.pendingValue = cvv;
+                cardField.setValue(cvv);
+                Consumer<String> consumer = cardField.listener;
+                if (consumer != null) {
+                    consumer.accept(cvv);
+                }
+            }
+
+            // Runs the callback stored by startCardScan at most once, then drops it.
+            @Override
+            public void onCancelled() {
+                Runnable runnable = PassengerAddCreditCardActivity.this.pendingScanCallback;
+                if (runnable != null) {
+                    runnable.run();
+                }
+                PassengerAddCreditCardActivity.this.pendingScanCallback = null;
+            }
+        };
+        cardScanner = imagePickerHost;
+    }
+
+    @Override
+    public InputField getCardNumber() {
+        return (CardField) this.cardNumberField$delegate.getValue();
+    }
+
+    @Override
+    public ButtonState getScanButton() {
+        return (ButtonState) scanButton$delegate.getValue();
+    }
+
+    @Override
+    public CardsScreenState getTitleView() {
+        return (CardsScreenState) this.titleView$delegate.getValue();
+    }
+
+    @Override
+    public InputField getCardholderName() {
+        return (InputField) cardholderNameField$delegate.getValue();
+    }
+
+    @Override
+    public InputField getExpiryDate() {
+        return (CardField) expiryDateField$delegate.getValue();
+    }
+
+    @Override
+    public InputField getCvv() {
+        return (CardField) cvvField$delegate.getValue();
+    }
+
+    @Override
+    public InputField getEmail() {
+        return (InputField) emailField$delegate.getValue();
+    }
+
+    @Override
+    public InputField getPostalCode() {
+        return (CardField) postalCodeField$delegate.getValue();
+    }
+
+    @Override
+    public InputField getDni() {
+        return (InputField) dniField$delegate.getValue();
+    }
+
+    @Override
+    public ErrorStyle getMessageView() {
+        return (ErrorStyle) messageView$delegate.getValue();
+    }
+
+    @Override
+    public StatusState getMakeDefaultSwitch() {
+        return (StatusState) makeDefaultSwitch$delegate.getValue();
+    }
+
+    @Override
+    public ButtonState getAddButton() {
+        return (ButtonState) addButton$delegate.getValue();
+    }
+
+    /**
+     * Signals readiness only after the presenter listener is set, so nothing is reported before a
+     * listener exists.
+     */
+    @Override
+    public void setListener(ScreenPresenter.Listener listener) {
+        super.setListener(listener);
+        ActivityIntents.notifyReady(this);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ScreenLayouts.setContent(this, R.layout.passenger_add_credit_card);
+    }
+
+    @Override
+    public void startCardScan(Runnable runnable) {
+        this.pendingScanCallback = runnable;
+        ImagePickerHost imagePickerHost = this.cardScanner;
+        Objects.requireNonNull(imagePickerHost);
+        Intent intent = new Intent(imagePickerHost.activity, CardIOActivity.class);
+        // Manual entry is hidden; expiry is scanned but, like CVV and postal code, not required.
+        intent.putExtra("io.card.payment.suppressManual", true);
+        intent.putExtra("io.card.payment.keepApplicationTheme", true);
+        intent.putExtra("io.card.payment.intentSenderIsPayPal", false);
+        intent.putExtra("io.card.payment.requireExpiry", false);
+        intent.putExtra("io.card.payment.scanExpiry", true);
+        intent.putExtra("io.card.payment.requireCVV", false);
+        intent.putExtra("io.card.payment.requirePostalCode", false);
+        intent.putExtra("io.card.payment.hideLogo", true);
+        // Request code 1 must match the check in onActivityResult.
+        imagePickerHost.activity.startActivityForResult(intent, 1);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        ImagePickerHost.ImagePickerListener imagePickerListener = this.cardScanner.listener;
+        if (imagePickerListener != null) {
+            // Handles only results from request 1 that carry a scan result; cancelled scans or
+            // other requests leave the pending callback in place.
+            if (requestCode == 1 && intent != null && intent.hasExtra("io.card.payment.scanResult")) {
+                // The pending callback runs before the fields are filled, even if the card turns
+                // out to be null.
+                imagePickerListener.onCancelled();
+                CreditCard creditCard = (CreditCard) intent.getParcelableExtra("io.card.payment.scanResult");
+                if (creditCard != null) {
+                    String cardNumber = creditCard.cardNumber;
+                    imagePickerListener.onPhotoError(cardNumber);
+                    if (creditCard.isExpiryValid()) {
+                        // Expiry is written as month/two-digit year, e.g. month 7 of 2027 gives
+                        // "7/27"; the month is not zero-padded.
+                        imagePickerListener.onPhotoSelected(creditCard.expiryMonth + "/" + creditCard.expiryYear % 100);
+                    }
+                    String cvv = creditCard.cvv;
+                    // CVV and postal code are set only when the scanner returned them.
+                    if (cvv != null) {
+                        imagePickerListener.onPhotoSaved(cvv);
+                    }
+                    String postalCode = creditCard.postalCode;
+                    if (postalCode != null) {
+                        imagePickerListener.onPhotoFailed(postalCode);
+                    }
+                }
+            }
+        }
+    }
+}

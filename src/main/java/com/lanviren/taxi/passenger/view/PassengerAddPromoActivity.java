@@ -1,0 +1,42 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import framework.taxi.android.app.widget.StatusItem;
+import framework.taxi.core.client.presenter.ScreenPresenter;
+import framework.taxi.passenger.app.screens.contract.promo.PromoContract;
+import party.map.PartyMapController;
+import framework.taxi.passenger.app.state.PartyMapState;
+import framework.taxi.passenger.app.view.base.CardScreenActivity;
+import app.ui.controls.StringTextField;
+import framework.taxi.passenger.ui.ScreenLayouts;
+
+import k.k_2;
+
+public final class PassengerAddPromoActivity extends CardScreenActivity<PartyMapController, PartyMapState, ScreenPresenter.Params<?>> implements PromoContract {
+    /**
+     * Views are resolved lazily on first access, after the layout is set in onCreate.
+     */
+    public final k.c promoCodeField$delegate = new k_2<>(new k.n.a.a<StringTextField>() {
+        @Override
+        public StringTextField a() {
+            return new StringTextField(PassengerAddPromoActivity.this, R.id.add_promo_promo_code);
+        }
+    });
+    public final k.c activateButton$delegate = new k_2<>(new k.n.a.a<StatusItem<Button>>() {
+        @Override
+        public StatusItem<Button> a() {
+            return new StatusItem<>(PassengerAddPromoActivity.this, R.id.add_promo_activate);
+        }
+    });
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set here, before either lazy field is first read.
+        ScreenLayouts.setContent(this, R.layout.passenger_add_promo);
+    }
+}

@@ -1,0 +1,177 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import framework.taxi.android.app.widget.CheckItem;
+import framework.taxi.android.app.widget.ImageItem;
+import framework.taxi.android.app.widget.StatusItem;
+import framework.taxi.core.client.presenter.ChildManager;
+import framework.taxi.core.client.presenter.ConnectionActor;
+import framework.taxi.core.client.presenter.ScreenPresenter;
+import app.ui.dialog.DialogCallback;
+import framework.taxi.core.client.view.ButtonState;
+import framework.taxi.core.client.view.InputField;
+import framework.taxi.core.client.view.LogoState;
+import framework.taxi.core.client.view.StatusState;
+import framework.taxi.core.client.view.StatusView;
+import passenger.phoneregistration.presenter.PhoneRegistrationView;
+import framework.taxi.passenger.app.view.base.AuthScreenActivity;
+import framework.taxi.passenger.app.widget.PhoneLayout;
+import framework.taxi.passenger.app.widget.ProgressView;
+import app.ui.controls.StringTextField;
+import framework.taxi.passenger.common.map.dialog.DialogPresenter;
+import framework.taxi.passenger.common.util.ActivityIntents;
+
+import k.k_2;
+
+public final class PassengerAuthActivity extends AuthScreenActivity<ConnectionActor<?>, ChildManager, ScreenPresenter.Params<?>> implements PhoneRegistrationView {
+    public final k.c progressView$delegate = new k_2<>(new k.n.a.a<ProgressView>() {
+        @Override
+        public ProgressView a() {
+            return new ProgressView(PassengerAuthActivity.this, R.id.auth_progress);
+        }
+    });
+    public final k.c phoneLayout$delegate = new k_2<>(new k.n.a.a<PhoneLayout>() {
+        @Override
+        public PhoneLayout a() {
+            return new PhoneLayout(PassengerAuthActivity.this, R.id.edit_phone_layout);
+        }
+    });
+    /**
+     * The code input, continue button and logo all come from the phone layout, so reading any of
+     * them also resolves that layout.
+     */
+    public final k.c codeInput$delegate = new k_2<>(new k.n.a.a<StringTextField>() {
+        @Override
+        public StringTextField a() {
+            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).input;
+        }
+    });
+    public final k.c continueButton$delegate = new k_2<>(new k.n.a.a<StatusItem<View>>() {
+        @Override
+        public StatusItem<View> a() {
+            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).button;
+        }
+    });
+    public final k.c logoView$delegate = new k_2<>(new k.n.a.a<ImageItem<ImageView>>() {
+        @Override
+        public ImageItem<ImageView> a() {
+            return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).image;
+        }
+    });
+    public final k.c termsCheckbox$delegate = new k_2<>(new k.n.a.a<CheckItem>() {
+        @Override
+        public CheckItem a() {
+            return new CheckItem(PassengerAuthActivity.this, R.id.auth_checkbox);
+        }
+    });
+    public final k.c termsButton$delegate = new k_2<>(new k.n.a.a<StatusItem<Button>>() {
+        @Override
+        public StatusItem<Button> a() {
+            return new StatusItem<>(PassengerAuthActivity.this, R.id.auth_terms_and_conditions_button);
+        }
+    });
+    public final k.c requestCodeButton$delegate = new k_2<>(new k.n.a.a<StatusItem<Button>>() {
+        @Override
+        public StatusItem<Button> a() {
+            return new StatusItem<>(PassengerAuthActivity.this, R.id.auth_request_code_button);
+        }
+    });
+    public final k.c companyInfoButton$delegate = new k_2<>(new k.n.a.a<StatusItem<View>>() {
+        @Override
+        public StatusItem<View> a() {
+            return new StatusItem<>(PassengerAuthActivity.this, R.id.auth_company_info_button);
+        }
+    });
+    public final k.c smsReceiver$delegate = new k_2<>(new k.n.a.a<DialogPresenter>() {
+        @Override
+        public DialogPresenter a() {
+            return new DialogPresenter(PassengerAuthActivity.this);
+        }
+    });
+
+    /**
+     * Static helper so the lazy initialisers can reach the shared phone layout.
+     */
+    public static final PhoneLayout getPhoneLayout(PassengerAuthActivity passengerAuthActivity) {
+        return (PhoneLayout) passengerAuthActivity.phoneLayout$delegate.getValue();
+    }
+
+    /**
+     * Each getter returns a view that may not match its name, e.g. getShowTermsState returns the
+     * company-info button and getCompanyInfoState returns the continue button; keep the mapping as
+     * shown.
+     */
+    @Override
+    public StatusView getPhoneNumberState() {
+        return (StatusView) progressView$delegate.getValue();
+    }
+
+    @Override
+    public InputField getErrorState() {
+        return (InputField) codeInput$delegate.getValue();
+    }
+
+    @Override
+    public StatusState getTermsState() {
+        return (StatusState) termsCheckbox$delegate.getValue();
+    }
+
+    @Override
+    public ButtonState getRegionState() {
+        return (ButtonState) termsButton$delegate.getValue();
+    }
+
+    @Override
+    public LogoState getNationalNumberState() {
+        return (LogoState) logoView$delegate.getValue();
+    }
+
+    @Override
+    public ButtonState getRequestCodeState() {
+        return (ButtonState) requestCodeButton$delegate.getValue();
+    }
+
+    @Override
+    public ButtonState getShowTermsState() {
+        return (ButtonState) companyInfoButton$delegate.getValue();
+    }
+
+    @Override
+    public ButtonState getCompanyInfoState() {
+        return (ButtonState) continueButton$delegate.getValue();
+    }
+
+    @Override
+    public DialogCallback getCallback() {
+        return (DialogPresenter) smsReceiver$delegate.getValue();
+    }
+
+    /**
+     * Despite its name, this opens the given URL.
+     */
+    @Override
+    public void showError(String url) {
+        ActivityIntents.openUrl(this, url);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityIntents.setLayout(this, R.layout.auth);
+        // Mode 2 is WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN, so the keyboard does not
+        // open when the window first shows.
+        getWindow().setSoftInputMode(2);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((InputField) codeInput$delegate.getValue()).focus();
+    }
+}

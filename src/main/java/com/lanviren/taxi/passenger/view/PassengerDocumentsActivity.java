@@ -1,0 +1,424 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import lib.shared.model.ui.actions.SourceActions;
+import lib.shared.model.ui.actions.SourceActionsDefaults;
+import lib.shared.model.ui.controls.CardsScreenState;
+import lib.shared.model.ui.controls.TextControl;
+import lib.shared.model.ui.controls.ValueControl;
+import lib.shared.model.ui.screen.ScreenModel;
+import lib.shared.model.ui.screen.media.ImageData;
+import lib.shared.model.domain.documents.DocumentItemType;
+import lib.shared.views.binding.widgets.ImageBinding;
+import lib.shared.views.binding.widgets.UserState;
+import lib.shared.views.binding.widgets.StatusItem;
+import app.list.adapter.ItemListView;
+import app.ui.swipe.ViewHolderFactory;
+import lib.shared.app.design.ActivityLayouts;
+import app.photo.ImagePicker;
+import lib.shared.app.presentation.activity.ActivityLauncher;
+import lib.shared.app.presentation.activity.base.BaseActivity;
+import party.map.PartyMapController;
+import lib.shared.app.presentation.session.SessionContext;
+import lib.shared.app.presentation.screens.forms.documents.DocumentsView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Documents screen: a title, a message, a list of document rows (image or text), a save button,
+ * and an ImagePicker that takes this screen's actions and activity results.
+ */
+public final class PassengerDocumentsActivity extends BaseActivity<PartyMapController, SessionContext, ScreenModel.Host<?>> implements DocumentsView {
+    public static final int ZERO_VALUE = 0;
+    public final k.c titleView;
+    public final k.c messageView;
+    public final k.c listView;
+    public final k.c saveButton;
+    public final k.c helper;
+    public final k.c imagePicker;
+
+    /**
+     * Each control is built by an initializer whose a() creates it from this activity and a view
+     * id, so those ids must exist in R.layout.passenger_documents, which onCreate sets.
+     */
+    public PassengerDocumentsActivity() {
+        final class TitleInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+            @Override
+            public UserState<TextView> a() {
+                return new UserState<>(PassengerDocumentsActivity.this, R.id.passenger_documents_title);
+            }
+
+            public TitleInitializer() {
+                super(0);
+            }
+        }
+        TitleInitializer titleInitializer = new TitleInitializer();
+        k.n.b.f_2.e(titleInitializer, "initializer");
+        k.n.b.f_2.e(titleInitializer, "initializer");
+        titleView=new k.k_2<>(titleInitializer);
+
+        final class MessageInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+            @Override
+            public UserState<TextView> a() {
+                return new UserState<>(PassengerDocumentsActivity.this, R.id.passenger_documents_message);
+            }
+
+            public MessageInitializer() {
+                super(0);
+            }
+        }
+        MessageInitializer messageInitializer = new MessageInitializer();
+        k.n.b.f_2.e(messageInitializer, "initializer");
+        k.n.b.f_2.e(messageInitializer, "initializer");
+        messageView=new k.k_2<>(messageInitializer);
+
+        final class ListInitializer extends k.n.b.g_2 implements k.n.a.a<ItemListView<RecyclerView, DocumentsView.Item, DocumentItemType>> {
+            @Override
+            public ItemListView<RecyclerView, DocumentsView.Item, DocumentItemType> a() {
+                // Rows come from DocumentAdapter, which picks the holder from the DocumentItemType
+                // ordinal.
+                return new ItemListView<>(PassengerDocumentsActivity.this, R.id.passenger_documents_list,
+                        new DocumentAdapter(),null,false,null, null, 104);
+            }
+
+            public ListInitializer() {
+                super(0);
+            }
+        }
+        ListInitializer listInitializer = new ListInitializer();
+        k.n.b.f_2.e(listInitializer, "initializer");
+        k.n.b.f_2.e(listInitializer, "initializer");
+        listView=new k.k_2<>(listInitializer);
+
+        final class SaveButtonInitializer extends k.n.b.g_2 implements k.n.a.a<StatusItem<Button>> {
+            @Override
+            public StatusItem<Button> a() {
+                return new StatusItem<>(PassengerDocumentsActivity.this,
+                        R.id.passenger_documents_save_button);
+            }
+
+            public SaveButtonInitializer() {
+                super(0);
+            }
+        }
+        SaveButtonInitializer saveButtonInitializer = new SaveButtonInitializer();
+        k.n.b.f_2.e(saveButtonInitializer, "initializer");
+        k.n.b.f_2.e(saveButtonInitializer, "initializer");
+        saveButton=new k.k_2<>(saveButtonInitializer);
+
+        // The helper uses the shared DocumentsHelperFactory instance, whose a() builds a new
+        // ScreenHelper on each call.
+        DocumentsHelperFactory factory = DocumentsHelperFactory.INSTANCE;
+        k.n.b.f_2.e(factory, "initializer");
+        k.n.b.f_2.e(factory, "initializer");
+        helper=new k.k_2<>(factory);
+
+        final class PickerInitializer extends k.n.b.g_2 implements k.n.a.a<ImagePicker> {
+            @Override
+            public ImagePicker a() {
+                return new ImagePicker(PassengerDocumentsActivity.this,
+                        1024, false);
+            }
+
+            public PickerInitializer() {
+                super(0);
+            }
+        }
+        PickerInitializer pickerInitializer = new PickerInitializer();
+        k.n.b.f_2.e(pickerInitializer, "initializer");
+        k.n.b.f_2.e(pickerInitializer, "initializer");
+        imagePicker=new k.k_2<>(pickerInitializer);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // If super.onCreate has already left the activity finishing, the layout and bindings are
+        // skipped.
+        if (this.isFinishing()) {
+            return;
+        }
+        ActivityLayouts.setContent(this, R.layout.passenger_documents);
+        // The launcher goes on the same picker that dispatchAction and onActivityResult use, so
+        // intents it starts come back to it.
+        this.getPresenter().launcher = new ActivityLauncher(this);
+        ((ItemListView)listView.getValue()).bottomGradientEnabled = false;
+    }
+
+    @Override
+    public void observeEvents(Consumer consumer) {
+        SourceActionsDefaults.observeEvents(this,consumer);
+    }
+
+    @Override
+    public void dispatchAction(SourceActions.Action action) {
+        // Every source action is passed to the picker.
+        getPresenter().startSourceIntent(action);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Super runs first; then every result goes to the picker, whatever the request code.
+        super.onActivityResult(requestCode, resultCode, data);
+        this.getPresenter().handleActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * The cast relies on PickerInitializer always producing an ImagePicker.
+     */
+    public final ImagePicker getPresenter() {
+        return (ImagePicker)this.imagePicker.getValue();
+    }
+
+    /**
+     * View type ordinal 0 builds an image row and ordinal 1 builds a text row.
+     */
+    public static final class DocumentAdapter implements ViewHolderFactory {
+
+        public static final class TextItemViewHolder extends RecyclerView.b0 implements DocumentsView.TextItem {
+            public final TextControl textField;
+
+            @Override
+            public TextControl textField() {
+                return this.textField;
+            }
+
+            /**
+             * The text row uses DocumentTextField so the cursor stays in place when the value is
+             * replaced.
+             */
+            public TextItemViewHolder(View itemView) {
+                super(itemView);
+                k.n.b.f_2.e(itemView, "itemView");
+                this.textField = new DocumentTextField(itemView,
+                        R.id.passenger_document_text_item_textfield);
+            }
+        }
+
+        public static final class ImageItemViewHolder extends RecyclerView.b0 implements DocumentsView.ImageItem {
+            public final CardsScreenState nameView;
+            public final CardsScreenState requiredTextView;
+            public final ImageItemView imageSlot;
+
+            @Override
+            public ValueControl<DocumentsView.ImageState> image() {
+                return this.imageSlot;
+            }
+
+            @Override
+            public CardsScreenState requiredText() {
+                return this.requiredTextView;
+            }
+
+            @Override
+            public CardsScreenState name() {
+                return this.nameView;
+            }
+
+            public ImageItemViewHolder(View itemView) {
+                super(itemView);
+                k.n.b.f_2.e(itemView, "itemView");
+                this.nameView = new UserState<>(itemView, R.id.passenger_document_image_item_name);
+                this.requiredTextView = new UserState<>(itemView, R.id.passenger_document_image_item_required_text);
+                this.imageSlot = new ImageItemView(itemView);
+            }
+        }
+
+        /**
+         * Shows one document image according to its status; enabled, listener and visibility calls
+         * are ignored.
+         */
+        public static final class ImageItemView implements ValueControl {
+            public final ImageButton imageButton;
+            public final ImageBinding<ImageButton> imageWrapper;
+            public final ImageView iconView;
+            public DocumentsView.ImageStatus state;
+
+            @Override
+            public void setEnabled(boolean enabled) {
+            }
+
+            @Override
+            public void setChangeListener(Consumer listener) {
+            }
+
+            @Override
+            public void setValue(Object value) {
+                // The value must be an ImageState or null; any other type throws
+                // ClassCastException.
+                DocumentsView.ImageState newInfo = (DocumentsView.ImageState) value;
+                DocumentsView.ImageStatus currentStatus = null;
+                DocumentsView.ImageStatus status;
+                if (newInfo != null) {
+                    status = newInfo.status;
+                } else {
+                    status = null;
+                }
+
+                // Redraws only on a status change, so a new image under the same status is not
+                // applied. The stored state is never null, so a null value always redraws the
+                // empty look.
+                if (status != this.state) {
+                    // -1 when there is no status, otherwise the status ordinal plus one
+                    int branch = -1;
+                    if (newInfo == null) {
+                        status = null;
+                    } else {
+                        status = newInfo.status;
+                    }
+
+                    if (status != null) {
+                        // Ordinals above 2 leave branch at -1 and get the empty look.
+                        switch (status.ordinal()) {
+                            case 0:
+                                branch = 1;
+                                break;
+                            case 1:
+                                branch = 2;
+                                break;
+                            case 2:
+                                branch = 3;
+                                break;
+                        }
+                    }
+
+                    switch (branch) {
+                        // No status and ordinal 0 share the camera icon on the empty background;
+                        // clearing the animation stops any spinner left from ordinal 1.
+                        case -1:
+                        case 1:
+                            this.imageButton
+                                    .setBackgroundResource(
+                                            R.drawable.document_image_background_empty);
+                            this.imageWrapper.setValue(null);
+                            this.iconView.setImageResource(R.drawable.ic_camera);
+                            this.iconView.setColorFilter(
+                                    e.i.c.a.b(this.iconView.getContext(),
+                                            R.color.technical_1), PorterDuff.Mode.SRC_IN);
+                            this.iconView.clearAnimation();
+                            break;
+                        case 2:
+                            this.imageButton
+                                    .setBackgroundResource(
+                                            R.drawable.document_image_background_empty);
+                            this.imageWrapper.setValue(null);
+                            this.iconView
+                                    .setImageResource(R.drawable.ic_onde);
+                            this.iconView
+                                    .setColorFilter(e.i.c.a.b(this.iconView.getContext(),
+                                            R.color.technical_4), PorterDuff.Mode.SRC_IN);
+                            // Ordinal 1: a full turn around the icon's own centre (pivot 0.5, 0.5
+                            // relative to itself) every 500 ms, repeating forever (-1), at
+                            // constant speed.
+                            RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+                            rotateAnimation.setDuration(500L);
+                            rotateAnimation.setRepeatCount(-1);
+                            rotateAnimation.setInterpolator(new LinearInterpolator());
+                            // Drops any earlier animation before the new one starts.
+                            this.iconView.clearAnimation();
+                            this.iconView.startAnimation(rotateAnimation);
+                            break;
+                        case 3:
+                            // newInfo cannot be null here, because branch 3 needs a non-null
+                            // status.
+                            ImageData imageStore = newInfo.image;
+                            this.imageButton
+                                    .setBackgroundResource(R.drawable.document_image_background);
+                            this.imageWrapper.setValue(imageStore);
+                            // The icon is emptied so it does not cover the shown image.
+                            this.iconView.setImageDrawable(null);
+                            this.iconView.clearAnimation();
+                    }
+
+                    if (newInfo != null) {
+                        currentStatus = newInfo.status;
+                    }
+
+                    // A null status is stored as EMPTY, which keeps state non-null.
+                    DocumentsView.ImageStatus newState = currentStatus;
+                    if (currentStatus == null) {
+                        newState = DocumentsView.ImageStatus.EMPTY;
+                    }
+
+                    this.state = newState;
+                }
+            }
+
+            public ImageItemView(View itemView) {
+                k.n.b.f_2.e(itemView, "itemView");
+                View foundView = itemView.findViewById(R.id.passenger_document_image_item_image);
+                k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image)");
+                ImageButton imageButton = (ImageButton) foundView;
+                this.imageButton = imageButton;
+                this.imageWrapper = new ImageBinding<>(this.imageButton);
+                foundView = itemView
+                        .findViewById(R.id.passenger_document_image_item_image_icon);
+                k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image_icon)");
+                ImageView iconView = (ImageView) foundView;
+                this.iconView = iconView;
+                // Starting at EMPTY means a first value with status EMPTY draws nothing and the
+                // layout's own look stays.
+                this.state = DocumentsView.ImageStatus.EMPTY;
+                // setClipToOutline exists only from API 21; below that, the image is not clipped
+                // to the background's outline.
+                if (Build.VERSION.SDK_INT >= 21) {
+                    this.imageButton.setClipToOutline(true);
+                }
+            }
+
+            @Override
+            public void setVisible(boolean visible) {}
+        }
+
+        @Override
+        public RecyclerView.b0 createViewHolder(ViewGroup parent, int viewType) {
+            k.n.b.f_2.e(parent, "parent");
+            RecyclerView.b0 holder;
+            View itemView;
+            // A viewType outside the DocumentItemType range throws ArrayIndexOutOfBoundsException
+            // before the switch; otherwise the ordinal equals viewType.
+            switch (DocumentItemType.values()[viewType].ordinal()) {
+                case 0:
+                    itemView = LayoutInflater.from(parent.getContext()).inflate(
+                            R.layout.passenger_document_image_item,
+                            parent,
+                            false);
+                    k.n.b.f_2.d(itemView,
+                            "from(parent.context).inflate(R.layout.passenger_document_image_item, parent, false)");
+                    holder = new ImageItemViewHolder(itemView);
+                    break;
+                case 1:
+                    itemView = LayoutInflater.from(parent.getContext()).inflate(
+                            R.layout.passenger_document_text_item,
+                            parent,
+                            false);
+                    k.n.b.f_2.d(itemView,
+                            "from(parent.context).inflate(R.layout.passenger_document_text_item, parent, false)");
+                    holder = new TextItemViewHolder(itemView);
+                    break;
+                // Any ordinal other than 0 or 1 throws.
+                default:
+                    throw new k.d_2();
+            }
+
+            return holder;
+        }
+    }
+}

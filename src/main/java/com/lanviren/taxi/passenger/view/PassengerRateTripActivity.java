@@ -1,0 +1,257 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.platform.LoggerHolder;
+import app.taxi.android.ui.ReviewCallback;
+import app.taxi.android.ui.views.IconItem;
+import app.taxi.android.ui.views.ImageItem;
+import app.taxi.android.ui.views.StatusItem;
+import app.taxi.android.ui.views.UserState;
+import app.taxi.android.ui.views.ViewItem;
+import app.taxi.client.base.activity.ActivityIntents;
+import app.taxi.client.base.activity.TransitionAnimations;
+import app.taxi.client.design.theme.ThemeColors;
+import app.ui.controls.StringTextField;
+import party.map.PartyMapController;
+import app.taxi.client.main.state.PartyMapViewModel;
+import app.taxi.client.main.views.passenger.rating.RateTripView;
+import app.taxi.client.main.widgets.CollapseEndListener;
+import app.taxi.client.main.widgets.ColorAnimatorListener;
+import app.taxi.client.main.widgets.ColorUpdateListener;
+import app.taxi.client.main.widgets.MarginUpdateListener;
+import app.taxi.client.main.widgets.base.BaseToolbarActivity;
+import app.taxi.client.main.widgets.base.ToolbarController;
+import app.taxi.core.model.presenter.ViewContract;
+import app.taxi.core.model.settings.ClientSettings;
+import app.taxi.core.model.widget.ButtonView;
+import app.taxi.core.model.widget.CommentView;
+import app.taxi.core.model.widget.LabelView;
+import app.taxi.core.model.widget.RatingView;
+import app.taxi.core.model.widget.StatusImage;
+import app.taxi.core.model.widget.StatusView;
+import app.taxi.core.model.widget.ToolbarState;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import k.k_2;
+
+/**
+ * Rate-trip screen. Each view wrapper comes from a supplier calling findViewById, which finds
+ * nothing until onCreate has set the layout.
+ */
+public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMapController, PartyMapViewModel, ViewContract.Presenter<?>> implements RateTripView {
+  /**
+   * Collapses the rating screen once. The constructor looks views up directly and uses
+   * paymentStatusContainer at once, so building it before the layout exists throws
+   * NullPointerException.
+   */
+  public static final class RateTripCollapser implements StatusView {
+
+    public final int expandDuration;
+    public final int collapseDuration;
+    public final LinearLayout rateContainer;
+    public final Button doneButton;
+    public final View paymentStatusContainer;
+    public final View additionalInfoContainer;
+    // do not use ToolbarController in order to animate background color
+    public final TextView toolbarRightButton;
+
+    /**
+     * Set on the first collapse and never cleared, so later setVisible(false) calls do nothing and
+     * setVisible(true) never re-expands.
+     */
+    public boolean collapsed;
+
+    public RateTripCollapser(Activity activity) {
+      super();
+      Resources resources = activity.getResources();
+      expandDuration = resources.getInteger(R.integer.rate_trip_done_button_expand_duration);
+      collapseDuration = resources.getInteger(R.integer.rate_trip_collapse_duration);
+
+      rateContainer = activity.findViewById(R.id.rate_trip_rate_container);
+      doneButton = activity.findViewById(R.id.rate_trip_done_button);
+      paymentStatusContainer = activity.findViewById(R.id.rate_trip_payment_status_container);
+      ThemeColors colors = ThemeColors.INSTANCE.resolve(activity);
+      paymentStatusContainer.setBackgroundColor(colors.getBackground().getColor(2));
+      additionalInfoContainer = activity.findViewById(R.id.rate_trip_additional_info_container);
+      toolbarRightButton = activity.findViewById(R.id.rate_trip_toolbar_button_right);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+      // Only a hide request on a still-expanded screen does anything; every animation below starts
+      // together and shares collapseDuration.
+      if (!visible && !collapsed) {
+        TransitionAnimations.fadeOut(paymentStatusContainer, collapseDuration);
+        TransitionAnimations.slideOut(additionalInfoContainer, collapseDuration);
+        // animate color of right button
+        TextView toolbarButton = toolbarRightButton;
+        Context context = toolbarButton.getContext();
+        ThemeColors.Resolver colors = ThemeColors.INSTANCE;
+        // Both colors are resolved from the button's own context, so the fade runs from the theme
+        // primary color to a text color.
+        final int startColor = colors.resolve(context).getPrimary();
+        final int endColor = colors.resolve(context).getText().getColor(2);
+        ArgbEvaluator evaluator = new ArgbEvaluator();
+        // ArgbEvaluator blends each channel separately; animating the two colors as plain ints
+        // would pass through unrelated colors.
+        ValueAnimator colorAnimation =
+                ValueAnimator.ofObject(evaluator, startColor, endColor);
+        colorAnimation.setDuration(collapseDuration);
+        colorAnimation.addUpdateListener(new ColorUpdateListener(toolbarButton));
+        colorAnimation.addListener(new ColorAnimatorListener(toolbarButton, context));
+        colorAnimation.start();
+        // end color of right button animating
+        LinearLayout rateContainer = this.rateContainer;
+        // The animated value runs from size_2XL to size_2XL + size_L and goes to
+        // MarginUpdateListener for rateContainer. For example, dimensions of 40 and 24 px give 40
+        // to 64.
+        final float minValue = toolbarRightButton.getResources().getDimension(R.dimen.size_2XL);
+        final float maxValue = minValue + toolbarRightButton.getResources().getDimension(R.dimen.size_L);
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(minValue, maxValue);
+        valueAnimator.setDuration(collapseDuration);
+        valueAnimator.addUpdateListener(new MarginUpdateListener(rateContainer));
+        b.e.a.e.a.H1(doneButton, false);
+        valueAnimator.addListener(new CollapseEndListener(this));
+        valueAnimator.start();
+        // Set right after the animators start, so a repeated hide request returns early instead of
+        // restarting them.
+        collapsed = true;
+      }
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityIntents.setContentLayout(this, R.layout.passenger_rate_trip);
+  }
+
+  @Override
+  public StatusView getCollapser() {
+    return collapser.getValue();
+  }
+
+  @Override
+  public CommentView getCommentField() {
+    return comment.getValue();
+  }
+
+  @Override
+  public LabelView getPaymentStatus() {
+    return paymentStatus.getValue();
+  }
+
+  @Override
+  public LabelView getRateHint() {
+    return rateHint.getValue();
+  }
+
+  @Override
+  public RatingView getRatingBar() {
+    return ratingBar.getValue();
+  }
+
+  @Override
+  public ButtonView getDoneButton() {
+    return doneButton.getValue();
+  }
+
+  @Override
+  public ButtonView getToolbarRightButton() {
+    return toolbarRightButton.getValue();
+  }
+
+  @Override
+  public ToolbarState getToolbar() {
+    return toolbar.getValue();
+  }
+  @Override
+  public StatusImage getPaymentStatusImage() {
+    return paymentStatusImage.getValue();
+  }
+
+  public final k.c<ToolbarController> toolbar = new k_2<>(() -> new ToolbarController(new IconItem(
+          PassengerRateTripActivity.this,
+          R.id.rate_trip_toolbar_icon_left
+  ), backButton()));
+  public final k.c<StatusItem<TextView>> toolbarRightButton = new k_2<>(() -> new StatusItem<>(
+          PassengerRateTripActivity.this,
+          R.id.rate_trip_toolbar_button_right
+  ));
+  public final k.c<RateTripCollapser> collapser =
+          new k_2<>(() -> new RateTripCollapser(PassengerRateTripActivity.this));
+  public final k.c<ImageItem<ImageView>> paymentStatusImage = new k_2<>(() -> new ImageItem<>(
+          PassengerRateTripActivity.this,
+          R.id.rate_trip_payment_status_image
+  ));
+  public final k.c<UserState<TextView>> paymentStatus = new k_2<>(() -> new UserState<>(
+          PassengerRateTripActivity.this,
+          R.id.rate_trip_payment_status
+  ));
+  public final k.c<UserState<TextView>> rateHint = new k_2<>(() -> new UserState<>(
+          PassengerRateTripActivity.this,
+          R.id.rate_trip_rate_hint
+  ));
+  public final k.c<ViewItem<RatingBar>> ratingBar = new k_2<>(() -> new ViewItem<>(
+          PassengerRateTripActivity.this,
+          R.id.rate_trip_rating_bar
+  ));
+  public final k.c<StringTextField> comment = new k_2<>(() -> new StringTextField(
+          PassengerRateTripActivity.this,
+          R.id.rate_trip_comment
+  ));
+  public final k.c<StatusItem<Button>> doneButton = new k_2<>(() -> new StatusItem<>(
+          PassengerRateTripActivity.this,
+          R.id.rate_trip_done_button
+  ));
+
+  /**
+   * Always returns true. The outcome is left to the two runnables handed to ReviewCallback, not to
+   * this return value.
+   */
+  @Override
+  public Boolean requestReview(Runnable onReviewCollected, Runnable onFailure) {
+    final LoggerHolder loggerHolder = new LoggerHolder();
+    // Throws NullPointerException at once if ClientSettings.INSTANCE is null, before any review
+    // work starts.
+    Objects.requireNonNull(ClientSettings.INSTANCE);
+    // The component is named inside this app's own package, using the Play Core dialog activity
+    // class.
+    final ComponentName componentName = new ComponentName(
+            this.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity");
+    b.e.a.e.a.A0(this.getPackageManager(), componentName, 1);
+    // Prefers the application context so the review manager does not hold this activity; falls
+    // back to the activity when there is none.
+    final Context context = getApplicationContext() != null ? getApplicationContext() : this;
+    final b.e.a.f.a.f.d_2 manager = new b.e.a.f.a.f.d_2(new b.e.a.f.a.f.i_2(context));
+    final b.e.a.f.a.h.r reviewFlow = manager.b();
+    final ReviewCallback callback = new ReviewCallback(manager, this, loggerHolder, onFailure, onReviewCollected);
+    // the completion listener runs on the main thread executor
+    final Executor executor = b.e.a.f.a.h.e_2.a;
+    reviewFlow.b.a(new b.e.a.f.a.h.g_2<>(executor, callback));
+    reviewFlow.c();
+    return true;
+  }
+}

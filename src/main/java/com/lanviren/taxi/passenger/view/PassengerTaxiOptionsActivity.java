@@ -1,0 +1,130 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.util.views.Inflation;
+import app.ui.swipe.ViewHolderFactory;
+import com.quanenix.app.main.recycler.SectionDividerDecoration;
+import app.kit.android.ui.widget.StatusItem;
+import app.kit.android.ui.widget.UserState;
+import app.list.adapter.ItemListView;
+import app.kit.api.ui.screen.ScreenContract;
+import app.kit.api.ui.widget.CardsScreenState;
+import app.kit.client.layout.ScreenLayouts;
+import app.kit.client.taxi.android.base.BaseScreenActivity;
+import app.kit.client.taxi.context.ClientServices;
+import party.map.PartyMapController;
+import app.kit.client.taxi.presentation.view.options.TaxiOptionsView;
+import app.kit.model.ViewAction;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import k.k_2;
+import k.n.b.g_2;
+
+/**
+ * Taxi options screen: a list of selectable options plus deselect-all and done controls.
+ */
+public final class PassengerTaxiOptionsActivity extends BaseScreenActivity<PartyMapController, ClientServices, ScreenContract.Binding<TaxiOptionsView>> implements TaxiOptionsView {
+    /**
+     * Lazy; these initializers are inner classes, so they reach the activity without a stored
+     * field.
+     */
+    public final k.c deselectAllButton = new k_2<>(new DeselectAllInitializer());
+
+    private final class DeselectAllInitializer extends g_2 implements k.n.a.a<StatusItem<TextView>> {
+        DeselectAllInitializer() {
+            super(0);
+        }
+
+        @Override
+        public StatusItem<TextView> a() {
+            return new StatusItem<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_deselect_all);
+        }
+    }
+
+    public final k.c doneButton = new k_2<>(new DoneInitializer());
+
+    private final class DoneInitializer extends g_2 implements k.n.a.a<StatusItem<TextView>> {
+        DoneInitializer() {
+            super(0);
+        }
+
+        @Override
+        public StatusItem<TextView> a() {
+            return new StatusItem<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_done);
+        }
+    }
+
+    public final k.c optionsList = new k_2<>(new OptionsListInitializer());
+
+    private final class OptionsListInitializer extends g_2 implements k.n.a.a<ItemListView<RecyclerView, TaxiOptionsView.Option, ViewAction>> {
+        OptionsListInitializer() {
+            super(0);
+        }
+
+        @Override
+        public ItemListView<RecyclerView, TaxiOptionsView.Option, ViewAction> a() {
+            // 104 is passed as is to ItemListView along with the null and true arguments.
+            return new ItemListView<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_options_list, new TaxiOptionAdapter(), null, true, null, null, 104);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The base onCreate may already have finished the activity; skip setting the layout and
+        // binding in that case.
+        if (!isFinishing()) {
+            ScreenLayouts.setLayout(this, R.layout.passenger_taxi_options);
+            // Controls are bound by id after the layout is set, so the ids resolve.
+            bindControl(R.id.taxi_options_deselect_all);
+            bindControl(R.id.taxi_options_done);
+            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.taxi_options_options_list);
+            SectionDividerDecoration divider = new SectionDividerDecoration(this, R.drawable.passenger_options_list_divider);
+            // Adds the divider decoration once per creation; calling it again would stack
+            // dividers.
+            recyclerView.g(divider);
+        }
+    }
+
+    /**
+     * Ignores viewType; every row uses the same item layout.
+     */
+    public static final class TaxiOptionAdapter implements ViewHolderFactory {
+        @Override
+        public RecyclerView.ViewHolder create(ViewGroup parent, int viewType) {
+            // The trailing string is passed along as an argument and does not affect the layout
+            // inflated.
+            return new TaxiOptionViewHolder(Inflation.inflate(parent, R.layout.taxi_option_item, parent, false,
+                    "from(parent.context).inflate(R.layout.taxi_option_item, parent, false)"));
+        }
+
+        public static final class TaxiOptionViewHolder extends RecyclerView.ViewHolder implements TaxiOptionsView.Option {
+            public final TextView nameView;
+            public final ImageView iconView;
+            public final ImageView tickView;
+            public final CardsScreenState nameLabel;
+            public final TaxiOptionSelectionState selectionState;
+
+            /**
+             * Rows are looked up once here and reused when the holder is recycled.
+             */
+            public TaxiOptionViewHolder(View itemView) {
+                super(itemView);
+                nameView = (TextView) itemView.findViewById(R.id.taxi_option_name);
+                iconView = (ImageView) itemView.findViewById(R.id.taxi_option_icon);
+                tickView = (ImageView) itemView.findViewById(R.id.taxi_option_tick);
+                nameLabel = new UserState<>(itemView, R.id.taxi_option_name);
+                // Gets this holder so selection can restyle the name, icon and tick together.
+                selectionState = new TaxiOptionSelectionState(itemView, this);
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.swipe.ViewHolderFactory;
+import app.base.android.ui.widget.OptionalViewRef;
+import app.base.android.ui.widget.UserState;
+import app.list.adapter.HeaderListView;
+import app.base.android.ui.widget.list.ListSizing;
+import app.base.common.kit.util.ActivityIntents;
+import app.base.common.layout.ActivityLayouts;
+import app.ui.drawables.PointDrawables;
+import app.base.common.rider.contract.views.items.TripItemKinds;
+import app.base.common.rider.contract.views.trips.TripsView;
+import app.ui.controls.MapViewController;
+import party.map.PartyMapController;
+import app.base.common.rider.model.PartyState;
+import app.base.common.rider.screens.FadeUpdateListener;
+import app.base.common.rider.screens.base.MvpActivity;
+import app.base.logic.presentation.screen.ActivityState;
+
+import com.google.android.gms.maps.MapView;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import k.j_2;
+import k.k_2;
+import k.n.b.f_2;
+
+public final class PassengerTripsActivity extends MvpActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+    implements TripsView {
+
+    public final k.c tripsList;
+    public final k.c emptyPlaceholder;
+
+    public PassengerTripsActivity() {
+        tripsList = new k_2<>(() -> {
+            final Activity activity = this;
+
+            LayoutInflater layoutInflater = activity.getLayoutInflater();
+            f_2.d(layoutInflater, "layoutInflater");
+            TripsAdapter adapter = new TripsAdapter(layoutInflater);
+
+            Resources resources = PassengerTripsActivity.this.getResources();
+            f_2.d(resources, "resources");
+            int topOffset = R.dimen.size_M;
+            int bottomOffset = R.dimen.size_L;
+            ListSizing sizing = new ListSizing(resources, topOffset, bottomOffset);
+            return new HeaderListView<>(activity, R.id.trips_trips_list, adapter,
+                null, false, sizing, false, null, 216);
+        });
+
+        emptyPlaceholder = new k_2<>(() -> new OptionalViewRef<>(this, R.id.trips_empty_placeholder));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityLayouts.inflateLayout(this, R.layout.passenger_trips_list);
+        ActivityIntents.bindView(this, R.id.trips_empty_placeholder);
+    }
+
+    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements TripsView.HeaderItem {
+        public final UserState<TextView> title;
+
+        public HeaderViewHolder(View itemView) {
+            super(itemView);
+            f_2.e(itemView, "itemView");
+            title = new UserState<>(itemView, R.id.trips_list_header);
+        }
+    }
+
+    public static final class TripCardViewHolder extends RecyclerView.ViewHolder implements TripsView.TripItem {
+        public final UserState<TextView> status;
+        public final UserState<TextView> dateAndTime;
+        public final UserState<TextView> pickupAddress;
+        public final DestinationAddressViewHolder destinationAddress;
+        public final CallButtonViewHolder callButton;
+        public final View fadeView;
+        public final ValueAnimator fadeAnimator;
+        public final MapViewController map;
+
+        public TripCardViewHolder(View itemView) {
+            super(itemView);
+            f_2.e(itemView, "itemView");
+
+            ImageView pickupIcon = itemView.findViewById(R.id.trip_card_pickup_icon);
+            PointDrawables.PointType pickupType = PointDrawables.PointType.PICKUP;
+            Context pickupContext = itemView.getContext();
+            f_2.d(pickupContext, "itemView.context");
+            pickupIcon.setImageDrawable(PointDrawables.createPointDrawable(pickupType, pickupContext));
+
+            ImageView destinationIcon = itemView.findViewById(R.id.trip_card_destination_icon);
+            PointDrawables.PointType destinationType = PointDrawables.PointType.DESTINATION;
+            Context destinationContext = itemView.getContext();
+            f_2.d(destinationContext, "itemView.context");
+            destinationIcon.setImageDrawable(PointDrawables.createPointDrawable(destinationType, destinationContext));
+
+            this.status = new UserState<>(itemView, R.id.trip_card_status);
+            this.dateAndTime = new UserState<>(itemView, R.id.trip_card_date_and_time);
+            this.pickupAddress = new UserState<>(itemView, R.id.trip_card_pickup_address);
+            this.destinationAddress = new DestinationAddressViewHolder(itemView,
+                R.id.trip_card_destination_address_text);
+            this.callButton = new CallButtonViewHolder(itemView, R.id.trip_card_call);
+            this.fadeView = itemView.findViewById(R.id.trip_card_fade);
+
+            ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1f);
+            Resources resources = itemView.getResources();
+            animator.setDuration(resources.getInteger(R.integer.trips_map_fade_duration));
+            animator.addUpdateListener(new FadeUpdateListener(this));
+            this.fadeAnimator = animator;
+
+            View mapView = itemView.findViewById(R.id.trip_card_map);
+            f_2.d(mapView, "itemView.findViewById(R.id.trip_card_map)");
+            MapViewController controller = new MapViewController((MapView) mapView);
+            // Fade the card in once the map is ready.
+            controller.afterReadyCallback = () -> {
+                TripCardViewHolder.this.fadeAnimator.start();
+                return j_2.a;
+            };
+            this.map = controller;
+        }
+    }
+
+    public static final class TripsAdapter implements ViewHolderFactory {
+        public final LayoutInflater inflater;
+
+        public TripsAdapter(LayoutInflater layoutInflater) {
+            f_2.e(layoutInflater, "layoutInflater");
+            inflater = layoutInflater;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+            f_2.e(parent, "parent");
+
+            // The view type is the ordinal of the item kind: 0 is a trip card, 1 the list header.
+            int ordinal = TripItemKinds.TripItemKind.values()[viewType].ordinal();
+            switch (ordinal) {
+
+                case 0:
+                        View cardView = inflater.inflate(R.layout.item_trip_card, parent, false);
+                        f_2.d(cardView, "layoutInflater.inflate(R.layout.item_trip_card, parent, false)");
+                        return new TripCardViewHolder(cardView);
+
+                case 1:
+                        View headerView = inflater.inflate(R.layout.item_trips_header, parent, false);
+                        f_2.d(headerView, "layoutInflater.inflate(R.layout.item_trips_header, parent, false)");
+                        return new HeaderViewHolder(headerView);
+
+                default:
+                        throw new k.d_2();
+            }
+        }
+    }
+}

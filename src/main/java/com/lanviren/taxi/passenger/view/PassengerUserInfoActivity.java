@@ -1,0 +1,107 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.base.android.ui.widget.OptionalViewRef;
+import app.base.android.ui.widget.StatusItem;
+import app.base.android.ui.widget.UserState;
+import app.base.android.ui.widget.ViewRef;
+import app.base.common.kit.dialogs.profile.ProfileDialog;
+import app.photo.ImagePicker;
+import app.base.common.kit.util.LazyViews;
+import app.base.common.layout.ActivityLayouts;
+import app.base.common.rider.contract.views.userinfo.UserInfoView;
+import app.base.common.rider.controls.PhoneField;
+import app.ui.controls.StringTextField;
+import party.map.PartyMapController;
+import app.base.common.rider.model.PartyState;
+import app.base.common.rider.screens.base.MvpActivity;
+import app.base.logic.presentation.profile.SourceSelection;
+import app.ui.dialog.DialogCallback;
+import app.base.logic.presentation.screen.picker.PickResult;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import j$.util.function.Consumer;
+
+public final class PassengerUserInfoActivity
+    extends MvpActivity<PartyMapController, PartyState, Object>
+    implements UserInfoView {
+
+    public final k.c titleView;
+    public final k.c avatarView;
+    public final k.c addPhotoButton;
+    public final k.c phoneField;
+    public final k.c emergencyHolder;
+    public final k.c nameField;
+    public final k.c emergencyPhoneField;
+    public final k.c emailField;
+    public final k.c emailDescription;
+    public final k.c referralCodeField;
+    public final k.c deleteProfileButton;
+    public final k.c logoutButton;
+
+    public final k.c paymentSelector;
+    public final ImagePicker photoDelegate;
+
+    public PassengerUserInfoActivity() {
+        titleView = LazyViews.bindLazy(() -> new UserState<TextView>(this, R.id.user_info_title));
+        avatarView = LazyViews.bindLazy(() -> new ViewRef(this, R.id.user_info_avatar));
+        addPhotoButton = LazyViews.bindLazy(() -> new StatusItem<TextView>(this, R.id.user_info_add_photo));
+        phoneField = LazyViews.bindLazy(() -> new PhoneField(this, R.id.edit_phone_layout));
+        emergencyHolder = LazyViews.bindLazy(() -> new OptionalViewRef<View>(this, R.id.user_info_emergency_holder));
+        nameField = LazyViews.bindLazy(() -> new StringTextField(this, R.id.user_info_name));
+        emergencyPhoneField = LazyViews.bindLazy(() -> new PhoneField(this, R.id.user_info_emergency_holder));
+        emailField = LazyViews.bindLazy(() -> new StringTextField(this, R.id.user_info_email));
+        emailDescription = LazyViews.bindLazy(() -> new UserState<TextView>(this, R.id.edit_info_email_description));
+        referralCodeField = LazyViews.bindLazy(() -> new StringTextField(this, R.id.user_info_referral_code));
+        deleteProfileButton = LazyViews.bindLazy(() -> new StatusItem<TextView>(this, R.id.user_info_delete_profile));
+        logoutButton = LazyViews.bindLazy(() -> new StatusItem<Button>(this, R.id.user_info_logout));
+        paymentSelector = LazyViews.bindLazy(() -> new ProfileDialog(this));
+        photoDelegate = new ImagePicker(this, 0, false, 6);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityLayouts.inflateLayout(this, R.layout.user_info);
+    }
+
+    @Override
+    public void setLoading(boolean value) {
+    }
+
+    @Override
+    public DialogCallback getDialogCallback() {
+        return (ProfileDialog) paymentSelector.getValue();
+    }
+
+    @Override
+    public void startSourceIntent(SourceSelection.Source source) {
+        photoDelegate.startSourceIntent(source);
+    }
+
+    @Override
+    public void bindResultConsumer(Consumer<PickResult<?>> consumer) {
+        photoDelegate.resultConsumer = consumer;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        photoDelegate.handleActivityResult(requestCode, resultCode, data);
+    }
+
+    public final PhoneField getPhoneField() {
+        return (PhoneField) phoneField.getValue();
+    }
+
+    public final PhoneField getEmergencyPhoneField() {
+        return (PhoneField) emergencyPhoneField.getValue();
+    }
+}

@@ -1,0 +1,62 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.base.android.ui.widget.TypedViewRef;
+import app.base.android.ui.widget.ViewRef;
+import app.base.common.kit.RouteBuilder;
+import app.base.common.kit.util.ActivityIntents;
+import app.base.common.rider.contract.views.viewimage.ViewImageView;
+import party.map.PartyMapController;
+import app.base.common.rider.model.PartyState;
+import app.base.common.rider.screens.base.BackButtonActivity;
+import app.base.common.rider.screens.base.BackButtonController;
+import app.base.logic.presentation.navigation.BackButton;
+import app.base.logic.presentation.screen.ActivityState;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import k.j_2;
+import k.k_2;
+import k.n.b.f_2;
+
+public final class PassengerViewImageActivity
+    extends BackButtonActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+    implements ViewImageView {
+
+    public final k.c backButtonController;
+    public final k.c imageView;
+
+    public PassengerViewImageActivity() {
+        backButtonController = new k_2<>(() -> {
+            ViewRef backView = new ViewRef(this, R.id.view_image_back_button);
+            BackButton backButton = backButton();
+            f_2.d(backButton, "backButton()");
+            return new BackButtonController(backView, backButton);
+        });
+        imageView = new k_2<>(() -> new TypedViewRef<PhotoView>(this, R.id.view_image_image));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityIntents.setContentLayout(this, R.layout.passenger_viewimage);
+
+        // Moves the toolbar below the top inset.
+        ActivityIntents.setInsetsListener(this, topInset -> {
+            View view = PassengerViewImageActivity.this.findViewById(R.id.view_image_toolbar);
+            f_2.d(view, "findViewById<View>(R.id.view_image_toolbar)");
+            int paddingLeft = view.getPaddingLeft();
+            int paddingRight = view.getPaddingRight();
+            int paddingBottom = view.getPaddingBottom();
+            int p = topInset.intValue();
+            view.setPadding(paddingLeft, p, paddingRight, paddingBottom);
+            return j_2.a;
+        });
+
+        RouteBuilder.applyEdgeToEdge(this, true);
+    }
+}

@@ -1,0 +1,146 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.base.android.ui.widget.ViewRef;
+import app.base.common.rider.contract.views.webbrowser.WebBrowserView;
+import party.map.PartyMapController;
+import app.base.common.rider.model.PartyState;
+import app.base.common.rider.screens.JavascriptBridge;
+import app.base.common.rider.screens.base.BackButtonActivity;
+import app.base.common.rider.screens.base.BackButtonController;
+import app.base.common.kit.util.ActivityIntents;
+import app.base.logic.presentation.navigation.BackButton;
+import app.base.logic.presentation.screen.ActivityState;
+import app.base.logic.presentation.screen.DeliveryEvents;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import k.k_2;
+import k.n.b.f_2;
+
+public final class PassengerWebBrowserActivity
+    extends BackButtonActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+    implements WebBrowserView {
+
+    public final k.c backButtonController;
+    public final k.c javascriptBridge;
+    public WebView webView;
+    public final WebViewClient webViewClient;
+
+    public PassengerWebBrowserActivity() {
+        backButtonController = new k_2<>(() -> {
+            ViewRef backView = new ViewRef(this, R.id.view_image_back_button);
+            BackButton backButton = backButton();
+            f_2.d(backButton, "backButton()");
+            return new BackButtonController(backView, backButton);
+        });
+        javascriptBridge = new k_2<>(() -> new JavascriptBridge(this));
+        // Keeps every navigation inside this web view.
+        webViewClient = new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                f_2.e(view, "view");
+                f_2.e(url, "url");
+                view.loadUrl(url);
+                return true;
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                f_2.e(view, "view");
+                f_2.e(request, "request");
+                view.loadUrl(request.getUrl().toString());
+                return true;
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                f_2.e(view, "view");
+                f_2.e(url, "url");
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                f_2.e(view, "view");
+                f_2.e(url, "url");
+                super.onPageFinished(view, url);
+            }
+        };
+    }
+
+    @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityIntents.setContentLayout(this, R.layout.passenger_webbrowser);
+
+        View view = findViewById(R.id.webbrowser_webview);
+        f_2.d(view, "findViewById(R.id.webbrowser_webview)");
+        webView = (WebView) view;
+
+        WebView webView = this.webView;
+        if (webView == null) {
+            f_2.k("webView");
+            throw null;
+        }
+        webView.setWebViewClient(webViewClient);
+
+        webView = this.webView;
+        if (webView == null) {
+            f_2.k("webView");
+            throw null;
+        }
+        WebSettings webSettings = webView.getSettings();
+        f_2.d(webSettings, "webView.settings");
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setDomStorageEnabled(true);
+
+        webView = this.webView;
+        if (webView == null) {
+            f_2.k("webView");
+            throw null;
+        }
+        // Lets the loaded page report a completed delivery.
+        webView.addJavascriptInterface(new Object() {
+            @JavascriptInterface
+            @SuppressWarnings("unused")
+            public final void onDeliveryCompleted() {
+                PassengerWebBrowserActivity activity = PassengerWebBrowserActivity.this;
+                if (!activity.isFinishing()) {
+                    activity.postEvent(DeliveryEvents.Delivery::completed);
+                }
+            }
+        }, "callback_delivery");
+    }
+
+    @Override
+    public void onBackPressed() {
+        WebView webView = this.webView;
+        if (webView == null) {
+            f_2.k("webView");
+            throw null;
+        }
+
+        if (webView.canGoBack()) {
+            webView = this.webView;
+            if (webView == null) {
+                f_2.k("webView");
+                throw null;
+            }
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package party.map;
+
+/**
+ * Marker type with no members.
+ */
+public interface MapHandle {
+}

@@ -1,0 +1,19 @@
+package passenger.creditcards.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the add-card button label, read lazily from the presenter's texts.
+ */
+public final class ActivityInfoSupplier implements Supplier {
+    public final CreditCardsPresenter presenter;
+
+    public ActivityInfoSupplier(CreditCardsPresenter creditCardsPresenter) {
+        this.presenter = creditCardsPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getTexts().getAddCardText();
+    }
+}

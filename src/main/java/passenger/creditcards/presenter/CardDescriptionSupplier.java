@@ -1,0 +1,23 @@
+package passenger.creditcards.presenter;
+
+import j$.util.function.Supplier;
+
+import passenger.presenter.BasePresenter;
+
+/**
+ * Supplies the empty-list text, which is the no-cards title and message on two lines.
+ */
+public final class CardDescriptionSupplier implements Supplier {
+    public final CreditCardsPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        BasePresenter basePresenter = this.presenter;
+        // Wrapped in left-to-right embedding marks
+        return "\u202a" + (basePresenter.getTexts().getNoCardsTitle() + "\n" + basePresenter.getTexts().getNoCardsMessage()) + "\u202c";
+    }
+
+    public CardDescriptionSupplier(CreditCardsPresenter creditCardsPresenter) {
+        this.presenter = creditCardsPresenter;
+    }
+}

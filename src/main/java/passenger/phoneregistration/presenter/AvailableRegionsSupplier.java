@@ -1,0 +1,19 @@
+package passenger.phoneregistration.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the show-terms button label, which is the terms text.
+ */
+public final class AvailableRegionsSupplier implements Supplier {
+    public final PhoneRegistrationPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getTexts().getTermsText();
+    }
+
+    public AvailableRegionsSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {
+        this.presenter = phoneRegistrationPresenter;
+    }
+}

@@ -1,0 +1,19 @@
+package passenger.phoneregistration.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the hint for the national-number input.
+ */
+public final class ConfirmationSupplier implements Supplier {
+    public final PhoneRegistrationPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getTexts().getPhoneNumberHint();
+    }
+
+    public ConfirmationSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {
+        this.presenter = phoneRegistrationPresenter;
+    }
+}

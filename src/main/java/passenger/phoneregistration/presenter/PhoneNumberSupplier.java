@@ -1,0 +1,19 @@
+package passenger.phoneregistration.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the OK label for the error dialog's primary button.
+ */
+public final class PhoneNumberSupplier implements Supplier {
+    public final PhoneRegistrationPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getLocalStorage().getOkText();
+    }
+
+    public PhoneNumberSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {
+        this.presenter = phoneRegistrationPresenter;
+    }
+}

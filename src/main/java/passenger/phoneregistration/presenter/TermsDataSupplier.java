@@ -1,0 +1,19 @@
+package passenger.phoneregistration.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the request-code button label, read lazily from the presenter's texts.
+ */
+public final class TermsDataSupplier implements Supplier {
+    public final PhoneRegistrationPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getTexts().getRequestCodeText();
+    }
+
+    public TermsDataSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {
+        this.presenter = phoneRegistrationPresenter;
+    }
+}

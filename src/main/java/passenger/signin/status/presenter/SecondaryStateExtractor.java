@@ -1,0 +1,21 @@
+package passenger.signin.status.presenter;
+
+import app.core.ui.widget.control.StatusItem;
+
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps a sign-in status view to the activity's secondaryButton value, which backs operationTwo.
+ * Non-activity views fail the cast.
+ */
+public final class SecondaryStateExtractor implements Function<SignInStatus, StatusItem> {
+    public static final SecondaryStateExtractor INSTANCE = new SecondaryStateExtractor();
+
+    @Override
+    public StatusItem apply(SignInStatus status) {
+        PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
+        return activity.secondaryButton.getValue();
+    }
+}

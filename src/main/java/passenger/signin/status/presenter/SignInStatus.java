@@ -1,0 +1,12 @@
+package passenger.signin.status.presenter;
+
+import app.core.client.booking.screen.presenter.BaseStatus;
+
+/**
+ * The view contract for the sign-in status screen; Mode is shown through modeField.
+ */
+public interface SignInStatus extends BaseStatus {
+    enum Mode {
+        DEMO_MODE_ENABLED, PROD_MODE_ENABLED
+    }
+}

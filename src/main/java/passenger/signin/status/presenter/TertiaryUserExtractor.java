@@ -1,0 +1,21 @@
+package passenger.signin.status.presenter;
+
+import app.core.ui.widget.control.UserState;
+
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps a sign-in status view to the activity's signInMessageView value, which backs
+ * secondaryAction. Non-activity views fail the cast.
+ */
+public final class TertiaryUserExtractor implements Function<SignInStatus, UserState> {
+    public static final TertiaryUserExtractor INSTANCE = new TertiaryUserExtractor();
+
+    @Override
+    public UserState apply(SignInStatus status) {
+        PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
+        return activity.signInMessageView.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package passenger.signin.status.presenter;
+
+import app.ui.command.AppUpdateCommand;
+import app.core.client.android.intent.ActivityIntents;
+
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Opens the update URL held in the command's data on the activity; the view must be a
+ * PassengerSignInStatusActivity.
+ */
+public final class UpdateUrlOpener implements Consumer<SignInStatus> {
+    public final AppUpdateCommand event;
+
+    public UpdateUrlOpener(AppUpdateCommand communicative) {
+        this.event = communicative;
+    }
+
+    @Override
+    public void accept(SignInStatus status) {
+        SignInStatus self = status;
+        AppUpdateCommand event = (AppUpdateCommand) this.event;
+        Objects.requireNonNull((PassengerSignInStatusActivity) self);
+        // Checks the command data before the String cast, so a missing URL fails here rather than
+        // inside openUrl.
+        k.n.b.f_2.e(event.data, "updateUrl");
+        ActivityIntents.openUrl((PassengerSignInStatusActivity) self, (String) event.data);
+    }
+}

@@ -1,0 +1,21 @@
+package passenger.signin.status.presenter;
+
+import app.core.ui.widget.control.UserState;
+
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps a sign-in status view to the activity's signInErrorTitleView value, which backs
+ * primaryAction. Non-activity views fail the cast.
+ */
+public final class UserExtractor implements Function<SignInStatus, UserState> {
+    public static final UserExtractor INSTANCE = new UserExtractor();
+
+    @Override
+    public UserState apply(SignInStatus status) {
+        PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
+        return activity.signInErrorTitleView.getValue();
+    }
+}
