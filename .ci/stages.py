@@ -45,7 +45,11 @@ while True:
     print("%d in, %d out" % (len(inside), len(main) - len(inside)), file=sys.stderr)
 
 excluded = sorted(os.path.relpath(f, "src/main/java") for f in set(main) - inside)
-print("%d of %d first-commit Java files compile" % (len(inside), len(main)))
+first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True, text=True).stdout.split()[-1]
+old = {f for f in subprocess.run(["git", "ls-tree", "-r", "--name-only", first, "src/main/java"], capture_output=True, text=True).stdout.split() if f.endswith(".java")}
+print("%d of %d first-commit Java files compile" % (len(inside & old), len(old)))
+for f in sorted(set(main) - inside - old):
+    print("new file out of the build:", f)
 if "--check" in sys.argv:
     sys.exit(0)
 pom = open("pom.xml").read()
