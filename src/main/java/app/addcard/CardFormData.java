@@ -3,7 +3,7 @@ package app.addcard;
 import app.common.Utils;
 import app.feature.cards.CardsSourceHolder;
 import app.messages.CardField;
-import app.messages.CardFieldValue;
+import app.messages.CardDataEntry;
 import app.messages.PayGateAddCardInfo;
 import app.ui.platform.crypto.FieldEncryptor;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * eight entries.
  */
 public class CardFormData {
-  public final List<CardFieldValue>          fields    = new ArrayList<>(6);
+  public final List<CardDataEntry>           fields    = new ArrayList<>(6);
   public final PayGateAddCardInfo config;
   public final CardsSourceHolder validator;
   public final FieldEncryptor encryptor;
@@ -34,7 +34,7 @@ public class CardFormData {
     this.config    = config;
     this.validator = validator;
 
-    if (config.cardHolderNameRequired &&
+    if (config.nameRequired &&
         Utils.isBlank(strName)) {
       // Fails construction instead of sending a card without the required holder name.
       throw new RuntimeException("cardHolderName is required, but not specified;");
@@ -62,8 +62,8 @@ public class CardFormData {
 
     if (value != null) {
       value  = value.trim();
-      value  = encryptor.encrypt(value, config.encryptionKey);
-      fields.add(new CardFieldValue(fieldKey, value));
+      value  = encryptor.encrypt(value, config.publicKey);
+      fields.add(new CardDataEntry(fieldKey, value));
     }
   }
 }

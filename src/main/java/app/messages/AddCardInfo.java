@@ -1,14 +1,14 @@
 package app.messages;
 
-import app.platform.core.proto.Message;
-import app.platform.core.proto.MessageRegistry;
-import app.platform.core.proto.Messages;
-import app.platform.core.proto.MissingFieldException;
-import app.platform.core.proto.ProtoReader;
-import app.platform.core.proto.ProtoWriter;
-import app.platform.core.proto.model.CardEntity;
-import app.platform.core.proto.model.FieldPrinter;
-import app.platform.core.proto.print.PrintDepth;
+import app.core.base.serial.Message;
+import app.core.base.serial.MessageRegistry;
+import app.core.base.serial.MessageReader;
+import app.core.base.serial.MissingFieldException;
+import app.core.base.serial.FieldReader;
+import app.core.base.serial.FieldWriter;
+import app.model.CardEntity;
+import app.core.base.serial.types.FieldPrinter;
+import app.core.base.serial.dump.DumpOptions;
 import app.text.Text;
 import app.text.TextBuilder;
 
@@ -34,27 +34,27 @@ public class AddCardInfo implements Message {
     }
 
     @Override
-    public void print(final TextBuilder text, final PrintDepth type) {
+    public void appendTo(final TextBuilder text, final DumpOptions type) {
         text.builder.append("AddCardInfo{");
         // Past the depth limit only the type name is printed, which keeps nested output bounded.
-        if (type.isExceeded()) {
+        if (type.isExhausted()) {
             text.builder.append("..}");
         }
         else {
             final FieldPrinter builder = new FieldPrinter(text, type);
             // A trailing asterisk marks a field that isComplete and writeFields require.
-            builder.printMessage(1, "merchantId*", this.merchantId);
-            builder.printString(3, "name*", this.name);
-            builder.printValue(4, "paymentGateway*", this.paymentGateway);
-            builder.printString(7, "clientKey", this.clientKey);
-            builder.printValue(10, "sandbox*", this.sandbox);
+            builder.appendMessage(1, "merchantId*", this.merchantId);
+            builder.appendString(3, "name*", this.name);
+            builder.appendValue(4, "paymentGateway*", this.paymentGateway);
+            builder.appendString(7, "clientKey", this.clientKey);
+            builder.appendValue(10, "sandbox*", this.sandbox);
             text.builder.append("}");
         }
     }
 
     @Override
-    public void read(final ProtoReader protoIn, final MessageRegistry registry) throws IOException {
-        Messages.read(this, protoIn, registry);
+    public void read(final FieldReader protoIn, final MessageRegistry registry) throws IOException {
+        MessageReader.readFields(this, protoIn, registry);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class AddCardInfo implements Message {
     }
 
     @Override
-    public boolean readField(final ProtoReader protoIn, final MessageRegistry registry, final int id) throws IOException {
+    public boolean readField(final FieldReader protoIn, final MessageRegistry registry, final int id) throws IOException {
         // Returning false for unknown ids lets the shared reader handle fields it does not know.
         switch (id) {
             case 10: {
@@ -164,18 +164,18 @@ public class AddCardInfo implements Message {
     }
 
     @Override
-    public void write(final ProtoWriter writer, final boolean embed, final Class wrapperClass) throws IOException {
+    public void write(final FieldWriter writer, final boolean embed, final Class wrapperClass) throws IOException {
         // Only null or this exact class is accepted as a wrapper; any other class is rejected
         // before anything is written.
         if (wrapperClass != null && !wrapperClass.equals(AddCardInfo.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + wrapperClass);
         }
         // The type id is written before the fields so a reader can choose the factory.
-        writer.writeTypeId(1, 649);
+        writer.writeInt(1, 649);
         this.writeFields(writer, embed, wrapperClass);
     }
 
-    public void writeFields(final ProtoWriter writer, final boolean embed, final Class wrapperClass) throws IOException {
+    public void writeFields(final FieldWriter writer, final boolean embed, final Class wrapperClass) throws IOException {
         Class wc;
         // Fields are written only when there is no wrapper or the wrapper is this class itself.
         if (wrapperClass == null || !wrapperClass.equals(AddCardInfo.class)) {

@@ -8,7 +8,7 @@ import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.dump.FieldDumpOptions;
-import app.core.base.serial.types.CardEntity;
+import app.model.CardEntity;
 import app.text.Text;
 import app.text.TextBuilder;
 import app.support.generated.outline.StringConcat;

@@ -1,14 +1,14 @@
 package app.messages;
 
-import app.platform.core.proto.Message;
-import app.platform.core.proto.MessageRegistry;
-import app.platform.core.proto.Messages;
-import app.platform.core.proto.MissingFieldException;
-import app.platform.core.proto.ProtoReader;
-import app.platform.core.proto.ProtoWriter;
-import app.platform.core.proto.model.CardEntity;
-import app.platform.core.proto.model.FieldPrinter;
-import app.platform.core.proto.print.PrintDepth;
+import app.core.base.serial.Message;
+import app.core.base.serial.MessageRegistry;
+import app.core.base.serial.MessageReader;
+import app.core.base.serial.MissingFieldException;
+import app.core.base.serial.FieldReader;
+import app.core.base.serial.FieldWriter;
+import app.model.CardEntity;
+import app.core.base.serial.types.FieldPrinter;
+import app.core.base.serial.dump.DumpOptions;
 import app.text.Text;
 import app.text.TextBuilder;
 
@@ -36,28 +36,28 @@ public class ClientEtaMessage implements Message
     }
 
     @Override
-    public void print(final TextBuilder text, final PrintDepth type)
+    public void appendTo(final TextBuilder text, final DumpOptions type)
     {
         text.builder.append("ClientEtaMessage{");
-        if (type.isExceeded())
+        if (type.isExhausted())
         {
             text.builder.append("..}");
         }
         else
         {
             final FieldPrinter builder = new FieldPrinter(text, type);
-            builder.printValue(2, "arriveTime", this.arriveTime);
-            builder.printValue(3, "arriveDistance", this.arriveDistance);
-            builder.printList(4, "driverSessions", this.driverSessions);
-            builder.printMessage(5, "etaId*", this.etaId);
+            builder.appendValue(2, "arriveTime", this.arriveTime);
+            builder.appendValue(3, "arriveDistance", this.arriveDistance);
+            builder.appendList(4, "driverSessions", this.driverSessions);
+            builder.appendMessage(5, "etaId*", this.etaId);
             text.builder.append("}");
         }
     }
 
     @Override
-    public void read(final ProtoReader protoIn, final MessageRegistry registry) throws IOException
+    public void read(final FieldReader protoIn, final MessageRegistry registry) throws IOException
     {
-        Messages.read(this, protoIn, registry);
+        MessageReader.readFields(this, protoIn, registry);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ClientEtaMessage implements Message
     }
 
     @Override
-    public boolean readField(final ProtoReader protoIn, final MessageRegistry registry, final int id) throws IOException
+    public boolean readField(final FieldReader protoIn, final MessageRegistry registry, final int id) throws IOException
     {
         switch (id)
         {
@@ -119,13 +119,13 @@ public class ClientEtaMessage implements Message
     }
 
     @Override
-    public void write(final ProtoWriter writer, final boolean embed, final Class wrapperClass) throws IOException
+    public void write(final FieldWriter writer, final boolean embed, final Class wrapperClass) throws IOException
     {
         if (wrapperClass != null && !wrapperClass.equals(ClientEtaMessage.class))
         {
             throw new RuntimeException(ClientEtaMessage.class + " does not extends " + wrapperClass);
         }
-        writer.writeTypeId(1, 918);
+        writer.writeInt(1, 918);
         Class wc;
         if (wrapperClass == null || !wrapperClass.equals(ClientEtaMessage.class))
         {

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.platform.core.proto.print.PrintDepth;
+import app.core.base.serial.dump.DumpOptions;
 import app.text.TextBuilder;
 
 import j$.util.function.Consumer;
@@ -14,7 +14,7 @@ public final class DriverSessionConsumer implements Consumer {
 
     @Override
     public final void accept(final Object builder) {
-        this.message.print((TextBuilder) builder, PrintDepth.ROOT);
+        this.message.appendTo((TextBuilder) builder, DumpOptions.DEFAULT);
     }
 
     public DriverSessionConsumer(final DriverSession message) {

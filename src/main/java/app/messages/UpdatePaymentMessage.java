@@ -7,7 +7,7 @@ import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
-import app.core.base.serial.types.CardEntity;
+import app.model.CardEntity;
 import app.core.base.serial.types.FieldPrinter;
 import app.core.base.serial.types.Payment;
 import app.text.Text;

@@ -1,14 +1,14 @@
 package app.messages;
 
-import app.protocol.Message;
-import app.protocol.MessageParser;
-import app.protocol.MessageReader;
-import app.protocol.MessageRegistry;
-import app.protocol.MessageWriter;
-import app.protocol.MissingFieldException;
-import app.protocol.entities.CardEntity;
-import app.protocol.printing.FieldPrintOptions;
-import app.protocol.printing.PrintOptions;
+import app.core.base.serial.Message;
+import app.core.base.serial.MessageReader;
+import app.core.base.serial.FieldReader;
+import app.core.base.serial.MessageRegistry;
+import app.core.base.serial.FieldWriter;
+import app.core.base.serial.MissingFieldException;
+import app.model.CardEntity;
+import app.core.base.serial.dump.FieldDumpOptions;
+import app.core.base.serial.dump.DumpOptions;
 import app.text.Text;
 import app.text.TextBuilder;
 
@@ -24,12 +24,12 @@ public class WalletCreateRequest implements Message {
      * This is true only when merchantId is set, the one required field.
      */
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isComplete() {
         return merchantId != null;
     }
 
     /**
-     * The same 965 is written as field 1 in writeTo, so the two must stay equal.
+     * The same 965 is written as field 1 in write, so the two must stay equal.
      */
     @Override
     public int getId() {
@@ -42,7 +42,7 @@ public class WalletCreateRequest implements Message {
      * thrown.
      */
     @Override
-    public void writeTo(MessageWriter output, boolean mapField, Class firstExclude) throws IOException {
+    public void write(FieldWriter output, boolean mapField, Class firstExclude) throws IOException {
         if (firstExclude != null && !firstExclude.equals(WalletCreateRequest.class))
             throw new RuntimeException(WalletCreateRequest.class + " does not extends " + firstExclude);
         output.writeInt(1, 965);
@@ -59,8 +59,8 @@ public class WalletCreateRequest implements Message {
     }
 
     @Override
-    public void mergeFrom(MessageReader input, MessageRegistry registry) throws IOException {
-        MessageParser.parse(this, input, registry);
+    public void read(FieldReader input, MessageRegistry registry) throws IOException {
+        MessageReader.readFields(this, input, registry);
     }
 
     /**
@@ -68,7 +68,7 @@ public class WalletCreateRequest implements Message {
      * tag 2 replaces the earlier value.
      */
     @Override
-    public boolean parseField(MessageReader input, MessageRegistry registry, int field) throws IOException {
+    public boolean readField(FieldReader input, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 2: {
                 this.merchantId = ((CardEntity) (input.readMessage(registry)));
@@ -91,14 +91,14 @@ public class WalletCreateRequest implements Message {
      * merchantId as required. A null value is shown only if the field options ask for it.
      */
     @Override
-    public void appendTo(TextBuilder builder, PrintOptions fields) {
+    public void appendTo(TextBuilder builder, DumpOptions fields) {
         builder.builder.append("WalletCreateRequest{");
         if (fields.isExhausted()) {
             builder.builder.append("..}");
             return;
         }
         Message value = this.merchantId;
-        FieldPrintOptions ff = fields.field(2);
+        FieldDumpOptions ff = fields.field(2);
         if (!ff.isHidden() && (value != null || ff.showsNull())) {
             builder.builder.append("merchantId*");
             builder.builder.append("=");
@@ -113,7 +113,7 @@ public class WalletCreateRequest implements Message {
     }
 
     /**
-     * Makes empty instances for the registry to fill through mergeFrom.
+     * Makes empty instances for the registry to fill through read.
      */
     public static class Factory implements Message.Factory {
         @Override

@@ -180,7 +180,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             }
             case 250: {
                 UpdatePaymentMessage updPay = (UpdatePaymentMessage) event;
-                EntityId sessionId = updPay.sessionId;
+                EntityId sessionId = updPay.orderId;
                 Payment payment = updPay.payment;
                 // An update for a session that is not in the store is dropped, but it is still
                 // reported as handled.
@@ -222,7 +222,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             }
             case 289: {
                 OfferDriverMessage offer = (OfferDriverMessage) event;
-                groupStore.put(offer.id, offer);
+                groupStore.put(offer.offerId, offer);
                 return true;
             }
             case 304: {

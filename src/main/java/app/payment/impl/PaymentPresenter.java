@@ -1,15 +1,15 @@
 package app.payment.impl;
 
 import app.messages.CancelPaymentRequest;
-import app.messages.CardPayload;
+import app.messages.AddCardRequest;
 import app.messages.CardsMessage;
 import app.messages.PayGateAddCardRequest;
-import app.messages.PaymentParameter;
+import app.messages.CardDataEntry;
 import app.messages.PaymentStatusRequest;
 import app.model.card.CardItem;
 import app.payment.api.PaymentEvents;
 import app.scheduler.log.LoggerFactory;
-import app.scheduler.model.entity.CardEntity;
+import app.model.CardEntity;
 import app.scheduler.model.entity.CreditCard;
 import app.scheduler.model.entity.Price;
 import app.services.payment.PaymentService;
@@ -48,8 +48,8 @@ public class PaymentPresenter implements PaymentService {
     }
 
     @Override
-    public i.b.i_2<CardItem> requestPaymentDetails(CardEntity creditCard, List<PaymentParameter> items) {
-        PayGateAddCardRequest message = new PayGateAddCardRequest(new CardPayload(creditCard));
+    public i.b.i_2<CardItem> requestPaymentDetails(CardEntity creditCard, List<CardDataEntry> items) {
+        PayGateAddCardRequest message = new PayGateAddCardRequest(new AddCardRequest(creditCard));
         // Payment parameters are attached to the request after construction and sent along with
         // the card payload.
         message.data = items;

@@ -1,0 +1,21 @@
+package app.messages;
+
+public enum MessageType {
+    EXIT(0),
+    CLOSE_SESSION(1);
+
+    public final int code;
+
+    MessageType(int code) {
+        this.code = code;
+    }
+
+    public static MessageType fromCode(int code) {
+        for (MessageType value : values()) {
+            if (value.code == code) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.mobile.client.messages;
+
+import app.messages.AddCardInfo;
+import app.messages.AddCardRequest;
+import app.messages.AuthSucceededResponse;
+import app.messages.AvailabilityMessage;
+import app.messages.BeginViewOrderMessage;
+import app.messages.CardDataEntry;
+import app.messages.ClientEtaMessage;
+import app.messages.CommandMessage;
+import app.messages.DriverSession;
+import app.messages.ErrorMessage;
+import app.messages.LoginRequest;
+import app.messages.OfferDriverMessage;
+import app.messages.PayGateAddCardInfo;
+import app.messages.PayGateAddCardRequest;
+import app.messages.SearchPassengerRequest;
+import app.messages.ServerTextMessage;
+import app.messages.SessionReadyMessage;
+import app.messages.WalletCreateRequest;
+import app.model.CardEntity;
+import app.model.LatLng2;
+import app.core.base.serial.MessageRegistry;
+
+/**
+ * The registry of every message the client reads, by type id.
+ */
+public class ClientMessageFactory extends MessageRegistry {
+
+    public ClientMessageFactory() {
+        register(2, new CardEntity.Factory());
+        register(3, new LatLng2.Factory());
+        register(4, new CommandMessage.Factory());
+        register(5, new ErrorMessage.Factory());
+        register(128, new ServerTextMessage.Factory());
+        register(129, new AvailabilityMessage.Factory());
+        register(131, new AuthSucceededResponse.Factory());
+        register(135, new SessionReadyMessage.Factory());
+        register(146, new LoginRequest.Factory());
+        register(286, new AddCardRequest.Factory());
+        register(287, new PayGateAddCardRequest.PayGateAddCardRequestFactory());
+        register(288, new CardDataEntry.Factory());
+        register(289, new OfferDriverMessage.OfferDriverMessageFactory());
+        register(510, new BeginViewOrderMessage.BeginViewOrderMessageFactory());
+        register(520, new SearchPassengerRequest.SearchPassengerRequestFactory());
+        register(649, new AddCardInfo.AddCardInfoFactory());
+        register(655, new PayGateAddCardInfo.PayGateAddCardInfoFactory());
+        register(918, new ClientEtaMessage.ClientEtaMessageFactory());
+        register(919, new DriverSession.Factory());
+        register(965, new WalletCreateRequest.Factory());
+    }
+}
