@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Id of a server-side entity (order, card, driver, merchant, ...), message 2 with the id at tag 2.
  */
-public class CardEntity implements Message {
+public class CardEntity implements Message, Comparable<CardEntity> {
 
     public long id;
 
@@ -78,6 +78,11 @@ public class CardEntity implements Message {
         }
         new FieldPrinter(builder, options).appendValue(2, "id", this.id);
         builder.builder.append("}");
+    }
+
+    @Override
+    public int compareTo(CardEntity other) {
+        return Long.compare(this.id, other.id);
     }
 
     @Override
