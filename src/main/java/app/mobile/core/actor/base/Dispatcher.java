@@ -1,0 +1,16 @@
+package app.mobile.core.actor.base;
+
+import app.core.base.serial.Message;
+
+import j$.util.function.Function;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Handlers for pushed messages by type id; a handler returns true when it took the message.
+ */
+public class Dispatcher {
+
+    public final Map<Integer, Function<Message, Boolean>> handlers = new ConcurrentHashMap<>();
+}
