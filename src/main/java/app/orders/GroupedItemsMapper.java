@@ -1,9 +1,9 @@
 package app.orders;
 
-import app.main.base.model.data.CardEntity;
+import app.model.CardEntity;
 import app.main.client.messages.LegGroup;
 import app.main.client.messages.LegGroups;
-import app.main.client.messages.LegItem;
+import app.messages.Itinerary;
 
 import i.b.d0.a;
 
@@ -25,15 +25,15 @@ public final class GroupedItemsMapper implements i.b.z.j_2 {
         List<LegGroup> groups = ((LegGroups) response).groups;
         i.b.i_2 result;
         if (groups != null) {
-            HashMap<CardEntity, List<Optional<LegItem>>> byId = new HashMap<>();
+            HashMap<CardEntity, List<Optional<Itinerary>>> byId = new HashMap<>();
 
             Iterator<LegGroup> groupIterator = groups.iterator();
             while (groupIterator.hasNext()) {
                 LegGroup group = groupIterator.next();
                 if (group.items != null) {
-                    Iterator<LegItem> itemIterator = group.items.iterator();
+                    Iterator<Itinerary> itemIterator = group.items.iterator();
                     while (itemIterator.hasNext()) {
-                        LegItem item = itemIterator.next();
+                        Itinerary item = itemIterator.next();
                         // Creates one empty slot list for every id before any slots are filled; a
                         // duplicate id just resets its list.
                         byId.put(item.id, new ArrayList<>());
@@ -44,7 +44,7 @@ public final class GroupedItemsMapper implements i.b.z.j_2 {
             int index = 0;
             for (int count = groups.size(); index < count; ++index) {
                 if (groups.get(index).items != null) {
-                    for (LegItem item : groups.get(index).items) {
+                    for (Itinerary item : groups.get(index).items) {
                         (byId.get(item.id)).add(Optional.of(item));
                     }
                 }

@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.mobile.common.ViewAction;
-import app.mobile.core.message.proto.CardEntity;
+import app.model.CardEntity;
 import app.diag.MapEntry;
 
 import i.b.x.c;

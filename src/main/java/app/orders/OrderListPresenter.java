@@ -35,19 +35,19 @@ import app.mobile.core.actor.component.CoreComponent;
 import app.mobile.core.actor.component.CoreComponentImpl;
 import app.mobile.core.actor.component.CoreModule;
 import app.mobile.core.cache.BoundedCache;
-import app.mobile.core.message.Message;
-import app.mobile.core.message.MessageInput;
-import app.mobile.core.message.MessageOutput;
+import app.core.base.serial.Message;
+import app.core.base.serial.FieldReader;
+import app.core.base.serial.FieldWriter;
 import app.mobile.core.message.MessageSaveError;
-import app.mobile.core.message.MessageWriteException;
-import app.mobile.core.message.proto.AvailabilityMessage;
-import app.mobile.core.message.proto.CardEntity;
+import app.core.base.serial.MissingFieldException;
+import app.messages.AvailabilityMessage;
+import app.model.CardEntity;
 import app.mobile.core.message.proto.ConfigUpdateMessage;
-import app.mobile.core.message.proto.LatLng2;
+import app.model.LatLng2;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.OrderUpdateMessage;
 import app.mobile.core.message.proto.Result;
-import app.mobile.core.message.proto.ServerTextMessage;
+import app.messages.ServerTextMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
 import app.mobile.core.message.proto.Waypoint;
 import app.mobile.core.util.CompareUtils;
@@ -208,7 +208,7 @@ public abstract class OrderListPresenter
         String encoded = storage.get(key);
         if (encoded != null) {
             try {
-                Message message = MessageInput.of(Encoding.decode(encoded)).readMessage(new ClientMessageFactory());
+                Message message = FieldReader.of(Encoding.decode(encoded)).readMessage(new ClientMessageFactory());
                 try {
                     b.e.a.e.a.n(message, type);
                     return (T) message;
@@ -229,13 +229,13 @@ public abstract class OrderListPresenter
     public <T extends Message> void saveLocalMessage(String key, T message) {
         try {
             ByteArrayOutputStream bo = new ByteArrayOutputStream();
-            MessageOutput bw = new MessageOutput(bo);
+            FieldWriter bw = new FieldWriter(bo);
             ((GlobalPlacesMessage) message).write(bw, false, null);
             bo.flush();
             String s = Encoding.encode(bo.toByteArray());
             storage.put(key, s);
             bo.close();
-        } catch (MessageWriteException ex) {
+        } catch (MissingFieldException ex) {
             // Write failures propagate as MessageSaveError; stream IO failures are only logged.
             throw new MessageSaveError(message, ex);
         } catch (IOException ioe) {

@@ -2,7 +2,7 @@ package app.orders;
 
 import app.mobile.client.data.wrappers.PriceQuery;
 import app.mobile.client.messages.PriceResponseMessage;
-import app.mobile.core.message.proto.CardEntity;
+import app.model.CardEntity;
 import app.mobile.core.message.proto.Result;
 
 import j$.util.Optional;

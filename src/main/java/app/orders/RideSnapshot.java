@@ -1,8 +1,8 @@
 package app.orders;
 
-import app.main.base.model.data.CardEntity;
+import app.model.CardEntity;
 import app.messages.ClientEtaMessage;
-import app.main.client.messages.DriverSession;
+import app.messages.DriverSession;
 import app.main.client.view.model.DataHolder;
 import app.main.client.view.model.SessionState;
 import b.e.a.e.a;

@@ -2,7 +2,7 @@ package app.orders;
 
 import app.messages.Itinerary;
 import app.route.model.Route;
-import app.mobile.core.message.proto.CardEntity;
+import app.model.CardEntity;
 import app.mobile.core.message.proto.Cost;
 
 import j$.util.Optional;

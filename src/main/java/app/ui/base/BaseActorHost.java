@@ -9,7 +9,7 @@ import app.mobile.core.actor.base.ConnectionActor;
 import app.mobile.core.actor.json.JsonParser;
 import app.mobile.core.actor.runtime.AppContext;
 import app.mobile.core.actor.runtime.TaskScheduler;
-import app.mobile.core.message.MessageFactory;
+import app.core.base.serial.MessageRegistry;
 import app.mobile.core.message.proto.ThemeConfig;
 import app.platform.PlatformServices;
 import app.platform.SharedPreferencesStore;
@@ -71,7 +71,7 @@ public abstract class BaseActorHost<TActor extends ConnectionActor, TChildManage
     }
 
     @Override
-    public MessageFactory createMessageFactory() {
+    public MessageRegistry createMessageFactory() {
         return new ClientMessageFactory();
     }
 }

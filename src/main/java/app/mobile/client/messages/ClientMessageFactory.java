@@ -1,15 +1,21 @@
 package app.mobile.client.messages;
 
+import app.core.base.serial.MessageRegistry;
+import app.main.client.messages.LegGroup;
+import app.main.client.messages.LegGroups;
 import app.messages.AddCardInfo;
 import app.messages.AddCardRequest;
+import app.messages.AddCardResponse;
 import app.messages.AuthSucceededResponse;
 import app.messages.AvailabilityMessage;
 import app.messages.BeginViewOrderMessage;
 import app.messages.CardDataEntry;
+import app.messages.CardsMessage;
 import app.messages.ClientEtaMessage;
 import app.messages.CommandMessage;
 import app.messages.DriverSession;
 import app.messages.ErrorMessage;
+import app.messages.Itinerary;
 import app.messages.LoginRequest;
 import app.messages.OfferDriverMessage;
 import app.messages.PayGateAddCardInfo;
@@ -20,10 +26,10 @@ import app.messages.SessionReadyMessage;
 import app.messages.WalletCreateRequest;
 import app.model.CardEntity;
 import app.model.LatLng2;
-import app.core.base.serial.MessageRegistry;
+import app.scheduler.model.entity.CreditCard;
 
 /**
- * The registry of every message the client reads, by type id.
+ * The registry of every message the client and its server read, by type id.
  */
 public class ClientMessageFactory extends MessageRegistry {
 
@@ -37,10 +43,17 @@ public class ClientMessageFactory extends MessageRegistry {
         register(131, new AuthSucceededResponse.Factory());
         register(135, new SessionReadyMessage.Factory());
         register(146, new LoginRequest.Factory());
+        register(253, new CreditCard.Factory());
+        register(254, new CardsMessage.Factory());
         register(286, new AddCardRequest.Factory());
         register(287, new PayGateAddCardRequest.PayGateAddCardRequestFactory());
         register(288, new CardDataEntry.Factory());
         register(289, new OfferDriverMessage.OfferDriverMessageFactory());
+        register(290, new AddCardResponse.Factory());
+        register(420, new PriceOptionsRequest.Factory());
+        register(422, new Itinerary.Factory());
+        register(423, new LegGroup.Factory());
+        register(424, new LegGroups.Factory());
         register(510, new BeginViewOrderMessage.BeginViewOrderMessageFactory());
         register(520, new SearchPassengerRequest.SearchPassengerRequestFactory());
         register(649, new AddCardInfo.AddCardInfoFactory());
