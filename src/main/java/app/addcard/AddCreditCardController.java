@@ -110,7 +110,7 @@ public abstract class AddCreditCardController<
     // A null list only sets the setup message; construction continues and the selector gets null.
     if (allowedMerchants == null) {
       log.warn("No allowed merchant ids passed to AddCreditCardController.");
-      setVerificationResult(false, getStrings().getCardSetupError());
+      setVerificationResult(false, getStrings().appConfigError());
     }
 
     // Reports once at the first null id; the null entries are still passed to the selector.
@@ -314,18 +314,18 @@ public abstract class AddCreditCardController<
     String message;
 
     if (isSuccess) {
-      message = strings.getCardAddedMessage();
+      message = strings.creditCardAdded();
     } else {
-      message = strings.getCardAddFailedMessage();
+      message = strings.cardAddError();
 
       if (errorType != null) {
         int ordinal = errorType.ordinal();
         // Ordinals of CardErrorType: 1 selects the rejected text, 2 the not-supported text, any
         // other value keeps the generic failure.
         if (ordinal == 1) {
-          message = strings.getCardRejectedMessage();
+          message = strings.cardValidationWarning();
         } else if (ordinal == 2) {
-          message = strings.getCardNotSupportedMessage();
+          message = strings.cards3dSecureUnsupported();
         }
       }
 
@@ -363,7 +363,7 @@ public abstract class AddCreditCardController<
 
         // A hint with ordinal 0 puts a header line before that error's message.
         if (error.hint != null && error.hint.ordinal() == 0) {
-          message.append(getStrings().getCardErrorHeader()).append('\n');
+          message.append(getStrings().bankSideError()).append('\n');
         }
 
         if (error.message != null) {
@@ -689,7 +689,7 @@ public abstract class AddCreditCardController<
     StringResources localizedStrings = getStrings();
     String countryCode = environment.locationProvider.getLocation().countryCode;
     // US locations get the ZIP wording; all others get the generic postal code hint.
-    String hintText    = "US".equalsIgnoreCase(countryCode) ? localizedStrings.getZipCodeHint() : localizedStrings.getPostalCodeHint();
+    String hintText    = "US".equalsIgnoreCase(countryCode) ? localizedStrings.zipCode() : localizedStrings.postcode();
 
     CardCommand.PostalCodeInfo info = new CardCommand.PostalCodeInfo(postalCode, visible, hintText);
     sendCommand(new CardCommand(CardCommand.CardAction.SHOW_POSTAL_CODE, info));

@@ -21,42 +21,42 @@ public class CancelReasons {
             // shown for each reason.
             switch (cancelReason.ordinal()) {
                 case 0:
-                    return stringResources.cancelReasonText0();
+                    return stringResources.fareTooHigh();
                 case 1:
-                    return stringResources.cancelReasonText1();
+                    return stringResources.driverTooFar();
                 case 2:
-                    return stringResources.cancelReasonText2();
+                    return stringResources.vehicleDoesNotFitClass();
                 case 3:
-                    return stringResources.cancelReasonText3();
+                    return stringResources.justTryingApp();
                 case 4:
-                    return stringResources.cancelReasonText4();
+                    return stringResources.changedMyMind();
                 case 5:
-                    return stringResources.cancelReasonText5();
+                    return stringResources.driverDidNotShowUp();
                 case 6:
-                    return stringResources.cancelReasonText6();
+                    return stringResources.noDriverAssigned();
                 // Ordinal 7 is the user-entered reason; ordinal 8 and anything above 17 fall
                 // through to the empty string.
                 case 7:
                     // Prefer the user's own text, fall back to the default one when it is blank.
-                    return cancelReason.customText != null && !cancelReason.customText.trim().isEmpty() ? cancelReason.customText : stringResources.defaultCustomReasonText();
+                    return cancelReason.customText != null && !cancelReason.customText.trim().isEmpty() ? cancelReason.customText : stringResources.customReason();
                 case 9:
-                    return stringResources.cancelReasonText9();
+                    return stringResources.clientNoShow();
                 case 10:
-                    return stringResources.cancelReasonText10();
+                    return stringResources.customerAskedCancel();
                 case 11:
-                    return stringResources.cancelReasonText11();
+                    return stringResources.driverAskedCancel();
                 case 12:
-                    return stringResources.cancelReasonText12();
+                    return stringResources.wrongOrderDetails();
                 case 13:
-                    return stringResources.cancelReasonText13();
+                    return stringResources.duplicatedOrder();
                 case 14:
-                    return stringResources.cancelReasonText14();
+                    return stringResources.fakeOrder();
                 case 15:
-                    return stringResources.cancelReasonText15();
+                    return stringResources.failedPayment();
                 case 16:
-                    return stringResources.cancelReasonText16();
+                    return stringResources.driverNoShow();
                 case 17:
-                    return stringResources.cancelReasonText17();
+                    return stringResources.rejectService();
                 default:
                     break;
             }

@@ -7,10 +7,10 @@ package app.service.status;
  */
 public class EnglishArrivedStatus extends EnglishStrings {
     /**
-     * Only finished is overridden; all other states use the EnglishStrings text.
+     * Only completeLabel is overridden; all other states use the EnglishStrings text.
      */
     @Override
-    public String finished() {
+    public String completeLabel() {
         return "You have arrived";
     }
 }

@@ -6,24 +6,24 @@ package app.service.status;
  */
 public class EnglishCourierMessages extends EnglishStrings {
     @Override
-    public String finished() {
-        // Unlike the technician and expert variants, this class also overrides finished().
+    public String completeLabel() {
+        // Unlike the technician and expert variants, this class also overrides completeLabel().
         return "Goods are delivered";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available couriers";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the courier";
     }
 
     @Override
-    public String driverOnTheWay() {
-        // Covers the leg before pickup; inService() covers the leg to the dropoff.
+    public String driverArriving() {
+        // Covers the leg before pickup; moving() covers the leg to the dropoff.
         return "On the way to pickup";
     }
 
@@ -33,7 +33,7 @@ public class EnglishCourierMessages extends EnglishStrings {
     }
 
     @Override
-    public String inService() {
+    public String moving() {
         return "On the way to dropoff";
     }
 

@@ -1,34 +1,34 @@
 package app.service.status;
 
 /**
- * Expert wording for the English status texts; finished() and any other status not overridden here
+ * Expert wording for the English status texts; completeLabel() and any other status not overridden here
  * come from EnglishStrings.
  */
 public class EnglishExpertMessages extends EnglishStrings {
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the expert";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Expert is on the way";
     }
 
     @Override
     public String noDriversNearby() {
-        // This is the longer form of noDriversAvailable(), suggesting the user try again later.
+        // This is the longer form of noAvailableDrivers(), suggesting the user try again later.
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String inService() {
+    public String moving() {
         return "Work in progress";
     }
     @Override

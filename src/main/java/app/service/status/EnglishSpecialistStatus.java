@@ -6,37 +6,37 @@ package app.service.status;
 public class EnglishSpecialistStatus extends EnglishStrings {
 
     /**
-     * finished is not overridden, so the completion text stays the one from EnglishStrings. Every
+     * completeLabel is not overridden, so the completion text stays the one from EnglishStrings. Every
      * other status names the technician in place of the driver.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the technician";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String driverArriving() {
         return "Technician is on the way";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String tripInProgress() {
+    public String moving() {
         // Describes the job under way rather than a trip.
         return "Work in progress";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverHasArrivedNotice() {
         return "Technician has arrived";
     }
 }

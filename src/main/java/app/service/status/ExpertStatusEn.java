@@ -1,7 +1,7 @@
 package app.service.status;
 
 /**
- * English texts for an expert job; finished() is not overridden, so that status keeps the
+ * English texts for an expert job; completeLabel() is not overridden, so that status keeps the
  * EnglishStrings text.
  */
 public class ExpertStatusEn extends EnglishStrings {
@@ -9,11 +9,11 @@ public class ExpertStatusEn extends EnglishStrings {
         return "No available experts";
     }
 
-    @Override public String cancelledByDriver() {
+    @Override public String canceledByDriver() {
         return "Canceled by the expert";
     }
 
-    @Override public String driverOnTheWay() {
+    @Override public String driverArriving() {
         return "Expert is on the way";
     }
 
@@ -21,11 +21,11 @@ public class ExpertStatusEn extends EnglishStrings {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
-    @Override public String onTrip() {
+    @Override public String moving() {
         return "Work in progress";
     }
 
-    @Override public String driverArrived() {
+    @Override public String driverHasArrivedNotice() {
         return "Expert has arrived";
     }
 }

@@ -10,7 +10,7 @@ public final class AvailableRegionsSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getTexts().getTermsText();
+        return this.presenter.getTexts().agreeTerms();
     }
 
     public AvailableRegionsSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {

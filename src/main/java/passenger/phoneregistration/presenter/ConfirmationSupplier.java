@@ -10,7 +10,7 @@ public final class ConfirmationSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getTexts().getPhoneNumberHint();
+        return this.presenter.getTexts().phoneNumber();
     }
 
     public ConfirmationSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {

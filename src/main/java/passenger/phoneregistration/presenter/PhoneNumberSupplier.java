@@ -10,7 +10,7 @@ public final class PhoneNumberSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getLocalStorage().getOkText();
+        return this.presenter.getLocalStorage().ok();
     }
 
     public PhoneNumberSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {

@@ -10,7 +10,7 @@ public final class TermsDataSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getTexts().getRequestCodeText();
+        return this.presenter.getTexts().requestCode();
     }
 
     public TermsDataSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {

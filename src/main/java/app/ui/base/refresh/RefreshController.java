@@ -32,7 +32,7 @@ public class RefreshController<TActor extends ConnectionActor, TChildManager ext
             // Stops the loop while paused; the runnable only reposts itself when not paused.
             if (!paused) {
                 StringResources resources = actor.actor.localizationManager.getStrings();
-                childManager.startRefresh(resources.refreshText(), resources.refreshHintText(), initialRefresh, backgroundRefresh);
+                childManager.startRefresh(resources.waitingForYourLocation(), resources.waitingForLocation(), initialRefresh, backgroundRefresh);
                 // Reschedules itself every 60 seconds while resumed.
                 handler.postDelayed(this, 60000);
             }

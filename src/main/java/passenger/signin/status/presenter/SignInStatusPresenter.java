@@ -38,7 +38,7 @@ public class SignInStatusPresenter extends BasePresenter {
         super(presenterContext);
         ((SignInStatusStore) model).modeField.setVisible(false);
         ((SignInStatusStore) model).updateUrlField.setVisible(false);
-        ((SignInStatusStore) model).spinnerVisible.value.bind(getAppStrings()::switchLabel);
+        ((SignInStatusStore) model).spinnerVisible.value.bind(getAppStrings()::notifyAppUpdates);
         ((SignInStatusStore) model).loadingState.value.set(Boolean.TRUE);
         ((SignInStatusStore) model).operationOne.setVisible(false);
         ((SignInStatusStore) model).operationTwo.setVisible(false);
@@ -87,8 +87,8 @@ public class SignInStatusPresenter extends BasePresenter {
                 if (texts.kind.ordinal() != 1) {
                     updateTexts = new MapEntry<>(texts.primaryText, texts.secondaryText);
                 } else {
-                    Supplier<String> um = strings::signInErrorTitle;
-                    Supplier<String> update = () -> strings.signInMessage();
+                    Supplier<String> um = strings::demoNotice;
+                    Supplier<String> update = () -> strings.playAround();
                     updateTexts = new MapEntry<>(um, update);
                 }
                 ((SignInStatusStore) this.model).primaryAction.value.bind(updateTexts.key);
@@ -124,35 +124,35 @@ public class SignInStatusPresenter extends BasePresenter {
                                 default:
                                     break;
                                 case 0:
-                                    label = getLocalStorage().backToPaymentLabel();
+                                    label = getLocalStorage().switchAccount();
                                     break;
                                 case 5:
-                                    label = getLocalStorage().backToPriceEstimatesLabel();
+                                    label = getLocalStorage().update();
                                     break;
                                 case 3:
-                                    label = getLocalStorage().keepSearchingLabel();
+                                    label = getLocalStorage().tryAgain();
                                     break;
                                 case 6:
-                                    label = getLocalStorage().tripDetailsLabel();
+                                    label = getLocalStorage().register();
                                     break;
                                 case 7:
-                                    label = getLocalStorage().refreshOrdersLabel();
+                                    label = getLocalStorage().connectNow();
                                     break;
                                 case 8:
-                                    label = getLocalStorage().selectExistingCardLabel();
+                                    label = getLocalStorage().skip();
                                     break;
                                 case 10:
-                                    label = getLocalStorage().appStringsLabel();
+                                    label = getLocalStorage().download();
                                     break;
                                 case 1:
                                 case 2:
-                                    label = getLocalStorage().appUpdateLabel();
+                                    label = getLocalStorage().login();
                                     break;
                                 case 4:
-                                    label = getAppStrings().showStringsLabel();
+                                    label = getAppStrings().exit();
                                     break;
                                 case 9:
-                                    label = getAppStrings().contactDetailsLabel();
+                                    label = getLocalStorage().ok();
                                     break;
                             }
                             messages.get(i).setVisible(label != null);
