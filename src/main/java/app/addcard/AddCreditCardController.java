@@ -117,7 +117,7 @@ public abstract class AddCreditCardController<
     if (Utils.isNotEmpty(allowedMerchants)) {
       for (MerchantId merchantId : allowedMerchants) {
         if (merchantId == null) {
-          log.reportError(new NonFatalException(), "No allowed merchant id (null) passed to AddCreditCardController.");
+          log.errorCause(new NonFatalException(), "No allowed merchant id (null) passed to AddCreditCardController.");
           break;
         }
       }
@@ -839,11 +839,11 @@ public abstract class AddCreditCardController<
           })
             .n(new h_2(this))
             .subscribe(new g_2(this),
-                    log::logError,
+                    log::errorException,
                     Functions.EMPTY_ACTION);
         } else {
           // A card with no 3DS address is marked failed so the round can still end.
-          log.reportError(new NonFatalException(), "3DS url is empty for card " + card);
+          log.errorCause(new NonFatalException(), "3DS url is empty for card " + card);
           completeCurrent(false);
         }
       }

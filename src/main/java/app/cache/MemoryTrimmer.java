@@ -1,6 +1,6 @@
 package app.cache;
 
-import base.log.LoggerFactory;
+import core.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -28,7 +28,7 @@ public final class MemoryTrimmer {
     static {
         // INSTANCE is declared before this block, so it is already built when the logger is
         // created from it.
-        Logger created = LoggerFactory.create(INSTANCE);
+        Logger created = LoggerFactory.INSTANCE.getLogger(MemoryTrimmer.class, null);
         Intrinsics.d(created, "create(this)");
         logger = created;
         // Keys are the numeric trim levels, and the pairs need not be in ascending order. A lookup

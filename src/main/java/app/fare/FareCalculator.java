@@ -10,7 +10,7 @@ import app.messages.Region;
 import app.messages.RouteSegment;
 import app.messages.TimeRate;
 import app.messages.ZoneRule;
-import app.scheduler.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.scheduler.model.entity.Money;
 import app.scheduler.model.entity.PaymentMethod2;
 import app.scheduler.time.DateTimeUtils;
@@ -25,7 +25,7 @@ import java.util.List;
 
 public class FareCalculator {
 
-    public static final Logger LOGGER = LoggerFactory.getLogger(FareCalculator.class);
+    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(FareCalculator.class, null);
 
     /**
      * Pricing applies when the mode is not disabled, or when forced despite being disabled.

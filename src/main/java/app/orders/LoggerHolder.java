@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.main.base.logging.LogFactory;
+import core.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -9,5 +9,5 @@ public class LoggerHolder {
     /**
      * One logger is shared through this static field.
      */
-    public static final Logger LOGGER = LogFactory.create(LoggerHolder.class);
+    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(LoggerHolder.class, null);
 }

@@ -214,12 +214,12 @@ public abstract class OrderListPresenter
                     return (T) message;
                 } catch (ClassCastException e) {
                     storage.remove(key);
-                    logger.error(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
+                    logger.errorCause(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
                     throw new IOException(e);
                 }
             } catch (IOException | NumberFormatException e) {
                 storage.remove(key);
-                logger.error(e, "Can not read message from local storage. Key = " + key);
+                logger.errorCause(e, "Can not read message from local storage. Key = " + key);
                 throw new IOException(e);
             }
         }
@@ -332,7 +332,7 @@ public abstract class OrderListPresenter
         try {
             message = readFromStorage(GlobalPlacesMessage.class, cacheKey);
         } catch (IOException x) {
-            logger.error(x);
+            logger.errorException(x);
             message = null;
         }
         boolean replaced = false;

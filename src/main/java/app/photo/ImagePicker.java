@@ -141,7 +141,7 @@ public final class ImagePicker implements ImageSourcePicker {
                 result = (b.i.a.a.d_2)activityResult.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
             }
             if (result != null) {
-                FilePaths.LOGGER.error(result.n, "Error on crop image");
+                FilePaths.LOGGER.errorCause(result.n, "Error on crop image");
             }
             else {
                 Logger logger2 = FilePaths.LOGGER;
@@ -215,7 +215,7 @@ public final class ImagePicker implements ImageSourcePicker {
                 context.startActivityForResult(intent, 2);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(context, R.string.General_Toast_GalleryAppNotFound, 1).show();
-                FilePaths.LOGGER.error(e, "Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = " + componentName);
+                FilePaths.LOGGER.errorCause(e, "Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = " + componentName);
             }
         }
     }

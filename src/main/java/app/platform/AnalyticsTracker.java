@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.order.logging.Loggers;
+import core.logging.LoggerFactory;
 import app.order.processor.platform.AnalyticsService;
 import app.android.scheduler.MainThreadScheduler;
 
@@ -30,7 +30,7 @@ public class AnalyticsTracker implements AnalyticsService {
      */
     public static boolean appsFlyerEnabled;
 
-    public static final Logger LOGGER = Loggers.get(AnalyticsTracker.class);
+    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(AnalyticsTracker.class, null);
 
     public final Context context;
 
@@ -162,7 +162,7 @@ public class AnalyticsTracker implements AnalyticsService {
                     }
                 }
             } catch (Exception e) {
-                LOGGER.p(e, "Error on log purchase to facebook.");
+                LOGGER.errorCause(e, "Error on log purchase to facebook.");
             }
         }
         // Unlike logEvent, the currency is sent here without any check.

@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import app.order.logging.LoggerFactory
+import core.logging.LoggerFactory
 import app.order.processor.phone.PhoneTypes.PhoneCode
 import app.order.processor.phone.PhoneTypes.PhoneCodeItem
 import app.order.processor.phone.PhoneTypes.PhoneService
@@ -30,7 +30,7 @@ class AndroidPhoneService(private val context: Context) :
 
   companion object
 
-  private val logger = LoggerFactory.createLogger(AndroidPhoneService::class.java, null)
+  private val logger = LoggerFactory.INSTANCE.getLogger(AndroidPhoneService::class.java, null)
 
   /**
    * The region set comes from the library and is loaded only on first use.
@@ -222,7 +222,7 @@ class AndroidPhoneService(private val context: Context) :
           isValidNumber(phoneNumber)
         }
       } catch (e: Exception) {
-        logger.error("Can't check if number is valid: +${phoneCode.callingCode}$nationalNumber")
+        logger.errorCause(null, "Can't check if number is valid: +${phoneCode.callingCode}$nationalNumber")
         false
       }
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Geocoder;
 
-import app.order.logging.LoggerProvider;
+import core.logging.LoggerFactory;
 import app.order.model.geo.LatLng2;
 import app.order.model.geo.Result;
 import app.order.processor.geo.Geocoding;
@@ -19,7 +19,7 @@ import i.b.d0.a;
 import java.util.Objects;
 
 public class GeocoderLocationProvider implements Geocoding {
-    public final Logger logger = LoggerProvider.INSTANCE.getLogger(GeocoderLocationProvider.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(GeocoderLocationProvider.class, null);
     public Geocoder geocoder;
 
     /**

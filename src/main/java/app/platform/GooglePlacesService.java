@@ -3,7 +3,7 @@ package app.platform;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.core.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.core.model.places.LatLng2;
 import app.core.model.places.PlaceSource;
 import app.core.model.places.PlaceSuggestion;
@@ -20,7 +20,7 @@ import java.util.List;
  * geocoding.
  */
 public class GooglePlacesService implements Navigator {
-    public final Logger logger = LoggerFactory.INSTANCE.create(GooglePlacesService.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(GooglePlacesService.class, null);
 
     public final b.e.a.d.h.d.e_2 placesClient;
     public final b.e.a.d.h.d.a geocoder;
@@ -74,7 +74,7 @@ public class GooglePlacesService implements Navigator {
 
         } else {
             String errorString = "Error on loading place details on android platform. Wrong source: " + id;
-            logger.d(errorString);
+            logger.debug(errorString);
             return i.b.s.m(new Exception(errorString));
         }
     }

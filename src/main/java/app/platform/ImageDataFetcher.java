@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.core.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.core.services.image.data.DataSource;
 import app.platform.files.TempFiles;
 
@@ -18,7 +18,7 @@ import java.io.InputStream;
  * Image source for a content, file or resource Uri; equality and hash go by the Uri only.
  */
 public class ImageDataFetcher implements DataSource<Uri> {
-    public final Logger logger = LoggerFactory.INSTANCE.create(ImageDataFetcher.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(ImageDataFetcher.class, null);
 
     public Context context;
     public final Uri uri;

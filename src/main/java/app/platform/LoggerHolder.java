@@ -1,6 +1,6 @@
 package app.platform;
 
-import app.core.log.LoggerFactory;
+import core.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -8,7 +8,7 @@ public final class LoggerHolder {
     public final Logger logger;
 
     public LoggerHolder() {
-        Logger logger = LoggerFactory.INSTANCE.create(LoggerHolder.class, null);
+        Logger logger = LoggerFactory.INSTANCE.getLogger(LoggerHolder.class, null);
         this.logger = logger;
     }
 }

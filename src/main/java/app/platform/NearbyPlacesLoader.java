@@ -26,7 +26,7 @@ public final class NearbyPlacesLoader implements i.b.z.j_2 {
             linkedList.addAll(a.c1(placeBuffer, "google"));
             return linkedList;
         } catch (Exception e) {
-            placesService.logger.e("Error on loading nearby places on android platform.", e);
+            placesService.logger.errorCause(e, "Error on loading nearby places on android platform.");
             throw new Exception("Error on loading nearby places on android platform.", e);
         } finally {
             placeBuffer.release();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.core.StorageService;
-import app.core.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.core.services.payment.PaymentSender;
 import app.core.services.places.Navigator;
 import app.core.services.platform.DeviceInfo;
@@ -30,7 +30,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
  * stored one.
  */
 public class PlatformServices implements PlatformServiceProvider {
-    public final Logger logger = LoggerFactory.INSTANCE.create(PlatformServices.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(PlatformServices.class, null);
 
     public FeatureFlags featureFlags;
 

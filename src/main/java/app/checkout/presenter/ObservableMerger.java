@@ -30,7 +30,7 @@ import app.scheduler.localization.TemperatureLocalizer;
 import app.scheduler.localization.TemperatureLocalizerCreator;
 import app.scheduler.localization.WeightLocalizer;
 import app.scheduler.localization.WeightLocalizerCreator;
-import app.scheduler.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.strings.StringResources;
 import app.scheduler.tracking.Tracker;
 import app.diag.DiagnosticException;
@@ -64,7 +64,7 @@ public abstract class ObservableMerger<
         TLocalizationManager extends LocalizationManager>
         implements Presenter<TView, TAction, TIntent> {
 
-    public final Logger log = LoggerFactory.DEFAULT.create(getClass(), null);
+    public final Logger log = LoggerFactory.INSTANCE.getLogger(getClass(), null);
 
     public final TaskScheduler scheduler;
 
@@ -100,10 +100,10 @@ public abstract class ObservableMerger<
 
         i.b.o<TIntent> realIntents = tmpIntents;
         // Every intent is logged with the presenter name before it reaches subscribers.
-        realIntents = realIntents.t(intent -> log.d(getPresenterName() + ": " + intent),
+        realIntents = realIntents.t(intent -> log.debug(getPresenterName() + ": " + intent),
                 i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c);
         // errors of the intent stream are logged
-        intents = realIntents.t(i.b.a0.b.a.d, log::k, i.b.a0.b.a.c, i.b.a0.b.a.c).I();
+        intents = realIntents.t(i.b.a0.b.a.d, log::errorException, i.b.a0.b.a.c, i.b.a0.b.a.c).I();
 
         // Built last so the controller can look up strings and the current view through this
         // presenter.
@@ -313,7 +313,7 @@ public abstract class ObservableMerger<
     public DistanceLocalizer getDistanceLocalizer(final MeasurementSystem measurementSystem) {
         TLocalizationManager manager = localizationManager;
         if (measurementSystem == null) {
-            manager.log.p(new DiagnosticException(), "Getting distance localizator with null measurement system");
+            manager.log.errorCause(new DiagnosticException(), "Getting distance localizator with null measurement system");
         }
         MeasurementSystem current = manager.measurementSystem;
         // A changed measurement system clears the cached weight localizer. The distance localizer

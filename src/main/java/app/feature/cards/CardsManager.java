@@ -1,6 +1,6 @@
 package app.feature.cards;
 
-import app.taxi.core.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.taxi.core.model.payment.CardEntity;
 import app.taxi.core.model.payment.CardRecord;
 import app.taxi.core.model.payment.CardStatus;
@@ -65,7 +65,7 @@ public class CardsManager {
 						.O()
 						.r(list -> new HashSet((Collection) list))
 						.o(new ExistingCardsMapper(this))
-						.l(logger::error)
+						.l(logger::errorException)
 						.o()
 				: i.b.a.h();
 	}

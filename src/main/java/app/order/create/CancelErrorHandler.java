@@ -19,7 +19,7 @@ public final class CancelErrorHandler implements Function {
         CreateOrderStream owner = this.owner;
         Throwable cause = (Throwable) t;
         if (cause != OrderProcessor.ABORTED) {
-            owner.logger.error(cause, "Error on cancelling order");
+            owner.logger.errorCause(cause, "Error on cancelling order");
         }
 
         return owner.emptyResult().doOnComplete(new CancelNotCancelledAction(owner));

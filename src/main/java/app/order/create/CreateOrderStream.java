@@ -34,7 +34,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends B
         // A second confirm after a successful create is refused and reported as failure instead of
         // creating a duplicate order.
         if (orderCreated && cod.isConfirmed()) {
-            logger.error(new LogicError(), "Trying to create second order by same CreateOrderStream!!! It is logical error!!!");
+            logger.errorCause(new LogicError(), "Trying to create second order by same CreateOrderStream!!! It is logical error!!!");
             r = emptyResult();
             action = new FailureStateAction(this);
         } else if (cod.isDeclined() || orderResult == null) {

@@ -22,7 +22,7 @@ public final class SearchErrorHandler implements Function {
         if (cause != SearchDriversFlow.NO_DRIVERS_ERROR &&
                 cause != OrderProcessor.CANCELLED &&
                 cause != OrderProcessor.ABORTED) {
-            owner.logger.error(cause, "Search drivers has failed");
+            owner.logger.errorCause(cause, "Search drivers has failed");
         }
 
         return owner.emptySearchResult()

@@ -82,7 +82,7 @@ public class CardSelectionPresenter extends BasePresenter<CardsView> {
                 // so the handler always receives a status instead of a failure.
                 bag.d(new i.b.x.c[]{service.repository.checkCard(cardId)
                         .r(CardStatusMapper.INSTANCE)
-                        .j(service.logger::error)
+                        .j(service.logger::errorException)
                         .u(CardStatus.ERROR)
                         .k(new CardStatusHandler(this, cardId))
                         .i(new CardStatusCompletion(this))
@@ -95,7 +95,7 @@ public class CardSelectionPresenter extends BasePresenter<CardsView> {
                 bag.d(new i.b.x.c[]{bind(new ChoiceRequest<>(
                         new TipsChoicePositive(this),
                         new TipsChoiceNegative(this)
-                )).u(ChoiceErrorMapper.INSTANCE).l(logger::error).o().s(this::updateTips)});
+                )).u(ChoiceErrorMapper.INSTANCE).l(logger::errorException).o().s(this::updateTips)});
                 return;
         }
     }

@@ -20,7 +20,7 @@ import app.events.ViewAction;
 import app.order.Scheduler;
 import app.order.history.ActionHistory;
 import app.order.locale.LocaleSettings;
-import app.order.logging.Logging;
+import core.logging.LoggerFactory;
 import app.order.messages.filter.DefaultFilterPolicy;
 import app.order.messages.filter.MessageFilter;
 import app.order.messages.filter.descriptor.FieldDescriptor;
@@ -109,7 +109,7 @@ import java.util.Map;
 
 public final class AppProcessor<TActor extends ConnectionActor, TChildManager extends ChildManager> implements ControlCallback, TripListener, LocationSource.Listener {
 	
-	public final Logger logger = Logging.FACTORY.getLogger(AppProcessor.class, null);
+	public final Logger logger = LoggerFactory.INSTANCE.getLogger(AppProcessor.class, null);
 
 	public final ConfigHolder mapController;
 	public final ProcessorHolder<TActor, TChildManager> factory;
@@ -234,7 +234,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		if (debugEnabled) {
 			final LocationStore locationStore = pal.getLocationStore();
-			Logging.FACTORY.getLogger(locationStore.getClass(), null).isTraceEnabled();
+			LoggerFactory.INSTANCE.getLogger(locationStore.getClass(), null).isTraceEnabled();
 		}
 		else {
 			pal.getLocationStore();

@@ -18,6 +18,6 @@ public final class LogoutErrorLogger implements i.b.z.f_2 {
     public void accept(Object o) {
         Throwable t = (Throwable) o;
         // The error is only logged, not rethrown.
-        processor.logger.error(t, "Error happened on logout account.");
+        processor.logger.errorCause(t, "Error happened on logout account.");
     }
 }

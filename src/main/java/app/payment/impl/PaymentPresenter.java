@@ -8,7 +8,7 @@ import app.messages.PaymentParameter;
 import app.messages.PaymentStatusRequest;
 import app.model.card.CardItem;
 import app.payment.api.PaymentEvents;
-import app.scheduler.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.scheduler.model.entity.CardEntity;
 import app.scheduler.model.entity.CreditCard;
 import app.scheduler.model.entity.Price;
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class PaymentPresenter implements PaymentService {
 
-    public static final Logger LOGGER = LoggerFactory.getLogger(PaymentPresenter.class);
+    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(PaymentPresenter.class, null);
 
     /**
      * Subjects live as long as the presenter, so observers attached later see only events emitted

@@ -13,6 +13,6 @@ public final class AutocompleteErrorLogger implements i.b.z.f_2 {
 
     @Override
     public final void accept(Object obj) {
-        this.repository.logger.e("Error on loading autocomplete places", (Throwable) obj);
+        this.repository.logger.errorCause((Throwable) obj, "Error on loading autocomplete places");
     }
 }

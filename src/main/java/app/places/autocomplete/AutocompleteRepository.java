@@ -1,7 +1,7 @@
 package app.places.autocomplete;
 
 import app.diag.PolylineUtils;
-import app.logging.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.model.GeoLocation;
 import app.model.LatLng2;
 import app.model.Result;

@@ -1,6 +1,6 @@
 package app.places.update;
 
-import app.logging.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.stores.AppConfig;
 import app.stores.RideStore;
 

@@ -14,6 +14,6 @@ public final class UpdateStatusErrorLogger implements i.b.z.f_2 {
     public final void accept(Object obj) {
         PlaceUpdateContext context = this.context;
         Throwable th = (Throwable) obj;
-        context.logger.e("Update status Failed.", th);
+        context.logger.errorCause(th, "Update status Failed.");
     }
 }

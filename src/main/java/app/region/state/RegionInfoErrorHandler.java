@@ -25,7 +25,7 @@ public final class RegionInfoErrorHandler implements j_2 {
                 regionInfoState.logger.debug(error, "Region info future (request message) have canceled");
             }
         } else if (error != RequestErrors.SILENT) {
-            regionInfoState.logger.error(error, "Error on receiving region info");
+            regionInfoState.logger.errorCause(error, "Error on receiving region info");
         }
         // Falls back to an empty region info stream, with the fail action attached, so the state
         // records the failure or cancellation.

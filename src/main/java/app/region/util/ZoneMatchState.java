@@ -1,7 +1,7 @@
 package app.region.util;
 
 import app.fare.FareCalculator;
-import app.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.messages.Location;
 import app.messages.Region;
 import app.messages.ZoneRule;
@@ -13,7 +13,7 @@ import com.lanviren.core.log.Logger;
  * it.
  */
 public class ZoneMatchState {
-    public static final Logger LOG = LoggerFactory.create(ZoneMatchState.class);
+    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(ZoneMatchState.class, null);
     public boolean allowsRegular = false;
     public boolean allowsSpecial = false;
     public Location locationFilter;

@@ -116,7 +116,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void checkCallback(boolean playing, final String method, final Object... params){
         if (!playing || !isRunning()) {
             final String trace = formatCall("Unexpected callback(instance = " + this + ")", method, params);
-            logger.error(new Marker(), trace + " expected=" + playing + ", isPlaying=" + isRunning() + ", isFinished=" + finished + ", childController=" + getChildController());
+            logger.errorCause(new IllegalStateException(), trace + " expected=" + playing + ", isPlaying=" + isRunning() + ", isFinished=" + finished + ", childController=" + getChildController());
         }
         else  logCallback(method, params);
 

@@ -1,13 +1,13 @@
 package app.checkout.presenter.card;
 
-import app.scheduler.log.Loggers;
+import core.logging.LoggerFactory;
 import app.util.Utils;
 
 import com.lanviren.core.log.Logger;
 
 public class CardFormatter {
 
-    public final static Logger log = Loggers.get(CardFormatter.class);
+    public final static Logger log = LoggerFactory.INSTANCE.getLogger(CardFormatter.class, null);
 
     /**
      * Limits the expiry text to 4 + 1 = 5 characters, so "12/25" fits.
@@ -58,7 +58,7 @@ public class CardFormatter {
                 return input;
             }
         } catch (NumberFormatException e) {
-            log.d("Error on format expire date");
+            log.debug("Error on format expire date");
         }
         return input;
     }

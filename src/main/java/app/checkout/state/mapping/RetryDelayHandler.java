@@ -20,7 +20,7 @@ public final class RetryDelayHandler implements j_2 {
     public final Object apply(Object value) {
         RouteFetcher fetcher = this.owner;
         Throwable error = (Throwable) value;
-        fetcher.logger.error(error, "TripRouteWorker: routeService.getRoutesSRx error.");
+        fetcher.logger.errorCause(error, "TripRouteWorker: routeService.getRoutesSRx error.");
         TimeUnit unit = TimeUnit.MILLISECONDS;
         int bufferSize = i.b.g_2.l;
         // Each retry waits one second; the wait is fixed and does not grow.

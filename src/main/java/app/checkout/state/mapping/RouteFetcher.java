@@ -1,6 +1,6 @@
 package app.checkout.state.mapping;
 
-import app.taxi.base.logging.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.taxi.base.model.entities.Stop;
 import app.route.model.Route;
 import app.taxi.base.services.routing.Scheduler;
@@ -23,7 +23,7 @@ public class RouteFetcher {
 
     public RouteFetcher(o<MapEntry<List<Stop>, Long>> stopsWithTime, Scheduler routeScheduler, r scheduler, int maxRetries) {
         super();
-        this.logger = LoggerFactory.INSTANCE.create(RouteFetcher.class, null);
+        this.logger = LoggerFactory.INSTANCE.getLogger(RouteFetcher.class, null);
         // Repeats with the same time and matching stops are skipped, so routes are fetched only
         // when the input changes.
         this.routes = stopsWithTime.q(new RoutePairEqualityPredicate(this)).M(new PickupSearchMapper(this, routeScheduler, maxRetries, scheduler)).H(1).R();

@@ -4,12 +4,12 @@ import app.lib.core.util.Utils;
 import app.taxi.client.checkout.state.Lifecycle;
 import app.messages.RouteRequest;
 import app.diag.MapEntry;
-import app.taxi.common.logging.LoggerFactory;
+import core.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
 public class CouponState extends BaseState<MapEntry<String, Long>> {
-    public final Logger logger = LoggerFactory.instance.getLogger(CouponState.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(CouponState.class, null);
 
     public CouponState(RouteRequest xRequest, Lifecycle lifecycle) {
         super(lifecycle);
@@ -20,7 +20,7 @@ public class CouponState extends BaseState<MapEntry<String, Long>> {
             if (1 == Utils.size(xRequest.companyIds))
                 x_coupon = new MapEntry<>(xRequest.couponId, xRequest.companyIds.get(0));
             else
-                logger.d("Wrong company ids count for specified coupon id. companyIds = " + xRequest.companyIds);
+                logger.debug("Wrong company ids count for specified coupon id. companyIds = " + xRequest.companyIds);
         }
         update(x_coupon);
     }

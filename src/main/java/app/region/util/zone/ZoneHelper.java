@@ -1,7 +1,7 @@
 package app.region.util.zone;
 
 import app.location.LocationMatcher;
-import app.log.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.messages.RegionInfoResponse;
 import app.messages.RegionInfoResponse.Zone;
 import app.messages.RouteSegment;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 public class ZoneHelper {
-    public static final Logger LOG = LoggerFactory.create(ZoneHelper.class);
+    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(ZoneHelper.class, null);
 
     /**
      * Returns null, not an empty list, when there are no zones or no rule matches the point.
@@ -49,7 +49,7 @@ public class ZoneHelper {
      */
     public static List<Zone> getZones(RegionInfoResponse regionInfoResponse) {
         if (regionInfoResponse == null) {
-            LOG.d("Incorrect input parameter for getZones: regionInfoResponse = null.");
+            LOG.debug("Incorrect input parameter for getZones: regionInfoResponse = null.");
             return null;
         }
         List<Zone> list = regionInfoResponse.zones;

@@ -14,6 +14,6 @@ public final class RegionInfoErrorHandler implements Consumer<Throwable> {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Throwable th) {
-        this.manager.logger.error(th, "Error on get region info in RegionInfoManager.");
+        this.manager.logger.errorCause(th, "Error on get region info in RegionInfoManager.");
     }
 }

@@ -2,7 +2,7 @@ package b.f.e.c.regioninfo;
 
 import app.common.support.util.AppExtensionsKt;
 import app.core.base.Scheduler;
-import app.core.base.logging.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.core.base.model.data.GeoPoint;
 import app.core.base.model.data.LatLng2;
 import app.core.base.model.data.Offer;

@@ -19,7 +19,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 
-import app.common.util.log.LoggerFactory;
+import core.logging.LoggerFactory;
 
 import com.appsflyer.R;
 import com.lanviren.core.log.Logger;
@@ -32,7 +32,7 @@ import e.b.i.q;
  * with the progress layers clipped by level.
  */
 public final class RatingBarVector extends q {
-    public final Logger log = LoggerFactory.getLogger(RatingBarVector.class);
+    public final Logger log = LoggerFactory.INSTANCE.getLogger(RatingBarVector.class, null);
     public Bitmap sourceBitmap;
 
     public RatingBarVector(Context context, AttributeSet attrs) {

@@ -11,7 +11,7 @@ import androidx.collection.ArrayMap;
 import app.order.processor.ProcessorHolder;
 import app.client.core.domain.storage.EmptyMapFactory;
 import app.client.core.domain.storage.StoredMaps;
-import app.client.core.logging.LoggerFactory;
+import core.logging.LoggerFactory;
 import app.platform.SharedPreferencesStore;
 import app.client.platform.android.sound.NotificationSounds;
 import app.flow.BaseApplication;

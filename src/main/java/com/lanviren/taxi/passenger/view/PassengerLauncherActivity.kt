@@ -140,7 +140,7 @@ class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : Par
                 current.binding = ActorBinding(current)
                 current.binding.attach(current, null)
             } else {
-                activity.logger.d("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
+                activity.logger.debug("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
             }
         }
         // proceed runs on every resume, whether or not the binding was rebuilt.
