@@ -77,6 +77,17 @@ public abstract class ActivityNavigator implements ChildItemManager {
         }
     }
 
+    public void detachActivity(Activity activity) {
+        boolean wasEmpty = activityStack.isEmpty();
+        activityStack.remove(activity);
+        if (currentActivity == activity) {
+            currentActivity = activityStack.peekLast();
+        }
+        if (wasEmpty != activityStack.isEmpty()) {
+            notifyStackChanged();
+        }
+    }
+
     @Override
     public void onResume() {
     }

@@ -10,7 +10,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import framework.taxi.android.app.widget.CheckItem;
 import framework.taxi.android.app.widget.StatusItem;
 import framework.taxi.android.app.widget.UserState;
-import framework.taxi.core.client.presenter.ScreenPresenter;
+import app.checkout.presenter.ScreenPresenter;
 import framework.taxi.core.client.view.ButtonState;
 import framework.taxi.core.client.view.CardsScreenState;
 import framework.taxi.core.client.view.ErrorStyle;
@@ -20,7 +20,7 @@ import framework.taxi.passenger.app.screens.contract.card.CardFormContract;
 import party.map.PartyMapController;
 import framework.taxi.passenger.app.state.PartyMapState;
 import framework.taxi.passenger.app.view.MessageView;
-import framework.taxi.passenger.app.view.base.CardScreenActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import app.photo.ImagePickerHost;
 import framework.taxi.passenger.common.util.ActivityIntents;
@@ -34,7 +34,7 @@ import j$.util.function.Consumer;
 
 import java.util.Objects;
 
-public final class PassengerAddCreditCardActivity extends CardScreenActivity<PartyMapController, PartyMapState, Object> implements CardFormContract {
+public final class PassengerAddCreditCardActivity extends PresenterActivity<PartyMapController, PartyMapState, Object> implements CardFormContract {
     public final k.c titleView$delegate = LazyViews.lazy(new k.n.a.a<UserState<TextView>>() {
         @Override
         public UserState<TextView> a() {

@@ -6,17 +6,17 @@ import android.widget.Button;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import framework.taxi.android.app.widget.StatusItem;
-import framework.taxi.core.client.presenter.ScreenPresenter;
+import app.checkout.presenter.ScreenPresenter;
 import framework.taxi.passenger.app.screens.contract.promo.PromoContract;
 import party.map.PartyMapController;
 import framework.taxi.passenger.app.state.PartyMapState;
-import framework.taxi.passenger.app.view.base.CardScreenActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import framework.taxi.passenger.ui.ScreenLayouts;
 
 import k.k_2;
 
-public final class PassengerAddPromoActivity extends CardScreenActivity<PartyMapController, PartyMapState, ScreenPresenter.Params<?>> implements PromoContract {
+public final class PassengerAddPromoActivity extends PresenterActivity<PartyMapController, PartyMapState, ScreenPresenter.Params<?>> implements PromoContract {
     /**
      * Views are resolved lazily on first access, after the layout is set in onCreate.
      */

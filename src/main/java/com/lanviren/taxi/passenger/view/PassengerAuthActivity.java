@@ -12,7 +12,7 @@ import framework.taxi.android.app.widget.ImageItem;
 import framework.taxi.android.app.widget.StatusItem;
 import framework.taxi.core.client.presenter.ChildManager;
 import framework.taxi.core.client.presenter.ConnectionActor;
-import framework.taxi.core.client.presenter.ScreenPresenter;
+import app.checkout.presenter.ScreenPresenter;
 import app.ui.dialog.DialogCallback;
 import framework.taxi.core.client.view.ButtonState;
 import framework.taxi.core.client.view.InputField;
@@ -20,7 +20,7 @@ import framework.taxi.core.client.view.LogoState;
 import framework.taxi.core.client.view.StatusState;
 import framework.taxi.core.client.view.StatusView;
 import passenger.phoneregistration.presenter.PhoneRegistrationView;
-import framework.taxi.passenger.app.view.base.AuthScreenActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import framework.taxi.passenger.app.widget.PhoneLayout;
 import framework.taxi.passenger.app.widget.ProgressView;
 import app.ui.controls.StringTextField;
@@ -29,7 +29,7 @@ import framework.taxi.passenger.common.util.ActivityIntents;
 
 import k.k_2;
 
-public final class PassengerAuthActivity extends AuthScreenActivity<ConnectionActor<?>, ChildManager, ScreenPresenter.Params<?>> implements PhoneRegistrationView {
+public final class PassengerAuthActivity extends PresenterActivity<ConnectionActor<?>, ChildManager, ScreenPresenter.Params<?>> implements PhoneRegistrationView {
     public final k.c progressView$delegate = new k_2<>(new k.n.a.a<ProgressView>() {
         @Override
         public ProgressView a() {

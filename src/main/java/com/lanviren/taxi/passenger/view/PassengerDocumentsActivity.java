@@ -34,7 +34,7 @@ import app.ui.swipe.ViewHolderFactory;
 import lib.shared.app.design.ActivityLayouts;
 import app.photo.ImagePicker;
 import lib.shared.app.presentation.activity.ActivityLauncher;
-import lib.shared.app.presentation.activity.base.BaseActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
 import lib.shared.app.presentation.screens.forms.documents.DocumentsView;
@@ -45,7 +45,7 @@ import j$.util.function.Consumer;
  * Documents screen: a title, a message, a list of document rows (image or text), a save button,
  * and an ImagePicker that takes this screen's actions and activity results.
  */
-public final class PassengerDocumentsActivity extends BaseActivity<PartyMapController, SessionContext, ScreenModel.Host<?>> implements DocumentsView {
+public final class PassengerDocumentsActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<?>> implements DocumentsView {
     public static final int ZERO_VALUE = 0;
     public final k.c titleView;
     public final k.c messageView;

@@ -8,7 +8,7 @@ import lib.shared.model.ui.screen.ScreenModel;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
 import lib.shared.app.presentation.screens.forms.places.EditPlaceView;
-import lib.shared.app.presentation.activity.base.BaseActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import lib.shared.app.design.ActivityLayouts;
 import lib.shared.views.binding.widgets.StatusItem;
@@ -21,7 +21,7 @@ import k.k_2;
  * Edit-place screen: an address shown through a StatusItem over a TextView, entrance and name as
  * StringTextFields, and a save button.
  */
-public final class PassengerEditPlaceActivity extends BaseActivity<PartyMapController, SessionContext, ScreenModel.Host<EditPlaceView>> implements EditPlaceView {
+public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<EditPlaceView>> implements EditPlaceView {
     public final k.c addressView;
     public final k.c entranceView;
     public final k.c nameView;

@@ -18,7 +18,7 @@ import lib.shared.model.ui.screen.ScreenModel;
 import lib.shared.state.ViewAction;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
-import lib.shared.app.presentation.activity.base.BaseToolbarActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import lib.shared.app.design.ActivityLayouts;
 import lib.shared.app.design.theme.ThemeColors;
 import app.ui.drawables.CardDrawables;
@@ -35,7 +35,7 @@ import k.n.b.g_2;
  * Edit-stops screen with a header: an add-stop action, a done action and a list of stops built by
  * StopsAdapter.
  */
-public final class PassengerEditStopsActivity extends BaseToolbarActivity<PartyMapController, SessionContext, ScreenModel.Host<EditStopsView>> implements EditStopsView {
+public final class PassengerEditStopsActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<EditStopsView>> implements EditStopsView {
     public final k.c addStopButton;
     public final k.c doneButton;
     public final k.c stopsList;

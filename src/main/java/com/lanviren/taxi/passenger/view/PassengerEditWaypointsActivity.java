@@ -16,7 +16,7 @@ import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.waypoints.WaypointsView;
 import lib.platform.taxi.client.screens.passenger.waypoints.model.hint.Hint;
-import lib.platform.taxi.client.view.base.BaseMapActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
 import lib.platform.taxi.core.activity.ActivityIntents;
@@ -33,7 +33,7 @@ import kotlin.LazyKt;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerEditWaypointsActivity
-    extends BaseMapActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
     implements WaypointsView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")

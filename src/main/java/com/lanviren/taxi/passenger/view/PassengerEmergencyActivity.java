@@ -17,7 +17,7 @@ import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.emergency.EmergencyView;
 import lib.platform.taxi.client.view.NumberContainer;
-import lib.platform.taxi.client.view.base.BaseMapScreen;
+import app.core.client.booking.view.base.PresenterActivity;
 import lib.platform.taxi.ui.ActivityHelper;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -32,7 +32,7 @@ import kotlin.LazyKt;
  * bar.
  */
 public final class PassengerEmergencyActivity
-    extends BaseMapScreen<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
     implements EmergencyView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")

@@ -28,7 +28,7 @@ import lib.platform.model.ui.screen.OrderScreen;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.fares.FaresView;
-import lib.platform.taxi.client.view.base.BaseMapScreen;
+import app.core.client.booking.view.base.PresenterActivity;
 import lib.platform.taxi.ui.ActivityHelper;
 
 import kotlin.Lazy;
@@ -43,7 +43,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerFaresActivity
-    extends BaseMapScreen<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
     implements FaresView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")

@@ -28,7 +28,7 @@ import lib.platform.taxi.ui.theme.ThemeColors;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.places.SavedPlacesView;
-import lib.platform.taxi.client.view.base.BaseMapActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -41,7 +41,7 @@ import kotlin.LazyKt;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerFavouritePlacesActivity
-    extends BaseMapActivity<PartyMapController, MapState, OrderScreen.Listener<SavedPlacesView>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<SavedPlacesView>>
     implements SavedPlacesView {
 
     // The trailing arguments are the defaults and their mask.

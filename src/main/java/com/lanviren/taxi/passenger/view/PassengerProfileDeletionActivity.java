@@ -9,7 +9,7 @@ import app.core.client.booking.controls.ProgressView;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;
 import app.core.client.booking.screens.passenger.profiledeletion.ProfileDeletionScreen;
-import app.core.client.booking.view.base.ScreenActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.platform.window.ActivityIntents;
 import app.core.model.view.screen.ComponentProvider;
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerProfileDeletionActivity
-        extends ScreenActivity<PartyMapController,PartyMapView,ComponentProvider.Binding<?>>
+        extends PresenterActivity<PartyMapController,PartyMapView,ComponentProvider.Binding<?>>
         implements ProfileDeletionScreen {
     public final Lazy
         deleteButton = LazyKt.lazy(() -> new StatusItem<Button>(this, R.id.profile_deletion_delete_button)),

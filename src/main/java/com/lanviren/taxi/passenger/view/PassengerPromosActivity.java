@@ -19,7 +19,7 @@ import party.map.PartyMapController;
 import app.taxi.client.main.state.PartyMapViewModel;
 import app.taxi.client.main.views.passenger.promos.PromosView;
 import app.taxi.client.main.widgets.ListController;
-import app.taxi.client.main.widgets.base.BaseScreenActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.taxi.core.model.presenter.ViewContract;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -30,7 +30,7 @@ import k.k_2;
  * Promos screen with a coupon list and a referral list. Each view reference comes from a supplier
  * that calls findViewById, which finds nothing until onCreate has set the layout.
  */
-public final class PassengerPromosActivity extends BaseScreenActivity<PartyMapController,
+public final class PassengerPromosActivity extends PresenterActivity<PartyMapController,
         PartyMapViewModel,
         ViewContract.Presenter<PromosView>> implements PromosView {
 

@@ -32,7 +32,7 @@ import app.taxi.client.main.widgets.CollapseEndListener;
 import app.taxi.client.main.widgets.ColorAnimatorListener;
 import app.taxi.client.main.widgets.ColorUpdateListener;
 import app.taxi.client.main.widgets.MarginUpdateListener;
-import app.taxi.client.main.widgets.base.BaseToolbarActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.taxi.client.main.widgets.base.ToolbarController;
 import app.taxi.core.model.presenter.ViewContract;
 import app.taxi.core.model.settings.ClientSettings;
@@ -55,7 +55,7 @@ import k.k_2;
  * Rate-trip screen. Each view wrapper comes from a supplier calling findViewById, which finds
  * nothing until onCreate has set the layout.
  */
-public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMapController, PartyMapViewModel, ViewContract.Presenter<?>> implements RateTripView {
+public final class PassengerRateTripActivity extends PresenterActivity<PartyMapController, PartyMapViewModel, ViewContract.Presenter<?>> implements RateTripView {
   /**
    * Collapses the rating screen once. The constructor looks views up directly and uses
    * paymentStatusContainer at once, so building it before the layout exists throws

@@ -15,7 +15,7 @@ import app.taxi.android.ui.widgets.ImageViewHolder;
 import app.taxi.android.ui.widgets.UserState;
 import app.list.adapter.HeaderListView;
 import app.taxi.client.helpers.LayoutHelper;
-import app.taxi.client.passenger.activities.base.BaseSelectActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.taxi.client.passenger.screens.views.region.RegionPicker;
@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Screen for choosing a region; the list shows section headers and region rows, with a search box
  * above it.
  */
-public final class PassengerRegionPickerActivity extends BaseSelectActivity<PartyMapController, ChildManager, Object> implements RegionPicker {
+public final class PassengerRegionPickerActivity extends PresenterActivity<PartyMapController, ChildManager, Object> implements RegionPicker {
 
     /**
      * Built lazily on first access, so the list binds to its view only after onCreate has set the

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.taxi.actions.ViewAction;
 import app.taxi.android.ui.widgets.UserState;
 import app.taxi.client.helpers.LayoutHelper;
-import app.taxi.client.passenger.activities.base.BaseSelectActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 /**
  * Address search screen: a text box plus a sectioned list of address hints.
  */
-public final class PassengerSelectAddressActivity extends BaseSelectActivity<PartyMapController, PartyMapState, Content.Item<?>> implements AddressHintsView {
+public final class PassengerSelectAddressActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<?>> implements AddressHintsView {
 
     public final Lazy addressSearchBox = LazyKt.lazy(() -> new StringTextField(PassengerSelectAddressActivity.this, R.id.select_address_edit));
 

@@ -18,7 +18,7 @@ import app.list.adapter.ItemListView;
 import app.taxi.android.ui.widgets.lists.ListSpacing;
 import app.taxi.client.helpers.LayoutHelper;
 import app.ui.drawables.CardDrawables;
-import app.taxi.client.passenger.activities.base.BaseSelectActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
 import app.taxi.client.passenger.map.PartyMapState;
 import app.taxi.client.passenger.screens.views.coupon.CouponSelectView;
@@ -34,7 +34,7 @@ import kotlin.LazyKt;
 /**
  * Screen for picking a coupon from a spaced list of cards.
  */
-public final class PassengerSelectCouponActivity extends BaseSelectActivity<PartyMapController, PartyMapState, Content.Item<CouponSelectView>> implements CouponSelectView {
+public final class PassengerSelectCouponActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<CouponSelectView>> implements CouponSelectView {
 
     /**
      * Lazy so the list binds only after onCreate has set the layout.

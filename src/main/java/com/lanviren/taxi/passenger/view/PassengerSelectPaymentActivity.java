@@ -17,7 +17,7 @@ import app.taxi.android.ui.widgets.UserState;
 import app.list.adapter.ItemListView;
 import app.taxi.client.helpers.LayoutHelper;
 import app.ui.drawables.CardDrawables;
-import app.taxi.client.passenger.activities.base.BasePaymentActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
 import app.taxi.client.passenger.map.PartyMapState;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectActions;
@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 /**
  * Payment method screen: a list of cards plus "add card" and "done" buttons.
  */
-public final class PassengerSelectPaymentActivity extends BasePaymentActivity<PartyMapController, PartyMapState, Content.Item<?>> implements PaymentSelectView {
+public final class PassengerSelectPaymentActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<?>> implements PaymentSelectView {
 
     /**
      * Lazy so the list binds only after the layout is set in onCreate.

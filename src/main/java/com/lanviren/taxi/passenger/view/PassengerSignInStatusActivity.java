@@ -11,7 +11,7 @@ import app.kit.android.ui.widget.UserState;
 import app.kit.api.ui.screen.ScreenContract;
 import app.kit.client.android.activity.ActivityIntents;
 import app.kit.client.taxi.android.PassengerSignInState;
-import app.kit.client.taxi.android.base.BaseStatusActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
 import party.map.PartyMapController;
 import passenger.signin.status.presenter.SignInStatus;
@@ -23,7 +23,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
  * Sign-in status screen; each view wrapper below is built on first access, so findViewById runs
  * only after the layout is set in onCreate.
  */
-public final class PassengerSignInStatusActivity extends BaseStatusActivity<PartyMapController, ClientServices, ScreenContract.Binding<?>> implements SignInStatus {
+public final class PassengerSignInStatusActivity extends PresenterActivity<PartyMapController, ClientServices, ScreenContract.Binding<?>> implements SignInStatus {
     /**
      * Public constant not read anywhere in this class.
      */

@@ -17,7 +17,7 @@ import app.list.adapter.ItemListView;
 import app.kit.api.ui.screen.ScreenContract;
 import app.kit.api.ui.widget.CardsScreenState;
 import app.kit.client.layout.ScreenLayouts;
-import app.kit.client.taxi.android.base.BaseScreenActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
 import party.map.PartyMapController;
 import app.kit.client.taxi.presentation.view.options.TaxiOptionsView;
@@ -31,7 +31,7 @@ import k.n.b.g_2;
 /**
  * Taxi options screen: a list of selectable options plus deselect-all and done controls.
  */
-public final class PassengerTaxiOptionsActivity extends BaseScreenActivity<PartyMapController, ClientServices, ScreenContract.Binding<TaxiOptionsView>> implements TaxiOptionsView {
+public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyMapController, ClientServices, ScreenContract.Binding<TaxiOptionsView>> implements TaxiOptionsView {
     /**
      * Lazy; these initializers are inner classes, so they reach the activity without a stored
      * field.

@@ -19,7 +19,7 @@ import lib.app.client.taxi.component.DistanceView;
 import lib.app.client.taxi.component.DurationView;
 import lib.app.client.taxi.component.ServiceTypeView;
 import lib.app.client.taxi.component.TimeAndDateView;
-import lib.app.client.taxi.component.base.BasePresenterActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.MapViewController;
 import lib.app.client.taxi.screen.trip.info.TripInfoView;
 import lib.app.core.model.screen.ScreenModel;
@@ -42,7 +42,7 @@ import k.n.b.h_2;
  *
  * A page for viewing the details of a trip.
  */
-public final class PassengerTripInfoActivity extends BasePresenterActivity<PartyMapController, AppState, ScreenModel.Listener<?>> implements TripInfoView {
+public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapController, AppState, ScreenModel.Listener<?>> implements TripInfoView {
     public static final int INITIAL_STATE;
 
     static {

@@ -10,7 +10,7 @@ import lib.app.client.common.util.ActivityIntents;
 import lib.app.client.taxi.app.AppState;
 import party.map.PartyMapController;
 import lib.app.client.taxi.component.SosButtonView;
-import lib.app.client.taxi.component.base.BaseTripActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import lib.app.client.taxi.screen.trip.total.TripTotalView;
 import lib.app.core.model.screen.ScreenModel;
 import lib.app.ui.android.widget.IconState;
@@ -27,7 +27,7 @@ import k.n.b.g_2;
  *
  * A page that displays the final cost of a trip and its card payment options.
  */
-public final class PassengerTripTotalActivity extends BaseTripActivity<PartyMapController, AppState, ScreenModel.Listener<?>> implements TripTotalView {
+public final class PassengerTripTotalActivity extends PresenterActivity<PartyMapController, AppState, ScreenModel.Listener<?>> implements TripTotalView {
     /**
      * Each binding is lazy, so it looks its view up only on first access; none may be read before
      * the layout is set in onCreate.

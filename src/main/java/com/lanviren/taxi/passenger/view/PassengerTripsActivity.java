@@ -27,7 +27,7 @@ import app.ui.controls.MapViewController;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
 import app.base.common.rider.screens.FadeUpdateListener;
-import app.base.common.rider.screens.base.MvpActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.base.logic.presentation.screen.ActivityState;
 
 import com.google.android.gms.maps.MapView;
@@ -37,7 +37,7 @@ import k.j_2;
 import k.k_2;
 import k.n.b.f_2;
 
-public final class PassengerTripsActivity extends MvpActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+public final class PassengerTripsActivity extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
     implements TripsView {
 
     public final k.c tripsList;

@@ -19,7 +19,7 @@ import app.base.common.rider.controls.PhoneField;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
-import app.base.common.rider.screens.base.MvpActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.base.logic.presentation.profile.SourceSelection;
 import app.ui.dialog.DialogCallback;
 import app.base.logic.presentation.screen.picker.PickResult;
@@ -29,7 +29,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import j$.util.function.Consumer;
 
 public final class PassengerUserInfoActivity
-    extends MvpActivity<PartyMapController, PartyState, Object>
+    extends PresenterActivity<PartyMapController, PartyState, Object>
     implements UserInfoView {
 
     public final k.c titleView;

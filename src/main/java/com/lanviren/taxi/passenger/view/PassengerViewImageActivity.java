@@ -10,7 +10,7 @@ import app.base.common.kit.util.ActivityIntents;
 import app.base.common.rider.contract.views.viewimage.ViewImageView;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
-import app.base.common.rider.screens.base.BackButtonActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.base.common.rider.screens.base.BackButtonController;
 import app.base.logic.presentation.navigation.BackButton;
 import app.base.logic.presentation.screen.ActivityState;
@@ -23,7 +23,7 @@ import k.k_2;
 import k.n.b.f_2;
 
 public final class PassengerViewImageActivity
-    extends BackButtonActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+    extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
     implements ViewImageView {
 
     public final k.c backButtonController;

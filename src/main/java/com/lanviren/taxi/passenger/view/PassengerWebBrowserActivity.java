@@ -15,7 +15,7 @@ import app.base.common.rider.contract.views.webbrowser.WebBrowserView;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
 import app.base.common.rider.screens.JavascriptBridge;
-import app.base.common.rider.screens.base.BackButtonActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.base.common.rider.screens.base.BackButtonController;
 import app.base.common.kit.util.ActivityIntents;
 import app.base.logic.presentation.navigation.BackButton;
@@ -28,7 +28,7 @@ import k.k_2;
 import k.n.b.f_2;
 
 public final class PassengerWebBrowserActivity
-    extends BackButtonActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+    extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
     implements WebBrowserView {
 
     public final k.c backButtonController;

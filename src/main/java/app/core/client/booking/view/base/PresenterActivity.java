@@ -1,0 +1,118 @@
+package app.core.client.booking.view.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.base.logic.presentation.navigation.BackButton;
+import app.checkout.presenter.ScreenPresenter;
+import app.dialog.ManagedActivity;
+import app.flow.ActivityNavigator;
+import app.order.processor.port.ControllerView;
+
+import com.lanviren.taxi.android.presentation.ActorBinding;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.function.Function;
+
+/**
+ * Base of every screen: binds the activity to the controller named by its "controller_id" extra,
+ * attaches it to the navigator while resumed, and reports clicks on the controls it binds.
+ */
+public abstract class PresenterActivity<TActor, TChildManager, TCallback> extends ManagedActivity<TActor, TChildManager, TCallback> implements ControllerView {
+    public ActorBinding binding = new ActorBinding(this);
+    public final PublishSubject<Integer> controlClicks = PublishSubject.create();
+    public ScreenPresenter.Listener listener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding.acquire();
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        binding.attach(this, savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ActivityNavigator navigator = navigator();
+        if (navigator != null) {
+            navigator.attachActivity(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityNavigator navigator = navigator();
+        if (navigator != null) {
+            navigator.detachActivity(this);
+        }
+        binding.detach();
+        super.onDestroy();
+    }
+
+    public ActivityNavigator navigator() {
+        if (binding.session != null && binding.session.childManager instanceof ActivityNavigator) {
+            return (ActivityNavigator) binding.session.childManager;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public TCallback getCallback() {
+        return (TCallback) binding.callback();
+    }
+
+    public Observable<Integer> controlClicks() {
+        return controlClicks;
+    }
+
+    public void bindControl(int id) {
+        findViewById(id).setOnClickListener(new ControlClickListener(controlClicks, id));
+    }
+
+    public void setupDoneButton(int id) {
+        bindControl(id);
+    }
+
+    public void setUpButton(int id) {
+        bindControl(id);
+    }
+
+    public void bindActionView(int id) {
+        bindControl(id);
+    }
+
+    public BackButton backButton() {
+        return new BackButton(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> void postEvent(Function<T, ?> event) {
+        runOnUiThread(() -> event.apply((T) binding.callback()));
+    }
+
+    public void setListener(ScreenPresenter.Listener listener) {
+        this.listener = listener;
+    }
+
+    static final class ControlClickListener implements View.OnClickListener {
+        final PublishSubject<Integer> clicks;
+        final int id;
+
+        ControlClickListener(PublishSubject<Integer> clicks, int id) {
+            this.clicks = clicks;
+            this.id = id;
+        }
+
+        @Override
+        public void onClick(View view) {
+            clicks.onNext(id);
+        }
+    }
+}
