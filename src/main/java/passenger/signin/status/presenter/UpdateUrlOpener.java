@@ -1,7 +1,7 @@
 package passenger.signin.status.presenter;
 
 import app.ui.command.AppUpdateCommand;
-import app.core.client.android.intent.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
@@ -28,6 +28,6 @@ public final class UpdateUrlOpener implements Consumer<SignInStatus> {
         // Checks the command data before the String cast, so a missing URL fails here rather than
         // inside openUrl.
         k.n.b.f_2.e(event.data, "updateUrl");
-        ActivityIntents.openUrl((PassengerSignInStatusActivity) self, (String) event.data);
+        ActivityLayouts.openUrl((PassengerSignInStatusActivity) self, (String) event.data);
     }
 }

@@ -23,9 +23,9 @@ import framework.taxi.passenger.app.view.MessageView;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import app.photo.ImagePickerHost;
-import framework.taxi.passenger.common.util.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 import framework.taxi.passenger.common.util.LazyViews;
-import framework.taxi.passenger.ui.ScreenLayouts;
+import app.core.client.util.ActivityLayouts;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
@@ -290,13 +290,13 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
     @Override
     public void setListener(ScreenPresenter.Listener listener) {
         super.setListener(listener);
-        ActivityIntents.notifyReady(this);
+        ActivityLayouts.notifyReady(this);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenLayouts.setContent(this, R.layout.passenger_add_credit_card);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_add_credit_card);
     }
 
     @Override

@@ -12,7 +12,7 @@ import party.map.PartyMapController;
 import framework.taxi.passenger.app.state.PartyMapState;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
-import framework.taxi.passenger.ui.ScreenLayouts;
+import app.core.client.util.ActivityLayouts;
 
 import k.k_2;
 
@@ -37,6 +37,6 @@ public final class PassengerAddPromoActivity extends PresenterActivity<PartyMapC
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set here, before either lazy field is first read.
-        ScreenLayouts.setContent(this, R.layout.passenger_add_promo);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_add_promo);
     }
 }

@@ -25,7 +25,7 @@ import framework.taxi.passenger.app.widget.PhoneLayout;
 import framework.taxi.passenger.app.widget.ProgressView;
 import app.ui.controls.StringTextField;
 import framework.taxi.passenger.common.map.dialog.DialogPresenter;
-import framework.taxi.passenger.common.util.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 
 import k.k_2;
 
@@ -157,13 +157,13 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
      */
     @Override
     public void showError(String url) {
-        ActivityIntents.openUrl(this, url);
+        ActivityLayouts.openUrl(this, url);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityIntents.setLayout(this, R.layout.auth);
+        ActivityLayouts.bindLayout(this, R.layout.auth);
         // Mode 2 is WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN, so the keyboard does not
         // open when the window first shows.
         getWindow().setSoftInputMode(2);

@@ -31,7 +31,7 @@ import lib.shared.views.binding.widgets.UserState;
 import lib.shared.views.binding.widgets.StatusItem;
 import app.list.adapter.ItemListView;
 import app.ui.swipe.ViewHolderFactory;
-import lib.shared.app.design.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import app.photo.ImagePicker;
 import lib.shared.app.presentation.activity.ActivityLauncher;
 import app.core.client.booking.view.base.PresenterActivity;
@@ -155,7 +155,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
         if (this.isFinishing()) {
             return;
         }
-        ActivityLayouts.setContent(this, R.layout.passenger_documents);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_documents);
         // The launcher goes on the same picker that dispatchAction and onActivityResult use, so
         // intents it starts come back to it.
         this.getPresenter().launcher = new ActivityLauncher(this);

@@ -10,7 +10,7 @@ import lib.shared.app.presentation.session.SessionContext;
 import lib.shared.app.presentation.screens.forms.places.EditPlaceView;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
-import lib.shared.app.design.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import lib.shared.views.binding.widgets.StatusItem;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -101,6 +101,6 @@ public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMap
         super.onCreate(savedInstanceState);
         // The layout is set straight after super.onCreate, so the controls above can find their
         // ids only after this line.
-        ActivityLayouts.setContent(this, R.layout.edit_place);
+        ActivityLayouts.bindLayout(this, R.layout.edit_place);
     }
 }

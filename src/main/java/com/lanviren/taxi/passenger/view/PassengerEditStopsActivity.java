@@ -19,7 +19,7 @@ import lib.shared.state.ViewAction;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
 import app.core.client.booking.view.base.PresenterActivity;
-import lib.shared.app.design.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import lib.shared.app.design.theme.ThemeColors;
 import app.ui.drawables.CardDrawables;
 import lib.shared.app.presentation.screens.forms.stops.EditStopsView;
@@ -102,7 +102,7 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
             return;
         }
 
-        ActivityLayouts.setContentWithHeader(this,R.layout.passenger_edit_stops);
+        ActivityLayouts.bindLayoutWithToolbar(this,R.layout.passenger_edit_stops);
         // Both action ids must come from R.layout.passenger_edit_stops, so they are bound only
         // after the layout is set.
         this.bindActionView(R.id.edit_stops_add_stop);

@@ -19,8 +19,8 @@ import lib.platform.taxi.client.screens.passenger.waypoints.model.hint.Hint;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
-import lib.platform.taxi.core.activity.ActivityIntents;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.util.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -88,14 +88,14 @@ public final class PassengerEditWaypointsActivity
         if (isFinishing())
             return;
 
-        ActivityHelper.setContentLayout(this, R.layout.passenger_edit_waypoints);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_edit_waypoints);
     }
 
     @Override
     public void onPause() {
         // Pending intents are cleared before the base pause runs, so none survive while the screen
         // is in the background.
-        ActivityIntents.clearPendingIntents(this);
+        ActivityLayouts.clearPendingIntents(this);
         super.onPause();
     }
 

@@ -18,7 +18,7 @@ import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.emergency.EmergencyView;
 import lib.platform.taxi.client.view.NumberContainer;
 import app.core.client.booking.view.base.PresenterActivity;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.util.ActivityLayouts;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -60,7 +60,7 @@ public final class PassengerEmergencyActivity
         super.onCreate(savedInstanceState);
         // The layout must be set before setupDoneButton, which refers to a view id inside that
         // layout.
-        ActivityHelper.setContentLayoutWithToolbar(this, R.layout.passenger_emergency);
+        ActivityLayouts.bindLayoutWithToolbar(this, R.layout.passenger_emergency);
 
         setupDoneButton(R.id.emergency_done);
     }

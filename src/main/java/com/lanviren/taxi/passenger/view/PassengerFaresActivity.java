@@ -29,7 +29,7 @@ import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.fares.FaresView;
 import app.core.client.booking.view.base.PresenterActivity;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.util.ActivityLayouts;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -93,7 +93,7 @@ public final class PassengerFaresActivity
         if (isFinishing())
             return;
 
-        ActivityHelper.setContentLayoutWithToolbar(this, R.layout.fares);
+        ActivityLayouts.bindLayoutWithToolbar(this, R.layout.fares);
         // Must follow the content layout, since it binds to a view inside the inflated layout.
         setupDoneButton(R.id.fares_done);
     }

@@ -21,8 +21,8 @@ import app.list.adapter.ItemListView;
 
 import lib.platform.model.ui.state.CardsScreenState;
 import lib.platform.model.ui.screen.OrderScreen;
-import lib.platform.taxi.core.activity.ActivityIntents;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.util.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import lib.platform.taxi.ui.metrics.CardMetrics;
 import lib.platform.taxi.ui.theme.ThemeColors;
 import lib.platform.taxi.client.map.MapState;
@@ -57,10 +57,10 @@ public final class PassengerFavouritePlacesActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setContentLayout(this, R.layout.favourite_places);
+        ActivityLayouts.bindLayout(this, R.layout.favourite_places);
         // Links the empty placeholder view to this screen; it needs the layout set on the line
         // above.
-        ActivityIntents.bindPlaceholder(this, R.id.favourite_places_empty_placeholder);
+        ActivityLayouts.bindPlaceholder(this, R.id.favourite_places_empty_placeholder);
     }
 
     /**

@@ -10,7 +10,7 @@ import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;
 import app.core.client.booking.screens.passenger.profiledeletion.ProfileDeletionScreen;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.core.client.platform.window.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 import app.core.model.view.screen.ComponentProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,10 +33,10 @@ public final class PassengerProfileDeletionActivity
 
         // Unlike the other screens, this one sets its content view through ActivityIntents rather
         // than ActivityLayouts.
-        ActivityIntents.setContentView(this, R.layout.profile_deletion);
+        ActivityLayouts.bindLayout(this, R.layout.profile_deletion);
 
         // Shifts the content below the top inset
-        ActivityIntents.observeInsets(this, new Function1<Integer, Unit>() {
+        ActivityLayouts.observeInsets(this, new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(final Integer top) {
                 final View content = PassengerProfileDeletionActivity.this.findViewById(R.id.profile_deletion_content);

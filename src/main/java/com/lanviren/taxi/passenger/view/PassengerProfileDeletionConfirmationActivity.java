@@ -11,7 +11,7 @@ import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;
 import app.core.client.booking.screens.passenger.deletionconfirmation.ProfileDeletionConfirmationScreen;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.core.client.platform.window.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 import app.core.client.util.ActivityLayouts;
 import app.core.model.view.screen.ComponentProvider;
 import kotlin.Lazy;
@@ -42,7 +42,7 @@ public final class PassengerProfileDeletionConfirmationActivity
     public void onPause() {
         // Detaching runs before super.onPause so the activity is released while it is still in a
         // resumed state.
-        ActivityIntents.detach(this);
+        ActivityLayouts.detach(this);
 
         super.onPause();
     }

@@ -14,7 +14,7 @@ import app.ui.swipe.SimpleViewHolderFactory;
 import app.taxi.android.ui.views.UserState;
 import app.list.adapter.SimpleListView;
 import app.taxi.android.ui.views.list.SpacingItemDecoration;
-import app.taxi.client.design.DesignLayouts;
+import app.core.client.util.ActivityLayouts;
 import party.map.PartyMapController;
 import app.taxi.client.main.state.PartyMapViewModel;
 import app.taxi.client.main.views.passenger.promos.PromosView;
@@ -102,7 +102,7 @@ public final class PassengerPromosActivity extends PresenterActivity<PartyMapCon
     super.onCreate(savedInstanceState);
     // Must run before any supplier below is read, since their findViewById calls search this
     // layout.
-    DesignLayouts.setContentLayout(this, R.layout.passenger_promos);
+    ActivityLayouts.bindLayout(this, R.layout.passenger_promos);
   }
 
   public static final class ReferralViewHolderFactory implements SimpleViewHolderFactory {

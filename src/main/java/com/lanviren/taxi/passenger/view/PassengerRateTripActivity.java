@@ -21,8 +21,8 @@ import app.taxi.android.ui.views.ImageItem;
 import app.taxi.android.ui.views.StatusItem;
 import app.taxi.android.ui.views.UserState;
 import app.taxi.android.ui.views.ViewItem;
-import app.taxi.client.base.activity.ActivityIntents;
-import app.taxi.client.base.activity.TransitionAnimations;
+import app.core.client.util.ActivityLayouts;
+import app.util.TransitionAnimations;
 import app.taxi.client.design.theme.ThemeColors;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
@@ -145,7 +145,7 @@ public final class PassengerRateTripActivity extends PresenterActivity<PartyMapC
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityIntents.setContentLayout(this, R.layout.passenger_rate_trip);
+    ActivityLayouts.bindLayout(this, R.layout.passenger_rate_trip);
   }
 
   @Override

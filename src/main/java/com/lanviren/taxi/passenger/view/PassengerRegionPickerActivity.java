@@ -14,7 +14,7 @@ import app.ui.swipe.ViewHolderFactory;
 import app.taxi.android.ui.widgets.ImageViewHolder;
 import app.taxi.android.ui.widgets.UserState;
 import app.list.adapter.HeaderListView;
-import app.taxi.client.helpers.LayoutHelper;
+import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
@@ -49,7 +49,7 @@ public final class PassengerRegionPickerActivity extends PresenterActivity<Party
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutHelper.setContentLayout(this, R.layout.region_picker);
+        ActivityLayouts.bindLayout(this, R.layout.region_picker);
         // Keeps the keyboard closed when the screen opens, even though the screen has a search
         // box.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

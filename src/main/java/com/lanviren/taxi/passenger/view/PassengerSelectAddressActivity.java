@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.taxi.actions.ViewAction;
 import app.taxi.android.ui.widgets.UserState;
-import app.taxi.client.helpers.LayoutHelper;
+import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
@@ -87,6 +87,6 @@ public final class PassengerSelectAddressActivity extends PresenterActivity<Part
         if (isFinishing()) {
             return;
         }
-        LayoutHelper.setContentLayout(this, R.layout.passenger_select_address);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_select_address);
     }
 }

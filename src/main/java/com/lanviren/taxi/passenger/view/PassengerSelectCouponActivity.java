@@ -16,7 +16,7 @@ import app.ui.swipe.ViewHolderFactory;
 import app.taxi.android.ui.widgets.UserState;
 import app.list.adapter.ItemListView;
 import app.taxi.android.ui.widgets.lists.ListSpacing;
-import app.taxi.client.helpers.LayoutHelper;
+import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
@@ -51,7 +51,7 @@ public final class PassengerSelectCouponActivity extends PresenterActivity<Party
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutHelper.setContentLayout(this, R.layout.passenger_select_coupon);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_select_coupon);
     }
 
     /**

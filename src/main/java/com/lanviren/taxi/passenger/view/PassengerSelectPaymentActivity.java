@@ -15,7 +15,7 @@ import app.taxi.android.ui.widgets.ImageViewHolder;
 import app.taxi.android.ui.widgets.StatusItem;
 import app.taxi.android.ui.widgets.UserState;
 import app.list.adapter.ItemListView;
-import app.taxi.client.helpers.LayoutHelper;
+import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
@@ -53,7 +53,7 @@ public final class PassengerSelectPaymentActivity extends PresenterActivity<Part
         super.onCreate(savedInstanceState);
         // The layout has to be set before the buttons are set up, because setUpButton looks them
         // up by id.
-        LayoutHelper.setContentLayoutAndBar(this, R.layout.passenger_select_payment);
+        ActivityLayouts.bindLayoutWithToolbar(this, R.layout.passenger_select_payment);
         setUpButton(R.id.select_payment_add_card);
         setUpButton(R.id.select_payment_done);
     }

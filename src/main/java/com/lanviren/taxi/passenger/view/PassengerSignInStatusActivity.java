@@ -9,7 +9,7 @@ import app.kit.android.ui.widget.StatusItem;
 import app.kit.android.ui.widget.SwitchWidget;
 import app.kit.android.ui.widget.UserState;
 import app.kit.api.ui.screen.ScreenContract;
-import app.kit.client.android.activity.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 import app.kit.client.taxi.android.PassengerSignInState;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
@@ -232,7 +232,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         super.onCreate(bundle);
         // Must run before any lazy view above is first read, since they look views up in this
         // layout.
-        ActivityIntents.applyContentView(this, R.layout.passenger_sign_in_status);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_sign_in_status);
     }
 
     /**

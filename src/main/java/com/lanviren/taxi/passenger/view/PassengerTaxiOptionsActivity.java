@@ -16,7 +16,7 @@ import app.kit.android.ui.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.kit.api.ui.screen.ScreenContract;
 import app.kit.api.ui.widget.CardsScreenState;
-import app.kit.client.layout.ScreenLayouts;
+import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
 import party.map.PartyMapController;
@@ -82,7 +82,7 @@ public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyM
         // The base onCreate may already have finished the activity; skip setting the layout and
         // binding in that case.
         if (!isFinishing()) {
-            ScreenLayouts.setLayout(this, R.layout.passenger_taxi_options);
+            ActivityLayouts.bindLayout(this, R.layout.passenger_taxi_options);
             // Controls are bound by id after the layout is set, so the ids resolve.
             bindControl(R.id.taxi_options_deselect_all);
             bindControl(R.id.taxi_options_done);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.app.client.common.util.LazyFactory;
-import lib.app.client.layout.LayoutHelper;
+import app.core.client.util.ActivityLayouts;
 import lib.app.client.taxi.app.AppState;
 import party.map.PartyMapController;
 import lib.app.client.taxi.component.CostExpanderListener;
@@ -81,7 +81,7 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         super.onCreate(savedInstanceState);
         // Every lazy view binding below resolves its id against this layout, so none of them may
         // be read before this call.
-        LayoutHelper.setLayout(this, R.layout.passenger_trip_info);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_trip_info);
 
         final View costExpander = findViewById(R.id.trip_info_cost_expander);
         final View costExpanderArrow = findViewById(R.id.trip_info_cost_expander_arrow);

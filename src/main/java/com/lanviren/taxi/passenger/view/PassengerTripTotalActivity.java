@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.app.client.common.util.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 import lib.app.client.taxi.app.AppState;
 import party.map.PartyMapController;
 import lib.app.client.taxi.component.SosButtonView;
@@ -49,7 +49,7 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
         super.onCreate(savedInstanceState);
         // Every binding below resolves its id in this layout, so reading any of them earlier would
         // find no view.
-        ActivityIntents.setLayout(this, R.layout.passenger_trip_total);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_trip_total);
     }
 
     private final class ToolbarLeftButtonInitializer extends g_2 implements k.n.a.a<StatusItem<TextView>> {

@@ -18,8 +18,8 @@ import app.base.android.ui.widget.OptionalViewRef;
 import app.base.android.ui.widget.UserState;
 import app.list.adapter.HeaderListView;
 import app.base.android.ui.widget.list.ListSizing;
-import app.base.common.kit.util.ActivityIntents;
-import app.base.common.layout.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.PointDrawables;
 import app.base.common.rider.contract.views.items.TripItemKinds;
 import app.base.common.rider.contract.views.trips.TripsView;
@@ -66,8 +66,8 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLayouts.inflateLayout(this, R.layout.passenger_trips_list);
-        ActivityIntents.bindView(this, R.id.trips_empty_placeholder);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_trips_list);
+        ActivityLayouts.bindPlaceholder(this, R.id.trips_empty_placeholder);
     }
 
     public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements TripsView.HeaderItem {

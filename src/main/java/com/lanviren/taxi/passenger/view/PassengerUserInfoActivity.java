@@ -13,7 +13,7 @@ import app.base.android.ui.widget.ViewRef;
 import app.base.common.kit.dialogs.profile.ProfileDialog;
 import app.photo.ImagePicker;
 import app.base.common.kit.util.LazyViews;
-import app.base.common.layout.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import app.base.common.rider.contract.views.userinfo.UserInfoView;
 import app.base.common.rider.controls.PhoneField;
 import app.ui.controls.StringTextField;
@@ -69,7 +69,7 @@ public final class PassengerUserInfoActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityLayouts.inflateLayout(this, R.layout.user_info);
+        ActivityLayouts.bindLayout(this, R.layout.user_info);
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.view.View;
 
 import app.base.android.ui.widget.TypedViewRef;
 import app.base.android.ui.widget.ViewRef;
-import app.base.common.kit.RouteBuilder;
-import app.base.common.kit.util.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 import app.base.common.rider.contract.views.viewimage.ViewImageView;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
@@ -43,10 +42,10 @@ public final class PassengerViewImageActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityIntents.setContentLayout(this, R.layout.passenger_viewimage);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_viewimage);
 
         // Moves the toolbar below the top inset.
-        ActivityIntents.setInsetsListener(this, topInset -> {
+        ActivityLayouts.observeInsets(this, topInset -> {
             View view = PassengerViewImageActivity.this.findViewById(R.id.view_image_toolbar);
             f_2.d(view, "findViewById<View>(R.id.view_image_toolbar)");
             int paddingLeft = view.getPaddingLeft();
@@ -57,6 +56,6 @@ public final class PassengerViewImageActivity
             return j_2.a;
         });
 
-        RouteBuilder.applyEdgeToEdge(this, true);
+        ActivityLayouts.applyEdgeToEdge(this, true);
     }
 }

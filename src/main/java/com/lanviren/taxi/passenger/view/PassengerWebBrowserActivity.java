@@ -17,7 +17,7 @@ import app.base.common.rider.model.PartyState;
 import app.base.common.rider.screens.JavascriptBridge;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.base.common.rider.screens.base.BackButtonController;
-import app.base.common.kit.util.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 import app.base.logic.presentation.navigation.BackButton;
 import app.base.logic.presentation.screen.ActivityState;
 import app.base.logic.presentation.screen.DeliveryEvents;
@@ -83,7 +83,7 @@ public final class PassengerWebBrowserActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityIntents.setContentLayout(this, R.layout.passenger_webbrowser);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_webbrowser);
 
         View view = findViewById(R.id.webbrowser_webview);
         f_2.d(view, "findViewById(R.id.webbrowser_webview)");
