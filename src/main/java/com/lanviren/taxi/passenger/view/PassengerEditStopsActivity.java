@@ -18,8 +18,8 @@ import lib.shared.model.ui.screen.ScreenModel;
 import lib.shared.state.ViewAction;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
-import lib.shared.app.presentation.activity.base.BaseToolbarActivity;
-import lib.shared.app.design.ActivityLayouts;
+import app.core.client.booking.view.base.PresenterActivity;
+import app.core.client.util.ActivityLayouts;
 import lib.shared.app.design.theme.ThemeColors;
 import app.ui.drawables.CardDrawables;
 import lib.shared.app.presentation.screens.forms.stops.EditStopsView;
@@ -35,7 +35,7 @@ import k.n.b.g_2;
  * Edit-stops screen with a header: an add-stop action, a done action and a list of stops built by
  * StopsAdapter.
  */
-public final class PassengerEditStopsActivity extends BaseToolbarActivity<PartyMapController, SessionContext, ScreenModel.Host<EditStopsView>> implements EditStopsView {
+public final class PassengerEditStopsActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<EditStopsView>> implements EditStopsView {
     public final k.c addStopButton;
     public final k.c doneButton;
     public final k.c stopsList;
@@ -102,7 +102,7 @@ public final class PassengerEditStopsActivity extends BaseToolbarActivity<PartyM
             return;
         }
 
-        ActivityLayouts.setContentWithHeader(this,R.layout.passenger_edit_stops);
+        ActivityLayouts.bindLayoutWithToolbar(this,R.layout.passenger_edit_stops);
         // Both action ids must come from R.layout.passenger_edit_stops, so they are bound only
         // after the layout is set.
         this.bindActionView(R.id.edit_stops_add_stop);

@@ -18,8 +18,8 @@ import app.base.android.ui.widget.OptionalViewRef;
 import app.base.android.ui.widget.UserState;
 import app.list.adapter.HeaderListView;
 import app.base.android.ui.widget.list.ListSizing;
-import app.base.common.kit.util.ActivityIntents;
-import app.base.common.layout.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.PointDrawables;
 import app.base.common.rider.contract.views.items.TripItemKinds;
 import app.base.common.rider.contract.views.trips.TripsView;
@@ -27,7 +27,7 @@ import app.ui.controls.MapViewController;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
 import app.base.common.rider.screens.FadeUpdateListener;
-import app.base.common.rider.screens.base.MvpActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.base.logic.presentation.screen.ActivityState;
 
 import com.google.android.gms.maps.MapView;
@@ -37,7 +37,7 @@ import k.j_2;
 import k.k_2;
 import k.n.b.f_2;
 
-public final class PassengerTripsActivity extends MvpActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+public final class PassengerTripsActivity extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
     implements TripsView {
 
     public final k.c tripsList;
@@ -66,8 +66,8 @@ public final class PassengerTripsActivity extends MvpActivity<PartyMapController
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLayouts.inflateLayout(this, R.layout.passenger_trips_list);
-        ActivityIntents.bindView(this, R.id.trips_empty_placeholder);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_trips_list);
+        ActivityLayouts.bindPlaceholder(this, R.id.trips_empty_placeholder);
     }
 
     public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements TripsView.HeaderItem {
