@@ -41,9 +41,9 @@ public class PlatformServices implements PlatformServiceProvider {
             platformId = context.getPackageName();
             // strip the shared package prefix
             if (platformId.startsWith("com.lanviren.taxi.")) {
-                // 21 is the length of "com.lanviren.taxi.", so "com.lanviren.taxi.x" gives
+                // 18 is the length of "com.lanviren.taxi.", so "com.lanviren.taxi.x" gives
                 // "x".
-                platformId = platformId.substring(21);
+                platformId = platformId.substring(18);
             }
         }
         return "android." + platformId;
