@@ -1,14 +1,14 @@
 package app.booking;
 
-import app.actor.ActorSettings;
-import app.actor.ChildListener;
+import app.order.processor.actor.ActorSettings;
+import app.order.processor.actor.ChildListener;
 import app.actor.ConnectionActor;
 import app.android.scheduler.MainThreadScheduler;
-import app.booking.activities.ActivitiesFactory;
+import app.order.processor.platform.TaskScheduler;
 import app.booking.listeners.NearbyCarsListener;
 import app.booking.listeners.ServerErrorListener;
 import app.checkout.presenter.PresenterPlaceholder;
-import app.context.AppContext;
+import app.core.services.platform.PlatformServiceProvider;
 import app.diag.JoinedList;
 import app.platform.PlatformServices;
 import app.ui.base.BaseActorHost;
@@ -25,10 +25,10 @@ public class BookingComponent extends BaseActorHost {
      * The listeners from the caller are joined with the nearby-cars and server-error listeners.
      * The raw array is why the unchecked warning is suppressed.
      */
-    public BookingComponent(AppContext appContext,
+    public BookingComponent(PlatformServiceProvider appContext,
                             PassengerScreens screens,
                             List<ChildListener<PartyMapController, PassengerScreens>> list,
-                            ActivitiesFactory activitiesFactory) {
+                            TaskScheduler activitiesFactory) {
         //noinspection unchecked
         super(appContext, screens, new JoinedList(list, new ChildListener[]{
             new NearbyCarsListener(),

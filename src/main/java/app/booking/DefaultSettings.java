@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.actor.ActorSettings;
+import app.order.processor.actor.ActorSettings;
 
 /**
  * One shared instance that keeps no state, returned by every BookingComponent.

@@ -6,7 +6,7 @@ import app.model.Model;
 import app.presenter.PresenterContext;
 import app.runtime.PermanentStorage;
 import app.runtime.Scheduler;
-import app.runtime.TaskScheduler;
+import app.order.processor.platform.TaskScheduler;
 import app.runtime.logging.Logger2;
 import app.service.Clock;
 import app.service.Navigator;

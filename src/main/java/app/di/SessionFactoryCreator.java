@@ -1,7 +1,7 @@
 package app.di;
 
 import app.presenter.PresenterContext;
-import app.runtime.TaskScheduler;
+import app.order.processor.platform.TaskScheduler;
 import core.analytics.Analytics;
 import core.database.Database;
 import app.diag.AddressFormatter;

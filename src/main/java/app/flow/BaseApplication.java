@@ -15,7 +15,7 @@ import app.order.processor.actor.ConnectionActor;
 import app.order.processor.boot.Bootstrap;
 import app.order.processor.boot.Registry;
 import app.order.processor.config.Features;
-import app.order.processor.service.ServiceProvider;
+import app.core.services.platform.PlatformServiceProvider;
 import app.order.processor.service.SessionStore;
 import app.order.processor.service.TokenStore;
 import app.platform.PhoneAuthService;
@@ -76,7 +76,7 @@ public abstract class BaseApplication<TActor extends ConnectionActor, TChildMana
             Objects.requireNonNull(Features.get());
         }
 
-        Registry.register(graph.getCodeSender());
+        Registry.register(graph.getPaymentSender());
         Objects.requireNonNull(Features.get());
         Tracker.init(this, Tracker.DEFAULT);
 
@@ -88,7 +88,7 @@ public abstract class BaseApplication<TActor extends ConnectionActor, TChildMana
     }
 
     public abstract PlatformServices createAppComponent();
-    public abstract ActorFactory<TActor, TChildManager> createRootComponent(ServiceProvider appComponent);
+    public abstract ActorFactory<TActor, TChildManager> createRootComponent(PlatformServiceProvider appComponent);
 
     /**
      * A Service is asked for its application directly. Any other context goes through
@@ -111,10 +111,10 @@ public abstract class BaseApplication<TActor extends ConnectionActor, TChildMana
     public ProcessorHolder<TActor, TChildManager> getComponent() {
         if (component == null) {
             ActorFactory<TActor, TChildManager> rootComponent = createRootComponent(graph);
-            ActivityNavigator navigator = (ActivityNavigator) rootComponent.getNavigator();
+            ActivityNavigator navigator = (ActivityNavigator) rootComponent.getChildManager();
             o<Optional<Activity>> activityStream = navigator.activityStream();
 
-            RuntimePermissionManager permissionManager = (RuntimePermissionManager) graph.getPermissionManager();
+            RuntimePermissionManager permissionManager = (RuntimePermissionManager) graph.getPermissionChecker();
             // The permission manager follows the navigator's attached activities.
             permissionManager.observeActivity(activityStream);
 
@@ -122,7 +122,7 @@ public abstract class BaseApplication<TActor extends ConnectionActor, TChildMana
             // The token store is optional. When present it is cast to PhoneAuthService and given
             // the same activity stream.
             if (tokenStore != null) {
-                ((PhoneAuthService) tokenStore).setActivityStream(activityStream);
+                ((PhoneAuthService) tokenStore).setActivityObservable(activityStream);
             }
 
             component = new ProcessorHolder<>(rootComponent);

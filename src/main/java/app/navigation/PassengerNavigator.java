@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.actor.Navigation;
+import app.order.processor.actor.Navigation;
 import app.flow.ActivityNavigator;
 import party.map.PassengerScreens;
 
@@ -53,7 +53,7 @@ import k.n.b.f_2;
  */
 public final class PassengerNavigator extends ActivityNavigator implements PassengerScreens {
     @Override
-    public void openMain(int i, Navigation.Animation enterAnim) {
+    public void openMain(int i, Navigation.Transition enterAnim) {
         // In most methods enterAnim is passed to f_2.e with its parameter name before launching.
         // Some methods launch without this call, so a null animation reaches launch unchecked
         // there.
@@ -65,23 +65,23 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * Opens nothing; the call has no effect in this navigator.
      */
     @Override
-    public void openExtraScreen(int i, Navigation.Animation enterAnim) {
+    public void openExtraScreen(int i, Navigation.Transition enterAnim) {
     }
 
     @Override
-    public void openAuth(int i, Navigation.Animation enterAnim) {
+    public void openAuth(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerAuthActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openGetInTouch(int i, Navigation.Animation enterAnim) {
+    public void openGetInTouch(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerGetInTouchActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openSignInStatus(int i, Navigation.Animation enterAnim) {
+    public void openSignInStatus(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerSignInStatusActivity.class, i, enterAnim);
     }
@@ -90,37 +90,37 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * The caller's enterAnim is checked but ignored; this screen always opens with FADE.
      */
     @Override
-    public void openTaxiOptions(int i, Navigation.Animation enterAnim) {
+    public void openTaxiOptions(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
-        launch(PassengerTaxiOptionsActivity.class, i, Navigation.Animation.FADE);
+        launch(PassengerTaxiOptionsActivity.class, i, Navigation.Transition.FADE);
     }
 
     @Override
-    public void openTrip(int i, Navigation.Animation enterAnim) {
+    public void openTrip(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerTripActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openRateTrip(int i, Navigation.Animation enterAnim) {
+    public void openRateTrip(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerRateTripActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openTripInfo(int i, Navigation.Animation enterAnim) {
+    public void openTripInfo(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerTripInfoActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openTripTotal(int i, Navigation.Animation enterAnim) {
+    public void openTripTotal(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerTripTotalActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openIdentityCode(int i, Navigation.Animation enterAnim) {
+    public void openIdentityCode(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerIdentityCodeActivity.class, i, enterAnim);
     }
@@ -129,24 +129,24 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * No f_2.e call here, so enterAnim goes to launch as given, even when null.
      */
     @Override
-    public void openPickupDetails(int i, Navigation.Animation enterAnim) {
+    public void openPickupDetails(int i, Navigation.Transition enterAnim) {
         launch(PassengerPickupDetailsActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openSelectAddress(int i, Navigation.Animation enterAnim) {
+    public void openSelectAddress(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerSelectAddressActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openEditPlace(int i, Navigation.Animation enterAnim) {
+    public void openEditPlace(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerEditPlaceActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openAddCreditCard(int i, Navigation.Animation enterAnim) {
+    public void openAddCreditCard(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerAddCreditCardActivity.class, i, enterAnim);
     }
@@ -155,7 +155,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * No f_2.e call here either; enterAnim is passed straight through.
      */
     @Override
-    public void openCard3DSecure(int i, Navigation.Animation enterAnim) {
+    public void openCard3DSecure(int i, Navigation.Transition enterAnim) {
         launch(PassengerCard3DSecureActivity.class, i, enterAnim);
     }
 
@@ -163,12 +163,12 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * Opens nothing; the call has no effect.
      */
     @Override
-    public void openOptionalScreen(int i, Navigation.Animation enterAnim) {
+    public void openOptionalScreen(int i, Navigation.Transition enterAnim) {
 
     }
 
     @Override
-    public void openPickupTime(int i, Navigation.Animation enterAnim) {
+    public void openPickupTime(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerPickupTimeActivity.class, i, enterAnim);
     }
@@ -177,45 +177,45 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * enterAnim is neither checked nor used; this screen always fades in.
      */
     @Override
-    public void openDefaultTip(int i, Navigation.Animation enterAnim) {
-        launch(PassengerDefaultTipActivity.class, i, Navigation.Animation.FADE);
+    public void openDefaultTip(int i, Navigation.Transition enterAnim) {
+        launch(PassengerDefaultTipActivity.class, i, Navigation.Transition.FADE);
     }
 
     /**
      * enterAnim is checked but replaced by FADE.
      */
     @Override
-    public void openEditStops(int i, Navigation.Animation enterAnim) {
+    public void openEditStops(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
-        launch(PassengerEditStopsActivity.class, i, Navigation.Animation.FADE);
+        launch(PassengerEditStopsActivity.class, i, Navigation.Transition.FADE);
     }
 
     @Override
-    public void openTrips(int i, Navigation.Animation enterAnim) {
+    public void openTrips(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerTripsActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openRegionPicker(int i, Navigation.Animation enterAnim) {
+    public void openRegionPicker(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerRegionPickerActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openProfile(int i, Navigation.Animation enterAnim) {
+    public void openProfile(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerProfileActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openFares(int i, Navigation.Animation enterAnim) {
+    public void openFares(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerFaresActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openPromos(int i, Navigation.Animation enterAnim) {
+    public void openPromos(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerPromosActivity.class, i, enterAnim);
     }
@@ -224,7 +224,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * enterAnim is passed through without the f_2.e call.
      */
     @Override
-    public void openSelectCoupon(int i, Navigation.Animation enterAnim) {
+    public void openSelectCoupon(int i, Navigation.Transition enterAnim) {
         launch(PassengerSelectCouponActivity.class, i, enterAnim);
     }
 
@@ -238,25 +238,25 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
 
 
     @Override
-    public void openOrderSummary(int i, Navigation.Animation enterAnim) {
+    public void openOrderSummary(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerOrderSummaryActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openConfirmOrder(int i, Navigation.Animation enterAnim) {
+    public void openConfirmOrder(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerConfirmOrderActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openEditWaypoints(int i, Navigation.Animation enterAnim) {
+    public void openEditWaypoints(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerEditWaypointsActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openAddPromo(int i, Navigation.Animation enterAnim) {
+    public void openAddPromo(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerAddPromoActivity.class, i, enterAnim);
     }
@@ -265,42 +265,42 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * enterAnim is passed through without the f_2.e call.
      */
     @Override
-    public void openCancelOrder(int i, Navigation.Animation enterAnim) {
+    public void openCancelOrder(int i, Navigation.Transition enterAnim) {
         launch(PassengerCancelOrderActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openProfileDeletion(int i, Navigation.Animation enterAnim) {
+    public void openProfileDeletion(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerProfileDeletionActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openProfileDeletionConfirmation(int i, Navigation.Animation enterAnim) {
+    public void openProfileDeletionConfirmation(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerProfileDeletionConfirmationActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openUserInfo(int i, Navigation.Animation enterAnim) {
+    public void openUserInfo(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerUserInfoActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openCreditCards(int i, Navigation.Animation enterAnim) {
+    public void openCreditCards(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerCreditCardsActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openDocuments(int i, Navigation.Animation enterAnim) {
+    public void openDocuments(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerDocumentsActivity.class, i, enterAnim);
     }
 
     @Override
-    public void openFavouritePlaces(int i, Navigation.Animation enterAnim) {
+    public void openFavouritePlaces(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerFavouritePlacesActivity.class, i, enterAnim);
     }
@@ -309,13 +309,13 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * enterAnim is checked but replaced by FADE, so the emergency screen always fades in.
      */
     @Override
-    public void openEmergency(int i, Navigation.Animation enterAnim) {
+    public void openEmergency(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
-        launch(PassengerEmergencyActivity.class, i, Navigation.Animation.FADE);
+        launch(PassengerEmergencyActivity.class, i, Navigation.Transition.FADE);
     }
 
     @Override
-    public void openSelectOnMap(int i, Navigation.Animation enterAnim) {
+    public void openSelectOnMap(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
         launch(PassengerSelectOnMapActivity.class, i, enterAnim);
     }
@@ -324,7 +324,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * enterAnim is passed through without the f_2.e call.
      */
     @Override
-    public void openViewImage(int i, Navigation.Animation enterAnim) {
+    public void openViewImage(int i, Navigation.Transition enterAnim) {
         launch(PassengerViewImageActivity.class, i, enterAnim);
     }
 
@@ -332,16 +332,16 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      * enterAnim is checked but replaced by FADE.
      */
     @Override
-    public void openSelectPayment(int i, Navigation.Animation enterAnim) {
+    public void openSelectPayment(int i, Navigation.Transition enterAnim) {
         f_2.e(enterAnim, "enterAnim");
-        launch(PassengerSelectPaymentActivity.class, i, Navigation.Animation.FADE);
+        launch(PassengerSelectPaymentActivity.class, i, Navigation.Transition.FADE);
     }
 
     /**
      * enterAnim is passed through without the f_2.e call.
      */
     @Override
-    public void openWebBrowser(int i, Navigation.Animation enterAnim) {
+    public void openWebBrowser(int i, Navigation.Transition enterAnim) {
         launch(PassengerWebBrowserActivity.class, i, enterAnim);
     }
 }

@@ -9,8 +9,8 @@ import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
 import base.app.store.StoreUtils;
 import base.app.store.StoreValueType;
-import base.app.view.ChildListener;
-import base.app.view.ChildManager;
+import app.order.processor.actor.ChildListener;
+import app.order.processor.actor.ChildManager;
 import base.app.view.ConnectionActor;
 
 import com.lanviren.core.log.Logger;
@@ -69,7 +69,7 @@ public abstract class NotificationClearer<TActor extends ConnectionActor, TChild
     }
 
     @Override
-    public void onDetach(AppProcessor<TActor, TChildManager> appProcessor) {
+    public void onDetached(AppProcessor<TActor, TChildManager> appProcessor) {
         // Order matters: the pending task is removed before handler is nulled. A run that fired
         // after the null would throw inside cleanupTask.
         this.disposables.g();

@@ -29,7 +29,7 @@ import app.mobile.client.util.Checks;
 import app.mobile.common.ViewAction;
 import app.mobile.core.UiHandler;
 import app.order.processor.AppProcessor;
-import app.mobile.core.actor.base.ChildManager;
+import app.order.processor.actor.ChildManager;
 import app.mobile.core.actor.base.ConnectionActor;
 import app.mobile.core.actor.component.CoreComponent;
 import app.mobile.core.actor.component.CoreComponentImpl;

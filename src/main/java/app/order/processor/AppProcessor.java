@@ -58,7 +58,7 @@ import app.order.processor.platform.LocationStore;
 import app.order.processor.platform.LogManager;
 import app.order.processor.platform.MapConfig;
 import app.order.processor.platform.PermanentStorage;
-import app.order.processor.platform.PlatformEnvironment;
+import app.core.services.platform.PlatformServiceProvider;
 import app.order.processor.platform.PlatformHolder;
 import app.order.processor.platform.RoutePolicy;
 import app.order.processor.platform.StatusSource;
@@ -118,7 +118,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 	public final String processorId;
 	public final ActionHistory history;
 	public final Clock clock;
-	public PlatformEnvironment environment;
+	public PlatformServiceProvider environment;
 	public final LogManager connection;
 
 	public final List<ChildListener<TActor, TChildManager>> listeners;
@@ -225,12 +225,12 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		debugEnabled = logger.isDebugEnabled();
 
 		factory = settings;
-		environment = handler.getEnvironment();
+		environment = handler.getAppContext();
 		// The environment must be an AndroidPlatformEnvironment; otherwise construction fails with
 		// a ClassCastException.
 		final AndroidPlatformEnvironment pal = (AndroidPlatformEnvironment) environment;
 		processorId = pal.getPlatformId();
-		childManager = handler.createChildManager();
+		childManager = handler.getChildManager();
 
 		if (debugEnabled) {
 			final LocationStore locationStore = pal.getLocationStore();
@@ -255,7 +255,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		// Writing the result back into pal makes the first processor create each platform service
 		// and later ones reuse that same instance.
 		scheduler = pal.workScheduler = Helpers.getOrCreate(pal.workScheduler, new WorkSchedulerFactory(pal));
-		locationPolicy = handler.createLocationPolicy();
+		locationPolicy = handler.getScheduler();
 
 		final String variant = buildInfo.variant;
 		if (logger.isWarnEnabled()) {
@@ -290,7 +290,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		pricing = new CachedPricingSource(pricingProvider);
 		// The actor is created only after history, clock and router exist, because they are
 		// injected into it right below.
-		actor = handler.createActor();
+		actor = handler.newRequest();
 
 		actor.history = history;
 		actor.clock = clock;
@@ -347,7 +347,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		ConfigRegistry.supplier = new ConfigSupplierBridge(this);
 
 		final DefaultCaptureConfig cm = new DefaultCaptureConfig();
-		addressCapture = new AddressCapture(stateLogger, context, cm, handler.createTimeSource(), routeManager);
+		addressCapture = new AddressCapture(stateLogger, context, cm, handler.createMessageFactory(), routeManager);
 
 		// routeManager and addressCapture refer to each other, so the back link can only be set
 		// once both exist.
@@ -355,9 +355,9 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		delayedListener = new DelayedStateListener(actor, addressCapture, context);
 		// From here on, childManager activity changes go through delayedListener.
-		childManager.setActiveListener(delayedListener);
+		childManager.setListener(delayedListener);
 
-		dataLoader = handler.createControllerFactory();
+		dataLoader = handler.createOptions();
 		listeners = handler.getChildListeners();
 
 		final AndroidEventQueue eventQueue = (AndroidEventQueue) pal.getEventQueue();
@@ -382,12 +382,12 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		observer.attach(actor);
 		actor.attachProcessor(this);
 
-		locationQueue = handler.createPresenter(actor);
+		locationQueue = handler.createSink(actor);
 		final MapConfig mapConfig = pal.getMapConfig();
 		// mapController stays null when the environment gives no map config.
 		mapController = mapConfig == null ? null : new ConfigHolder(mapConfig);
 
-		handler.getSettings();
+		handler.getSerializerFactory();
 
 		// message field descriptors, keyed by message id
 		final Pair[] messages = new Pair[]{
@@ -692,7 +692,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		if (listeners != null) {
 			// Child listeners get onStart before the status listener is attached.
 			for (final ChildListener<TActor, TChildManager> childListener : listeners) {
-				childListener.onStart(this);
+				childListener.onAttached(this);
 			}
 		}
 

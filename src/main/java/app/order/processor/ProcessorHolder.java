@@ -4,9 +4,9 @@ import app.order.network.client.netty.tcp.TcpTransport;
 import app.order.platform.android.status.AndroidStatusSource;
 import app.order.sdk.messaging.model.CommandMessage;
 import app.order.sdk.messaging.model.MessageType;
-import app.order.sdk.processor.actor.ActorFactory;
-import app.order.sdk.processor.actor.ChildListener;
-import app.order.sdk.processor.actor.ChildManager;
+import app.order.processor.actor.ActorFactory;
+import app.order.processor.actor.ChildListener;
+import app.order.processor.actor.ChildManager;
 import app.order.sdk.processor.actor.ConnectionActor;
 import app.order.sdk.processor.storage.StatusSource;
 
@@ -91,7 +91,7 @@ public class ProcessorHolder<TActor extends ConnectionActor, TChildManager exten
                 // Child listeners are called from last to first, in the reverse order of
                 // registration.
                 while (--size >= 0) {
-                    ((ChildListener) processor.childListeners.get(size)).onProcessorStopped(processor);
+                    ((ChildListener) processor.childListeners.get(size)).onDetached(processor);
                 }
             }
             final StatusSource statusSource = processor.statusSource;

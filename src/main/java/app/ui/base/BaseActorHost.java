@@ -2,13 +2,13 @@ package app.ui.base;
 
 import app.mobile.client.messages.ClientMessageFactory;
 import app.ui.base.refresh.RefreshController;
-import app.mobile.core.actor.base.ActorFactory;
-import app.mobile.core.actor.base.ChildListener;
-import app.mobile.core.actor.base.ChildManager;
+import app.order.processor.actor.ActorFactory;
+import app.order.processor.actor.ChildListener;
+import app.order.processor.actor.ChildManager;
 import app.mobile.core.actor.base.ConnectionActor;
 import app.mobile.core.actor.json.JsonParser;
-import app.mobile.core.actor.runtime.AppContext;
-import app.mobile.core.actor.runtime.TaskScheduler;
+import app.core.services.platform.PlatformServiceProvider;
+import app.order.processor.platform.TaskScheduler;
 import app.mobile.core.message.MessageFactory;
 import app.mobile.core.message.proto.ThemeConfig;
 import app.platform.PlatformServices;
@@ -24,12 +24,12 @@ import java.util.List;
 public abstract class BaseActorHost<TActor extends ConnectionActor, TChildManager extends ChildManager>
         implements ActorFactory<TActor, TChildManager> {
 
-    public final AppContext appContext;
+    public final PlatformServiceProvider appContext;
     public final TaskScheduler eventBus;
     public TChildManager childManager;
     public List<ChildListener<TActor, TChildManager>> children;
 
-    public BaseActorHost(AppContext appContext, TChildManager childManager, List<ChildListener<TActor, TChildManager>> statelessChildren, TaskScheduler eventBus) {
+    public BaseActorHost(PlatformServiceProvider appContext, TChildManager childManager, List<ChildListener<TActor, TChildManager>> statelessChildren, TaskScheduler eventBus) {
         this.appContext = appContext;
         this.eventBus = eventBus;
         this.childManager = childManager;
@@ -61,7 +61,7 @@ public abstract class BaseActorHost<TActor extends ConnectionActor, TChildManage
     }
 
     @Override
-    public AppContext getAppContext() {
+    public PlatformServiceProvider getAppContext() {
         return appContext;
     }
 

@@ -1,13 +1,9 @@
 package app.ui.base;
 
-import app.mobile.core.actor.base.ChildManager;
-import app.mobile.core.actor.base.ListModel;
+import app.order.processor.actor.ChildManager;
 
 /**
- * Child manager that also takes single-item removals and insertions by position.
+ * Child manager whose screens are pages that the controllers open and close.
  */
 public interface ChildItemManager extends ChildManager {
-    void removeChild(int pos, ListModel.Item child);
-
-    void insertChild(int pos, ListModel.Item child);
 }

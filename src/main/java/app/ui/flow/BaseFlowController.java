@@ -5,7 +5,7 @@ import app.config.Config;
 import app.diag.Marker;
 import app.order.processor.AppProcessor;
 import app.order.processor.ProcessorHolder;
-import app.order.processor.port.ChildManager;
+import app.order.processor.actor.ChildManager;
 import app.order.processor.port.ConnectionActor;
 import app.order.processor.port.ControllerView;
 import app.order.processor.port.LayoutView;

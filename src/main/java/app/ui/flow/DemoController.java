@@ -1,7 +1,7 @@
 package app.ui.flow;
 
 import app.order.processor.ProcessorHolder;
-import app.order.processor.port.ChildManager;
+import app.order.processor.actor.ChildManager;
 import app.order.processor.port.ConnectionActor;
 import app.order.processor.port.LayoutView;
 import app.presentation.event.OperationEvent;

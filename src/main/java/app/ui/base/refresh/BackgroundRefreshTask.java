@@ -12,7 +12,7 @@ public final class BackgroundRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        controller.childManager.stopRefresh();
+        controller.childManager.hideDialog();
 
         // restart the period
         controller.handler.removeCallbacks(controller.periodicRefresh);

@@ -19,7 +19,7 @@ public final class InitialRefreshTask implements Runnable {
         // paused.
         if (!controller.paused) {
             StringResources resources = controller.actor.actor.localizationManager.getStrings();
-            controller.childManager.startRefresh(resources.initialRefreshText(), null, null, null);
+            controller.childManager.showDialog(resources.initialRefreshText(), null, null, null);
             controller.actor.startPendingCapture();
 
             // restart the period

@@ -2,8 +2,8 @@ package app.ui.base.refresh;
 
 import app.mobile.core.UiHandler;
 import app.order.processor.AppProcessor;
-import app.mobile.core.actor.base.ChildListener;
-import app.mobile.core.actor.base.ChildManager;
+import app.order.processor.actor.ChildListener;
+import app.order.processor.actor.ChildManager;
 import app.mobile.core.actor.base.ConnectionActor;
 import app.mobile.core.actor.lifecycle.LifecycleListener;
 import app.mobile.core.actor.lifecycle.SimpleLifecycleListener;
@@ -32,7 +32,7 @@ public class RefreshController<TActor extends ConnectionActor, TChildManager ext
             // Stops the loop while paused; the runnable only reposts itself when not paused.
             if (!paused) {
                 StringResources resources = actor.actor.localizationManager.getStrings();
-                childManager.startRefresh(resources.refreshText(), resources.refreshHintText(), initialRefresh, backgroundRefresh);
+                childManager.showDialog(resources.refreshText(), resources.refreshHintText(), initialRefresh, backgroundRefresh);
                 // Reschedules itself every 60 seconds while resumed.
                 handler.postDelayed(this, 60000);
             }
@@ -60,7 +60,7 @@ public class RefreshController<TActor extends ConnectionActor, TChildManager ext
             paused = true;
             // Cancels the pending periodic run and ends any refresh under way.
             handler.removeCallbacks(periodicRefresh);
-            childManager.stopRefresh();
+            childManager.hideDialog();
         }
     };
 

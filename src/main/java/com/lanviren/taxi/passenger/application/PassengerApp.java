@@ -4,8 +4,8 @@ import android.content.Context;
 
 import b.e.a.d.d.o.q;
 import app.platform.PlatformServices;
-import framework.taxi.core.client.platform.PlatformComponents;
-import framework.taxi.core.client.presenter.ActorFactory;
+import app.core.services.platform.PlatformServiceProvider;
+import app.order.processor.actor.ActorFactory;
 import framework.taxi.core.model.settings.AppSettings;
 import app.booking.BookingComponent;
 import framework.taxi.passenger.app.context.AppContextHelper;
@@ -28,7 +28,7 @@ public final class PassengerApp extends BaseApplication<PartyMapController, Part
     }
 
     @Override
-    public ActorFactory<PartyMapController, PartyMapState> createRootComponent(PlatformComponents platformComponents) {
+    public ActorFactory<PartyMapController, PartyMapState> createRootComponent(PlatformServiceProvider platformComponents) {
         // Startup listeners handed to the booking component; StartupListener is the only entry.
         final List listeners = q.n(
                         new StartupListener(this)

@@ -10,7 +10,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import framework.taxi.android.app.widget.CheckItem;
 import framework.taxi.android.app.widget.ImageItem;
 import framework.taxi.android.app.widget.StatusItem;
-import framework.taxi.core.client.presenter.ChildManager;
+import app.order.processor.actor.ChildManager;
 import framework.taxi.core.client.presenter.ConnectionActor;
 import framework.taxi.core.client.presenter.ScreenPresenter;
 import app.ui.dialog.DialogCallback;

@@ -17,7 +17,7 @@ import app.core.client.platform.services.sms.SmsReceiver;
 import app.core.client.platform.ui.dialog.ActivityDialogCallback;
 import app.core.client.util.ActivityLayouts;
 import app.ui.dialog.DialogCallback;
-import app.core.model.view.screen.ChildManager;
+import app.order.processor.actor.ChildManager;
 import b.e.a.d.d.m.m.q;
 import kotlin.Lazy;
 import kotlin.LazyKt;

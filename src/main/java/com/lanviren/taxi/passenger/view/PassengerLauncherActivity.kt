@@ -27,7 +27,7 @@ import app.dialog.DialogPresenter
 import app.dialog.SecurityProviderCallback
 import com.lanviren.taxi.android.setLightStatusBarIcons
 import com.lanviren.taxi.android.ui.inflateLayout
-import com.lanviren.taxi.passenger.actor.PartyChildManager
+import party.map.PassengerScreens as PartyChildManager
 import party.map.PartyMapController
 import com.lanviren.taxi.passenger.screen.LauncherParams
 import com.lanviren.taxi.passenger.screen.base.BaseMapActivity

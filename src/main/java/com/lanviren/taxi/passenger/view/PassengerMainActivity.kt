@@ -31,7 +31,7 @@ import com.lanviren.taxi.android.ui.onTopInset
 import com.lanviren.taxi.android.ui.openInBrowser
 import com.lanviren.taxi.android.ui.setContentLayout
 import com.lanviren.taxi.domain.order.OrderEvent
-import com.lanviren.taxi.passenger.actor.PartyChildManager
+import party.map.PassengerScreens as PartyChildManager
 import party.map.PartyMapController
 import com.lanviren.taxi.passenger.presentation.contract.main.PassengerMainView
 import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView

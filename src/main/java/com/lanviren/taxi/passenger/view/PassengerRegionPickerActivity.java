@@ -19,7 +19,7 @@ import app.taxi.client.passenger.activities.base.BaseSelectActivity;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.taxi.client.passenger.screens.views.region.RegionPicker;
-import app.taxi.core.view.content.ChildManager;
+import app.order.processor.actor.ChildManager;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
