@@ -4,7 +4,7 @@ import app.order.processor.AppProcessor;
 import app.model.Config;
 import app.model.Model;
 import app.presenter.PresenterContext;
-import app.runtime.PermanentStorage;
+import app.core.services.platform.PermanentStorage;
 import app.runtime.Scheduler;
 import app.runtime.logging.Logger2;
 import app.service.Clock;

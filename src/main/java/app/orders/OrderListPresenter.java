@@ -205,7 +205,7 @@ public abstract class OrderListPresenter
      * storage and rethrown as IOException, so the next read returns null.
      */
     public <T extends Message> T readFromStorage(Class<T> type, String key) throws IOException {
-        String encoded = storage.get(key);
+        String encoded = storage.getString(key);
         if (encoded != null) {
             try {
                 Message message = MessageInput.of(Encoding.decode(encoded)).readMessage(new ClientMessageFactory());
@@ -233,7 +233,7 @@ public abstract class OrderListPresenter
             ((GlobalPlacesMessage) message).write(bw, false, null);
             bo.flush();
             String s = Encoding.encode(bo.toByteArray());
-            storage.put(key, s);
+            storage.putString(key, s);
             bo.close();
         } catch (MessageWriteException ex) {
             // Write failures propagate as MessageSaveError; stream IO failures are only logged.

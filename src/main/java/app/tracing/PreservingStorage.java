@@ -1,6 +1,6 @@
 package app.tracing;
 
-import app.services.PermanentStorage;
+import app.core.services.platform.PermanentStorage;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -30,13 +30,13 @@ public class PreservingStorage implements PermanentStorage {
     }
 
     @Override
-    public void clearAll() {
+    public void clear() {
         // Values are read before clearing because clearAll would destroy them.
         Map<String, String> preserved = new HashMap<>();
         for (String key : preservedKeys) {
             preserved.put(key, delegate.getString(key));
         }
-        delegate.clearAll();
+        delegate.clear();
         for (Map.Entry<String, String> entry : preserved.entrySet()) {
             // A preserved key that was absent comes back as a null value passed to putString.
             delegate.putString(entry.getKey(), entry.getValue());
@@ -44,8 +44,8 @@ public class PreservingStorage implements PermanentStorage {
     }
 
     @Override
-    public void removeString(String key) {
-        delegate.removeString(key);
+    public void remove(String key) {
+        delegate.remove(key);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.tracing;
 
-import app.services.PermanentStorage;
-import app.services.StorageHelper;
+import app.core.services.platform.PermanentStorage;
+import app.core.services.platform.StorageHelper;
 import core.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
@@ -29,19 +29,19 @@ public class TracingPermanentStorage implements PermanentStorage {
     }
 
     @Override
-    public void clearAll() {
+    public void clear() {
         if (tracing) {
             log.trace("PermanentStorage.clearAll();");
         }
-        delegate.clearAll();
+        delegate.clear();
     }
 
     @Override
-    public void removeString(String key) {
+    public void remove(String key) {
         if (tracing) {
             log.trace("PermanentStorage.removeString(" + key + ");");
         }
-        delegate.removeString(key);
+        delegate.remove(key);
     }
 
     @Override

@@ -57,7 +57,7 @@ import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.LocationStore;
 import app.order.processor.platform.LogManager;
 import app.order.processor.platform.MapConfig;
-import app.order.processor.platform.PermanentStorage;
+import app.core.services.platform.PermanentStorage;
 import app.core.services.platform.PlatformServiceProvider;
 import app.order.processor.platform.PlatformHolder;
 import app.order.processor.platform.RoutePolicy;
