@@ -24,7 +24,7 @@ public final class BusFactory implements Provider {
 		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.bus, "Cannot return null from a non-@Nullable @Provides method");
+				processor.exchange, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

@@ -24,7 +24,7 @@ public final class HandlerFactory implements Provider {
 		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.handler, "Cannot return null from a non-@Nullable @Provides method");
+				processor.context, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

@@ -25,7 +25,7 @@ public final class NetworkFactory implements Provider {
 		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.networkClient, "Cannot return null from a non-@Nullable @Provides method");
+				processor.statusController, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

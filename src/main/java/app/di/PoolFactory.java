@@ -24,7 +24,7 @@ public final class PoolFactory implements Provider {
 		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.pool, "Cannot return null from a non-@Nullable @Provides method");
+				processor.locationQueue, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

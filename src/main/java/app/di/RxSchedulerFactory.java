@@ -25,7 +25,7 @@ public final class RxSchedulerFactory implements Provider {
 		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.rxScheduler, "Cannot return null from a non-@Nullable @Provides method");
+				processor.mainScheduler, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

@@ -25,7 +25,7 @@ public final class StorageFactory implements Provider {
 		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.storage, "Cannot return null from a non-@Nullable @Provides method");
+				processor.stateLogger, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

@@ -25,7 +25,7 @@ public final class TaskSchedulerFactory implements Provider {
 		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.taskScheduler, "Cannot return null from a non-@Nullable @Provides method");
+				processor.locationPolicy, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

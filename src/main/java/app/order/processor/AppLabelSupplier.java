@@ -32,7 +32,7 @@ public final class AppLabelSupplier implements Supplier {
     @Override
     public Object get() {
         // appComponent must be a PlatformServices here, or the cast throws ClassCastException.
-        PlatformServices services = (PlatformServices)(processor.appComponent);
+        PlatformServices services = (PlatformServices)(processor.environment);
 
         // Get the ApplicationInfo object from the application's context, which contains info defined in <application ...>
         int labelRes = services.context.getApplicationInfo().labelRes;

@@ -35,7 +35,7 @@ public final class PlacesServiceSupplier implements Supplier {
     @Override
     public Object get() {
         // Retrieve platform-specific services
-        PlatformServices services = (PlatformServices) processor.appComponent;
+        PlatformServices services = (PlatformServices) processor.environment;
 
         // Adapt the service using the places source factory
         return services.placesService = Adapters.adapt(services.placesService,

@@ -8,6 +8,7 @@ import app.order.processor.actor.ActorFactory;
 import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
 import app.order.sdk.processor.actor.ConnectionActor;
+import app.order.processor.boot.Registry;
 import app.order.sdk.processor.storage.StatusSource;
 
 import java.util.HashSet;
@@ -85,13 +86,13 @@ public class ProcessorHolder<TActor extends ConnectionActor, TChildManager exten
             if (processor.logger.isInfoEnabled()) {
                 processor.logger.info("Processor(" + processor.toString() + ") is stopping...");
             }
-            final List childListeners = processor.childListeners;
+            final List childListeners = processor.listeners;
             if (childListeners != null) {
                 int size = childListeners.size();
                 // Child listeners are called from last to first, in the reverse order of
                 // registration.
                 while (--size >= 0) {
-                    ((ChildListener) processor.childListeners.get(size)).onDetached(processor);
+                    ((ChildListener) processor.listeners.get(size)).onDetached(processor);
                 }
             }
             final StatusSource statusSource = processor.statusSource;
@@ -108,11 +109,11 @@ public class ProcessorHolder<TActor extends ConnectionActor, TChildManager exten
             }
             processor.addressCapture.actorSupplier();
             ((TcpTransport) processor.addressCapture.connector.client).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
-            processor.dispatcher.stop();
+            processor.tripSession.stop();
             processor.scheduler.shutdown();
             processor.stateHolder.setState(null);
             processor.pendingRequests.clear();
-            processor.registry.unregister(processor);
+            Registry.unregister(processor);
             if (processor.logger.isInfoEnabled()) {
                 processor.logger.info("Processor(" + processor.toString() + ") is stopped.");
             }

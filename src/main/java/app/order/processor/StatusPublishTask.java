@@ -12,7 +12,7 @@ public final class StatusPublishTask implements Runnable {
     public void run() {
         // The snapshot is taken at run time, so the published value is the state when this task
         // runs, not when it was posted.
-        processor.tripSync.refresh(
+        processor.tripSession.refresh(
             processor.actor.snapshot()
         );
     }

@@ -35,7 +35,7 @@ public final class StorageServiceSupplier implements Supplier {
     @Override
     public Object get() {
         // Retrieve platform-specific services
-        PlatformServices services = (PlatformServices) processor.appComponent;
+        PlatformServices services = (PlatformServices) processor.environment;
 
         // Adapt the service using authentication from platform services
         return services.storageService = Adapters.adapt(services.storageService,

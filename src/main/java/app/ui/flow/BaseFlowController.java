@@ -59,7 +59,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public BaseFlowController(ProcessorHolder<TActor, TChildManager> client) {
         this.client = client;
         clientProcessor = client.attach(this);
-        handler = clientProcessor.handler;
+        handler = clientProcessor.context;
         resources = getServiceActor().resources;
 
         final ServiceActor actor = getServiceActor();
@@ -79,8 +79,8 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
             if (this == processor.rootController) {
                 id = 0;
             } else {
-                id = processor.nextControllerId;
-                processor.nextControllerId = id + 1;
+                id = processor.id;
+                processor.id = id + 1;
             }
             if (processor.debugEnabled) {
                 processor.logger.debug("Registered a new controller with id=" + id + ". Controller instance=" + this);

@@ -20,7 +20,7 @@ public final class InitialRefreshTask implements Runnable {
         if (!controller.paused) {
             StringResources resources = controller.actor.actor.localizationManager.getStrings();
             controller.childManager.showDialog(resources.initialRefreshText(), null, null, null);
-            controller.actor.startPendingCapture();
+            controller.actor.resumeCapture();
 
             // restart the period
             controller.handler.removeCallbacks(controller.periodicRefresh);
