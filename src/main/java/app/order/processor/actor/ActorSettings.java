@@ -1,5 +1,5 @@
 package app.order.processor.actor;
 
 /** The settings a root component gives its actor. */
-public interface ActorSettings<TActor extends ConnectionActor, TChildManager extends ChildManager> {
+public interface ActorSettings<TActor, TChildManager> {
 }

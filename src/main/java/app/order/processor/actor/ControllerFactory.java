@@ -1,5 +1,5 @@
 package app.order.processor.actor;
 
 /** The options a root component gives its processor's controllers. */
-public interface ControllerFactory<TActor extends ConnectionActor, TChildManager extends ChildManager> {
+public interface ControllerFactory<TActor, TChildManager> {
 }
