@@ -50,9 +50,15 @@ old = {f for f in subprocess.run(["git", "ls-tree", "-r", "--name-only", first, 
 print("%d of %d first-commit Java files compile" % (len(inside & old), len(old)))
 for f in sorted(set(main) - inside - old):
     print("new file out of the build:", f)
+pom = open("pom.xml").read()
+before = set(re.findall(r"<exclude>([^<]+)</exclude>", pom))
+fell = sorted(set(excluded) - before)
+for f in fell:
+    print("compiled before, now out:", f)
 if "--check" in sys.argv:
     sys.exit(0)
-pom = open("pom.xml").read()
+if fell:
+    sys.exit(1)
 lines = "".join("            <exclude>%s</exclude>\n" % e for e in excluded)
 pom = re.sub(r"(<!-- BEGIN[^\n]*\n).*?(\s*<!-- END)", lambda m: m.group(1) + lines.rstrip("\n") + m.group(2), pom, flags=re.S)
 open("pom.xml", "w").write(pom)
