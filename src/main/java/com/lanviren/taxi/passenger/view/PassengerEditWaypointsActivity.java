@@ -16,11 +16,11 @@ import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.waypoints.WaypointsView;
 import lib.platform.taxi.client.screens.passenger.waypoints.model.hint.Hint;
-import lib.platform.taxi.client.view.base.BaseMapActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
-import lib.platform.taxi.core.activity.ActivityIntents;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.util.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -33,7 +33,7 @@ import kotlin.LazyKt;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerEditWaypointsActivity
-    extends BaseMapActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
     implements WaypointsView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
@@ -88,14 +88,14 @@ public final class PassengerEditWaypointsActivity
         if (isFinishing())
             return;
 
-        ActivityHelper.setContentLayout(this, R.layout.passenger_edit_waypoints);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_edit_waypoints);
     }
 
     @Override
     public void onPause() {
         // Pending intents are cleared before the base pause runs, so none survive while the screen
         // is in the background.
-        ActivityIntents.clearPendingIntents(this);
+        ActivityLayouts.clearPendingIntents(this);
         super.onPause();
     }
 

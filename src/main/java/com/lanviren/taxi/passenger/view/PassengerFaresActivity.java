@@ -28,8 +28,8 @@ import lib.platform.model.ui.screen.OrderScreen;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.fares.FaresView;
-import lib.platform.taxi.client.view.base.BaseMapScreen;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.booking.view.base.PresenterActivity;
+import app.core.client.util.ActivityLayouts;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -43,7 +43,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerFaresActivity
-    extends BaseMapScreen<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
     implements FaresView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
@@ -93,7 +93,7 @@ public final class PassengerFaresActivity
         if (isFinishing())
             return;
 
-        ActivityHelper.setContentLayoutWithToolbar(this, R.layout.fares);
+        ActivityLayouts.bindLayoutWithToolbar(this, R.layout.fares);
         // Must follow the content layout, since it binds to a view inside the inflated layout.
         setupDoneButton(R.id.fares_done);
     }

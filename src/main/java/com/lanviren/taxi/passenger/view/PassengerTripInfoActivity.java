@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.app.client.common.util.LazyFactory;
-import lib.app.client.layout.LayoutHelper;
+import app.core.client.util.ActivityLayouts;
 import lib.app.client.taxi.app.AppState;
 import party.map.PartyMapController;
 import lib.app.client.taxi.component.CostExpanderListener;
@@ -19,7 +19,7 @@ import lib.app.client.taxi.component.DistanceView;
 import lib.app.client.taxi.component.DurationView;
 import lib.app.client.taxi.component.ServiceTypeView;
 import lib.app.client.taxi.component.TimeAndDateView;
-import lib.app.client.taxi.component.base.BasePresenterActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.MapViewController;
 import lib.app.client.taxi.screen.trip.info.TripInfoView;
 import lib.app.core.model.screen.ScreenModel;
@@ -42,7 +42,7 @@ import k.n.b.h_2;
  *
  * A page for viewing the details of a trip.
  */
-public final class PassengerTripInfoActivity extends BasePresenterActivity<PartyMapController, AppState, ScreenModel.Listener<?>> implements TripInfoView {
+public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapController, AppState, ScreenModel.Listener<?>> implements TripInfoView {
     public static final int INITIAL_STATE;
 
     static {
@@ -81,7 +81,7 @@ public final class PassengerTripInfoActivity extends BasePresenterActivity<Party
         super.onCreate(savedInstanceState);
         // Every lazy view binding below resolves its id against this layout, so none of them may
         // be read before this call.
-        LayoutHelper.setLayout(this, R.layout.passenger_trip_info);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_trip_info);
 
         final View costExpander = findViewById(R.id.trip_info_cost_expander);
         final View costExpanderArrow = findViewById(R.id.trip_info_cost_expander_arrow);

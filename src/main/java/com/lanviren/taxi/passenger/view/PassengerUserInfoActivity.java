@@ -13,13 +13,13 @@ import app.base.android.ui.widget.ViewRef;
 import app.base.common.kit.dialogs.profile.ProfileDialog;
 import app.photo.ImagePicker;
 import app.base.common.kit.util.LazyViews;
-import app.base.common.layout.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import app.base.common.rider.contract.views.userinfo.UserInfoView;
 import app.base.common.rider.controls.PhoneField;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
-import app.base.common.rider.screens.base.MvpActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.base.logic.presentation.profile.SourceSelection;
 import app.ui.dialog.DialogCallback;
 import app.base.logic.presentation.screen.picker.PickResult;
@@ -29,7 +29,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import j$.util.function.Consumer;
 
 public final class PassengerUserInfoActivity
-    extends MvpActivity<PartyMapController, PartyState, Object>
+    extends PresenterActivity<PartyMapController, PartyState, Object>
     implements UserInfoView {
 
     public final k.c titleView;
@@ -69,7 +69,7 @@ public final class PassengerUserInfoActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityLayouts.inflateLayout(this, R.layout.user_info);
+        ActivityLayouts.bindLayout(this, R.layout.user_info);
     }
 
     @Override
