@@ -53,7 +53,7 @@ public class BookingComponent extends BaseActorHost {
         // built.
         Objects.requireNonNull((PlatformServices) this.appContext);
         // Every controller runs on the main-thread scheduler.
-        return new PartyMapController(MainThreadScheduler.SCHEDULER);
+        return new PartyMapController(MainThreadScheduler.INSTANCE);
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.model.Config;
 import app.model.Model;
 import app.presenter.PresenterContext;
 import app.runtime.PermanentStorage;
-import app.runtime.Scheduler;
+import app.scheduler.Scheduler;
 import app.runtime.TaskScheduler;
 import app.runtime.logging.Logger2;
-import app.service.Clock;
+import app.diag.Clock;
 import app.service.Navigator;
 import app.service.NetworkClient;
 import core.analytics.Analytics;
@@ -45,7 +45,7 @@ public final class AppComponentImpl implements AppComponent {
 
 	public Provider<PresenterContext> sessionFactoryProvider;
 
-	public Provider<core.Scheduler> handlerProvider;
+	public Provider<Scheduler> handlerProvider;
 
 	public Provider<AppProcessor<? extends Model<?>, ? extends Config>> instanceProvider;
 
@@ -130,7 +130,7 @@ public final class AppComponentImpl implements AppComponent {
 	}
 
 	@Override
-	public core.Scheduler handler() {
+	public Scheduler handler() {
 		return handlerProvider.get();
 	}
 

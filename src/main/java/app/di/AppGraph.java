@@ -5,9 +5,9 @@ import app.model.Config;
 import app.model.Model;
 import app.presenter.PresenterContext;
 import app.runtime.PermanentStorage;
-import app.runtime.Scheduler;
+import app.scheduler.Scheduler;
 import app.runtime.logging.Logger2;
-import app.service.Clock;
+import app.diag.Clock;
 import app.service.Navigator;
 import app.service.NetworkClient;
 
@@ -34,11 +34,7 @@ public interface AppGraph {
 
 	NetworkClient getNetworkClient();
 
-	/**
-	 * Named handler but returns core.Scheduler, which is a different type from
-	 * app.runtime.Scheduler.
-	 */
-	core.Scheduler handler();
+	Scheduler handler();
 
 	Logger2 getLogger();
 }

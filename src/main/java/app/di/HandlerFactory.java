@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import java.util.Objects;
 
 /**
- * Supplies the processor's handler field, bound as the core.Scheduler provider.
+ * Supplies the processor's handler field, bound as the Scheduler provider.
  */
 public final class HandlerFactory implements Provider {
 	public final AppModule module;

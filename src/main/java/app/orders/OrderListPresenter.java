@@ -27,7 +27,7 @@ import app.mobile.client.settings.LocaleSettings;
 import app.fare.Preferences;
 import app.mobile.client.util.Checks;
 import app.mobile.common.ViewAction;
-import app.mobile.core.UiHandler;
+import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
 import app.mobile.core.actor.base.ChildManager;
 import app.mobile.core.actor.base.ConnectionActor;
@@ -247,7 +247,7 @@ public abstract class OrderListPresenter
      * Its constructor creates a map and a 10-entry cache without keeping them.
      */
     public class CacheHolder {
-        public UiHandler handler;
+        public Scheduler handler;
 
         public CacheHolder() {
             new HashMap<>();
@@ -414,7 +414,7 @@ public abstract class OrderListPresenter
         if (subscription != null) {
             subscription.e();
         }
-        UiHandler handler = manager.handler;
+        Scheduler handler = manager.handler;
         if (handler != null) {
             handler.removeCallbacks(manager.expiryTask);
         }

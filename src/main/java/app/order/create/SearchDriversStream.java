@@ -2,7 +2,7 @@ package app.order.create;
 
 import app.common.ViewAction;
 import app.core.backend.scheduling.ProcessorConfig;
-import app.core.backend.scheduling.Scheduler;
+import app.scheduler.Scheduler;
 import app.core.model.entities.CardEntity;
 import app.diag.MapEntry;
 import app.data.region.config.RegionConfig;

@@ -17,7 +17,7 @@ import app.android.platform.status.AndroidStatusSource;
 import app.device.capture.core.config.DefaultCaptureConfig;
 import app.device.locale.DeviceLocaleProvider;
 import app.events.ViewAction;
-import app.order.Scheduler;
+import app.scheduler.Scheduler;
 import app.order.history.ActionHistory;
 import app.order.locale.LocaleSettings;
 import core.logging.LoggerFactory;
@@ -280,7 +280,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		history = new ActionHistory();
 
 		final ActionHistoryListener hl = new ActionHistoryListener(this);
-		clock = new Clock(history, hl);
+		clock = new Clock();
 
 		router = new LocaleRouter(deviceBinding);
 

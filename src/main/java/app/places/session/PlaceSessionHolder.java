@@ -1,6 +1,6 @@
 package app.places.session;
 
-import app.platform.Scheduler;
+import app.scheduler.Scheduler;
 import app.stores.SessionStore;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import app.UiHandler;
+import app.scheduler.Scheduler;
 import app.config.Config;
 import app.diag.Marker;
 import app.order.processor.AppProcessor;
@@ -47,7 +47,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public Presenter<TView, ? extends Command, ? extends Event> stateProcessor;
     public AppProcessor<TActor, TChildManager> clientProcessor;
     public final StringResources resources;
-    public final UiHandler handler;
+    public final Scheduler handler;
 
     public Object activeProcessor = this;
     public BiFunction<Enum<?>, Object, Command<?>> actionFactory;

@@ -1,6 +1,6 @@
 package app.ui.base.refresh;
 
-import app.mobile.core.UiHandler;
+import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
 import app.mobile.core.actor.base.ChildListener;
 import app.mobile.core.actor.base.ChildManager;
@@ -20,7 +20,7 @@ public class RefreshController<TActor extends ConnectionActor, TChildManager ext
      */
     public AppProcessor<TActor, TChildManager> actor;
     public ChildManager childManager;
-    public UiHandler handler;
+    public Scheduler handler;
     /**
      * Starts true at attach, so nothing refreshes until the first onResume.
      */

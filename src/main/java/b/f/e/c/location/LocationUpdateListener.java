@@ -1,6 +1,6 @@
 package b.f.e.c.location;
 
-import app.core.base.Scheduler;
+import app.scheduler.Scheduler;
 import app.core.base.model.data.LatLng2;
 import app.diag.PolylineUtils;
 import app.core.client.domain.routes.RouteFetcher;

@@ -1,7 +1,7 @@
 package b.f.e.c.regioninfo;
 
 import app.common.support.util.AppExtensionsKt;
-import app.core.base.Scheduler;
+import app.scheduler.Scheduler;
 import core.logging.LoggerFactory;
 import app.core.base.model.data.GeoPoint;
 import app.core.base.model.data.LatLng2;
