@@ -52,7 +52,7 @@ import app.order.processor.location.source.TrackingLocationSource;
 import app.order.processor.location.source.observer.LocationObserver;
 import app.order.processor.platform.ConfigHolder;
 import app.order.processor.platform.EventQueue;
-import app.order.processor.platform.LocaleProvider;
+import app.services.UserLocaleProvider;
 import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.LocationStore;
 import app.order.processor.platform.LogManager;
@@ -262,13 +262,13 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			logger.trace("Processor(" + toString() + ") " + variant + " initialization.");
 		}
 
-		final LocaleProvider deviceBinding;
+		final UserLocaleProvider deviceBinding;
 		if (debugEnabled) {
 			// The plain scheduler and locale provider are what get stored in pal. The tracing
 			// wrappers are kept only in context and deviceBinding.
 			final Scheduler handlerScheduler = pal.scheduler = Helpers.getOrCreate(pal.scheduler, HandlerScheduler::new);
 			context = new TracingHandler(handlerScheduler);
-			final LocaleProvider localeProvider = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
+			final UserLocaleProvider localeProvider = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
 			deviceBinding = new TracingUserLocaleProvider(localeProvider);
 		}
 		else {
@@ -279,7 +279,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		mainScheduler = MainThreadScheduler.INSTANCE;
 		history = new ActionHistory();
 
-		final ActionHistoryListener hl = new ActionHistoryListener(this);
+		final ElapsedTimeSupplier hl = new ElapsedTimeSupplier(this);
 		clock = new Clock(history, hl);
 
 		router = new LocaleRouter(deviceBinding);
@@ -311,7 +311,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		placeLookup = new PlaceLookupController(new PlaceLookupRepository(actor), clock);
 		timer = new RouteSource(null, new RoutesRepository(actor));
 		actor.routes = timer;
-		actor.listeners.add(new RouteListener(this));
+		actor.listeners.add(new ResetFlagTask(this));
 
 		statusController = new PlaceNetworkClient(new PlaceRepository(actor));
 		exchange = new Bus(new ConfigSupplierB(this), new ConfigSupplierA(this));
