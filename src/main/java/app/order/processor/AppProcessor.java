@@ -17,7 +17,7 @@ import app.android.platform.status.AndroidStatusSource;
 import app.device.capture.core.config.DefaultCaptureConfig;
 import app.device.locale.DeviceLocaleProvider;
 import app.events.ViewAction;
-import app.order.Scheduler;
+import app.scheduler.Scheduler;
 import app.order.history.ActionHistory;
 import app.order.locale.LocaleSettings;
 import core.logging.LoggerFactory;
@@ -52,7 +52,7 @@ import app.order.processor.location.source.TrackingLocationSource;
 import app.order.processor.location.source.observer.LocationObserver;
 import app.order.processor.platform.ConfigHolder;
 import app.order.processor.platform.EventQueue;
-import app.order.processor.platform.LocaleProvider;
+import app.services.UserLocaleProvider;
 import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.LocationStore;
 import app.order.processor.platform.LogManager;
@@ -262,13 +262,13 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			logger.trace("Processor(" + toString() + ") " + variant + " initialization.");
 		}
 
-		final LocaleProvider deviceBinding;
+		final UserLocaleProvider deviceBinding;
 		if (debugEnabled) {
 			// The plain scheduler and locale provider are what get stored in pal. The tracing
 			// wrappers are kept only in context and deviceBinding.
 			final Scheduler handlerScheduler = pal.scheduler = Helpers.getOrCreate(pal.scheduler, HandlerScheduler::new);
 			context = new TracingHandler(handlerScheduler);
-			final LocaleProvider localeProvider = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
+			final UserLocaleProvider localeProvider = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
 			deviceBinding = new TracingUserLocaleProvider(localeProvider);
 		}
 		else {
@@ -279,8 +279,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		mainScheduler = MainThreadScheduler.INSTANCE;
 		history = new ActionHistory();
 
-		final ActionHistoryListener hl = new ActionHistoryListener(this);
-		clock = new Clock(history, hl);
+		clock = new Clock();
 
 		router = new LocaleRouter(deviceBinding);
 
@@ -311,7 +310,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		placeLookup = new PlaceLookupController(new PlaceLookupRepository(actor), clock);
 		timer = new RouteSource(null, new RoutesRepository(actor));
 		actor.routes = timer;
-		actor.listeners.add(new RouteListener(this));
+		actor.listeners.add(new ResetFlagTask(this));
 
 		statusController = new PlaceNetworkClient(new PlaceRepository(actor));
 		exchange = new Bus(new ConfigSupplierB(this), new ConfigSupplierA(this));
