@@ -1,0 +1,11 @@
+package app.order.processor.errors;
+
+/** In a debug build an error no stream could deliver ends the app, so it is seen at once. */
+public final class DebugErrorHandler implements i.b.z.f_2 {
+
+    @Override
+    public void accept(Object error) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, (Throwable) error);
+    }
+}

@@ -1,0 +1,12 @@
+package app.order.processor.errors;
+
+import android.util.Log;
+
+/** In a release build an error no stream could deliver is logged and the app goes on. */
+public final class ReleaseErrorHandler implements i.b.z.f_2 {
+
+    @Override
+    public void accept(Object error) {
+        Log.w("ReleaseErrorHandler", "Undeliverable error", (Throwable) error);
+    }
+}
