@@ -1,0 +1,33 @@
+package app.order.processor.location.source.observer;
+
+import app.order.messages.model.Location;
+import app.order.processor.location.source.LocationSource;
+
+/** Follows a location source for one actor at a time, keeping the last fix it saw. */
+public final class LocationObserver implements LocationSource.Listener {
+
+    public final LocationSource source;
+    public final i.b.r scheduler;
+    public Object actor;
+    public Location lastLocation;
+
+    public LocationObserver(LocationSource source, i.b.r scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    public void attach(Object actor) {
+        this.actor = actor;
+        source.addListener(this);
+    }
+
+    public void detach(Object actor) {
+        source.removeListener(this);
+        this.actor = null;
+    }
+
+    @Override
+    public void onRawLocation(Location location) {
+        lastLocation = location;
+    }
+}
