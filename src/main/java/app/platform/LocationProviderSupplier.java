@@ -19,6 +19,6 @@ public final class LocationProviderSupplier implements Supplier {
         // the same instance.
         PlatformServices platformServices = this.platformServices;
         // the navigator is created on first use and cached on the services
-        return new LocationSnapshot(platformServices.getLocationStore(), platformServices.navigator = a.I0(platformServices.navigator, new NavigatorSupplier(platformServices)), platformServices.getPreferences(), platformServices.brandId, platformServices.getPlatformId());
+        return new LocationSnapshot(platformServices.getLocationStore(), platformServices.navService = a.I0(platformServices.navService, new ServiceFactory(platformServices)), platformServices.getPreferences(), platformServices.brandId, platformServices.getPlatformId());
     }
 }

@@ -3,7 +3,7 @@ package app.platform;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.StorageService;
+import app.order.processor.platform.AnalyticsService;
 import core.logging.LoggerFactory;
 import app.core.services.payment.PaymentSender;
 import app.core.services.places.Navigator;
@@ -21,6 +21,16 @@ import app.core.services.platform.UserService;
 import app.core.services.platform.dialogs.DialogService;
 import app.core.services.platform.maps.MapService;
 import app.platform.media.MediaService;
+import app.android.platform.AndroidEventQueue;
+import app.order.processor.platform.EventQueue;
+import app.order.processor.platform.MapConfig;
+import app.order.processor.platform.RoutePolicy;
+import app.order.processor.platform.WorkScheduler;
+import app.order.processor.platform.availability.DeviceAvailability;
+import app.order.processor.platform.pricing.PricingProvider;
+import app.order.processor.platform.VehicleProvider;
+import app.scheduler.Scheduler;
+import app.services.UserLocaleProvider;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -51,7 +61,7 @@ public class PlatformServices implements PlatformServiceProvider {
 
     public DialogService dialogService;
 
-    public StorageService storageService;
+    public AnalyticsService storageService;
 
     public PlatformFirebaseAuthService timeService;
 
@@ -90,7 +100,7 @@ public class PlatformServices implements PlatformServiceProvider {
     public PermissionManager getPermissionChecker() {
         // Created once, so every service shares one set of pending requests and remembered
         // permissions.
-        return permissionChecker = b.e.a.e.a.I0(permissionChecker, new PermissionManagerFactory(this));
+        return permissionChecker = b.e.a.e.a.I0(permissionChecker, new LocationStateSupplier(this));
     }
 
     public SharedPreferencesStore preferences;
@@ -111,6 +121,25 @@ public class PlatformServices implements PlatformServiceProvider {
     }
 
     public MediaService mediaService;
+
+    // Made by the first processor and kept here, so that later processors reuse them.
+    public WorkScheduler workScheduler;
+    public Scheduler scheduler;
+    public UserLocaleProvider localeProvider;
+    public DeviceAvailability availability;
+    public PricingProvider pricingProvider;
+    public VehicleProvider vehicleProvider;
+    public RoutePolicy routePolicy;
+    public MapConfig mapConfig;
+
+    public EventQueue eventQueue;
+    public EventQueue getEventQueue() {
+        return eventQueue = b.e.a.e.a.I0(eventQueue, AndroidEventQueue::new);
+    }
+
+    public MapConfig getMapConfig() {
+        return mapConfig;
+    }
 
     public PlatformServices(Context context, String brandId, DeviceInfo deviceInfo) {
         this.context = context;

@@ -3,8 +3,8 @@ package app.order.processor;
 import android.content.Context;
 
 import app.android.platform.AndroidEventQueue;
-import app.android.platform.AndroidPlatformEnvironment;
 import app.platform.GeocoderLocationProvider;
+import app.platform.PlatformServices;
 import app.android.platform.HandlerScheduler;
 import app.android.platform.PricingProviderFactory;
 import app.android.platform.StatusSourceFactory;
@@ -228,7 +228,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		environment = handler.getAppContext();
 		// The environment must be an AndroidPlatformEnvironment; otherwise construction fails with
 		// a ClassCastException.
-		final AndroidPlatformEnvironment pal = (AndroidPlatformEnvironment) environment;
+		final PlatformServices pal = (PlatformServices) environment;
 		processorId = pal.getPlatformId();
 		childManager = handler.getChildManager();
 
@@ -316,7 +316,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		exchange = new Bus(new ConfigSupplierB(this), new ConfigSupplierA(this));
 		actor.listeners.add(new SnapshotCopyTask(this));
 
-		final Context appContext = pal.appContext;
+		final Context appContext = pal.context;
 		viewSink = new CachingPlaceClient(new PlaceResolver(new GeocoderLocationProvider(appContext), new PlaceDetailsRepository(actor)));
 		actor.listeners.add(new StatusPublishTask(this));
 		tripSession = new TripDispatcher(context, clock, viewSink);
@@ -329,7 +329,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		// In debug builds stateLogger is the tracing wrapper, and that wrapper is what
 		// routeManager, the actor and addressCapture all receive.
-		final PreservingStorage storage = new PreservingStorage(pal.getPermanentStorage());
+		final PreservingStorage storage = new PreservingStorage(pal.getPreferences());
 
 		if (debugEnabled) {
 			stateLogger = new TracingPermanentStorage(storage);
@@ -360,7 +360,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		listeners = handler.getChildListeners();
 
 		final AndroidEventQueue eventQueue = (AndroidEventQueue) pal.getEventQueue();
-		locationCapture = new CaptureControllerImpl(new ContextBinder(pal.appContext, eventQueue.events), history, new ActivityListener(this));
+		locationCapture = new CaptureControllerImpl(new ContextBinder(pal.context, eventQueue.events), history, new ActivityListener(this));
 
 		final LocationSource provider = new LocationSourceImpl(context);
 		locationTracker = new TrackingLocationSource(provider);

@@ -10,7 +10,7 @@ import app.mobile.core.actor.json.JsonParser;
 import app.core.services.platform.PlatformServiceProvider;
 import app.order.processor.platform.TaskScheduler;
 import app.mobile.core.message.MessageFactory;
-import app.mobile.core.message.proto.ThemeConfig;
+import framework.taxi.core.model.settings.AppSettings;
 import app.platform.PlatformServices;
 import app.platform.SharedPreferencesStore;
 
@@ -43,7 +43,7 @@ public abstract class BaseActorHost<TActor extends ConnectionActor, TChildManage
         // SharedPreferencesStore; otherwise the constructor throws ClassCastException.
         PlatformServices services = (PlatformServices) appContext;
         String json = ((SharedPreferencesStore) services.getPreferences()).getString("themeConfig");
-        ThemeConfig config = JsonParser.parse(json, ThemeConfig.class);
+        AppSettings config = JsonParser.parse(json, AppSettings.class);
         // A missing or unparsable stored theme leaves the device info as it is.
         if (config != null) {
             services.deviceInfo.apply(config);

@@ -1,0 +1,5 @@
+package app.order.processor.platform.pricing;
+
+/** Prices as the processor reads them. */
+public interface PricingSource {
+}
