@@ -9,7 +9,7 @@ import os, re, subprocess, sys, tempfile
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
-if not os.path.exists("target/cp.txt"):
+if not os.path.exists("target/cp.txt") or os.path.getmtime("target/cp.txt") < os.path.getmtime("pom.xml"):
     subprocess.run(["mvn", "-q", "dependency:build-classpath", "-Dmdep.outputFile=target/cp.txt"], check=True)
 subprocess.run(["mvn", "-q", "generate-sources"], check=True)
 cp = open("target/cp.txt").read().strip()
@@ -52,7 +52,7 @@ for f in sorted(set(main) - inside - old):
     print("new file out of the build:", f)
 pom = open("pom.xml").read()
 before = set(re.findall(r"<exclude>([^<]+)</exclude>", pom))
-fell = sorted(set(excluded) - before)
+fell = sorted(f for f in set(excluded) - before if "src/main/java/" + f in old)
 for f in fell:
     print("compiled before, now out:", f)
 if "--check" in sys.argv:
