@@ -99,7 +99,7 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
     }
 
     @Override
-    public RecyclerView.b0 createViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
       k.n.b.f_2.e(viewGroup, "parent");
       // -4095 is the header view type returned for position 0 by the adapter.
       if (i == -4095) {
@@ -183,7 +183,7 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
   public interface HolderCreator {
     TextView bindHeader(View view);
 
-    RecyclerView.b0 createItemHolder(View view);
+    RecyclerView.ViewHolder createItemHolder(View view);
 
     int headerLayoutId();
 
