@@ -1,0 +1,14 @@
+// Stand-in for the legacy Places API's GeoDataClient (minified b.e.a.d.h.d.a).
+package b.e.a.d.h.d;
+
+import android.content.Context;
+
+public final class a {
+    public final Context context;
+    public final k_2 options;
+
+    public a(Context context, k_2 options) {
+        this.context = context;
+        this.options = options;
+    }
+}
