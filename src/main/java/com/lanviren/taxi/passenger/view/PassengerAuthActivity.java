@@ -10,9 +10,9 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import framework.taxi.android.app.widget.CheckItem;
 import framework.taxi.android.app.widget.ImageItem;
 import framework.taxi.android.app.widget.StatusItem;
-import framework.taxi.core.client.presenter.ChildManager;
+import app.order.processor.actor.ChildManager;
 import framework.taxi.core.client.presenter.ConnectionActor;
-import framework.taxi.core.client.presenter.ScreenPresenter;
+import app.checkout.presenter.ScreenPresenter;
 import app.ui.dialog.DialogCallback;
 import framework.taxi.core.client.view.ButtonState;
 import framework.taxi.core.client.view.InputField;
@@ -20,16 +20,16 @@ import framework.taxi.core.client.view.LogoState;
 import framework.taxi.core.client.view.StatusState;
 import framework.taxi.core.client.view.StatusView;
 import passenger.phoneregistration.presenter.PhoneRegistrationView;
-import framework.taxi.passenger.app.view.base.AuthScreenActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import framework.taxi.passenger.app.widget.PhoneLayout;
 import framework.taxi.passenger.app.widget.ProgressView;
 import app.ui.controls.StringTextField;
 import framework.taxi.passenger.common.map.dialog.DialogPresenter;
-import framework.taxi.passenger.common.util.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 
 import k.k_2;
 
-public final class PassengerAuthActivity extends AuthScreenActivity<ConnectionActor<?>, ChildManager, ScreenPresenter.Params<?>> implements PhoneRegistrationView {
+public final class PassengerAuthActivity extends PresenterActivity<ConnectionActor<?>, ChildManager, ScreenPresenter.Params<?>> implements PhoneRegistrationView {
     public final k.c progressView$delegate = new k_2<>(new k.n.a.a<ProgressView>() {
         @Override
         public ProgressView a() {
@@ -157,13 +157,13 @@ public final class PassengerAuthActivity extends AuthScreenActivity<ConnectionAc
      */
     @Override
     public void showError(String url) {
-        ActivityIntents.openUrl(this, url);
+        ActivityLayouts.openUrl(this, url);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityIntents.setLayout(this, R.layout.auth);
+        ActivityLayouts.bindLayout(this, R.layout.auth);
         // Mode 2 is WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN, so the keyboard does not
         // open when the window first shows.
         getWindow().setSoftInputMode(2);
