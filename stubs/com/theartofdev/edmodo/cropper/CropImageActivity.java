@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,7 +30,7 @@ public class CropImageActivity extends Activity {
         Intent result = new Intent();
         try {
             Bitmap bitmap;
-            try (InputStream in = getContentResolver().openInputStream(source)) {
+            try (InputStream in = open(source)) {
                 bitmap = BitmapFactory.decodeStream(in);
             }
             if (bitmap == null) {
@@ -44,7 +46,8 @@ public class CropImageActivity extends Activity {
             Bitmap cropped = view.getCroppedImage(options.T, options.U, options.V);
             Uri output = options.Q == null || Uri.EMPTY.equals(options.Q)
                     ? Uri.fromFile(File.createTempFile("cropped", ".jpg", getCacheDir())) : options.Q;
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = "file".equals(output.getScheme())
+                    ? new FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             result.putExtra("CROP_IMAGE_EXTRA_RESULT", new b.i.a.a.d_2(source, output, null, rect));
@@ -54,5 +57,9 @@ public class CropImageActivity extends Activity {
             setResult(RESULT_ERROR, result);
         }
         finish();
+    }
+
+    private InputStream open(Uri uri) throws IOException {
+        return "file".equals(uri.getScheme()) ? new FileInputStream(uri.getPath()) : getContentResolver().openInputStream(uri);
     }
 }
