@@ -18,6 +18,10 @@ public class GoogleApiAvailability {
         return SUCCESS;
     }
 
+    public boolean isUserResolvableError(int errorCode) {
+        return errorCode == 1 || errorCode == 2 || errorCode == 3 || errorCode == 9;
+    }
+
     public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode) {
         return new AlertDialog.Builder(activity)
                 .setMessage(b.e.a.d.d.b_2.b0(errorCode))
