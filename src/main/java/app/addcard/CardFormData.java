@@ -1,6 +1,6 @@
 package app.addcard;
 
-import app.common.Utils;
+import app.lib.core.util.Utils;
 import app.feature.cards.CardsSourceHolder;
 import app.messages.CardField;
 import app.messages.CardFieldValue;

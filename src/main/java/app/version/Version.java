@@ -1,6 +1,6 @@
 package app.version;
 
-import app.diag.tuple.Pair;
+import core.util.Pair;
 
 import common.util.ObjectHelpers;
 
@@ -25,7 +25,7 @@ public class Version implements Comparable {
 				else
 					vers = new Pair<>(value, false);
 
-				String[] parts = ((String)vers.value).split("\\.");
+				String[] parts = ((String)vers.first).split("\\.");
 				if( parts.length > 0 ) {
 					try {
 						int major = Integer.parseInt(parts[0]);
@@ -35,7 +35,7 @@ public class Version implements Comparable {
 						// Integer.parseInt accepts "-1", so negatives are rejected here and parse
 						// never reaches the constructor's exception.
 						if( parts.length <= 4 && major >= 0 && minor >= 0 && patch >= 0 && build >= 0 )
-							ver = new Version(major, minor, patch, build, vers.flag);
+							ver = new Version(major, minor, patch, build, vers.second);
 					}
 					catch( NumberFormatException ex ) {
 					}

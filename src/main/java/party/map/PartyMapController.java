@@ -53,7 +53,7 @@ import app.store.EntryStore;
 import app.store.LoadOptions;
 import app.store.PartyDataEntry;
 import app.util.BuilderChecks;
-import common.util.Helpers;
+import shared.util.common.helpers.Helpers;
 import party.detail.entry.MemberEntry;
 import party.detail.entry.PlaceEntry;
 

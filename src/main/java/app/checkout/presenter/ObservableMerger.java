@@ -36,7 +36,7 @@ import app.scheduler.tracking.Tracker;
 import app.diag.DiagnosticException;
 import app.diag.AddressFormatter;
 import app.events.ViewAction;
-import app.util.Utils;
+import app.lib.core.util.Utils;
 
 import com.lanviren.core.log.Logger;
 

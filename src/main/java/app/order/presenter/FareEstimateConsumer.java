@@ -4,7 +4,7 @@ import app.client.FareEstimate;
 import app.common.model.entity.Money;
 import app.common.model.entity.TimeWindow;
 import app.common.util.GeoService;
-import app.common.util.Pair;
+import core.util.Pair;
 import app.order.create.OrderFlows;
 import app.order.processor.screen.BaseSession;
 import app.screen.order.command.FareCommand;

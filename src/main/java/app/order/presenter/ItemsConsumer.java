@@ -4,7 +4,7 @@ import app.model.Item;
 import app.model.ItemsResponse;
 import app.ui.order.command.ItemsViewCommand;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import core.model.api.ActiveOrder;
 

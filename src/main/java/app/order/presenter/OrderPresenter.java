@@ -55,7 +55,7 @@ import app.vehicle.VehicleClasses;
 
 import com.lanviren.core.log.Logger;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import core.model.api.GeoPoint;
 import core.model.api.PaymentMethod;

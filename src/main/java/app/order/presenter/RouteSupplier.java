@@ -31,7 +31,7 @@ public final class RouteSupplier implements Supplier {
                 owner.orderSession.stops.getStop(0)
                         .getPlaceDetails();
         // The pair's key must be a CityViewModel and its value a List, or the casts throw.
-        return new RoutePresenter(owner.processor, (CityViewModel) pair.key,
-                (List) pair.value, owner.orderSession, owner.promoCode, firstStopDetails);
+        return new RoutePresenter(owner.processor, (CityViewModel) pair.first,
+                (List) pair.second, owner.orderSession, owner.promoCode, firstStopDetails);
     }
 }

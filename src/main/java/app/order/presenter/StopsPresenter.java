@@ -144,8 +144,8 @@ public class StopsPresenter extends BasePresenter<StopsViewModel> {
                 Pair data = (Pair) event.data;
 
                 // the displayed list skips the first stop
-                int oldPosition = getPointIndex((ItemPosition) data.key);
-                int newPosition = getPointIndex((ItemPosition) data.value);
+                int oldPosition = getPointIndex((ItemPosition) data.first);
+                int newPosition = getPointIndex((ItemPosition) data.second);
                 ObservableList stops = this.stops;
                 List items = stops.items;
                 Object object1 = items.remove(oldPosition);

@@ -10,7 +10,7 @@ import app.ui.actor.OrderActor;
 import app.ui.actor.OrderActorEvent;
 import app.ui.actor.OrderActorState;
 
-import common.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import core.model.api.PaymentMethod;
 import core.ui.ScreenProcessor;

@@ -92,12 +92,12 @@ import app.places.data.PlaceLookupRepository;
 import app.places.data.PlaceRepository;
 import app.places.data.RoutesRepository;
 import app.diag.Clock;
-import app.order.util.Pair;
+import core.util.Pair;
 import app.order.util.UnknownControllerException;
 import app.passenger.controllers.flow.booking.BookingFlowController;
 import app.passenger.navigation.CurrentOrderHolder;
 import app.orders.OrderListPresenter;
-import app.vendor.common.helpers.Helpers;
+import shared.util.common.helpers.Helpers;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.order.state;
 
-import app.util.collections.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.checkout.presenter.card;
 
 import core.logging.LoggerFactory;
-import app.util.Utils;
+import app.lib.core.util.Utils;
 
 import com.lanviren.core.log.Logger;
 

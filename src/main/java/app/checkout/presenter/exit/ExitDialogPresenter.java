@@ -8,7 +8,7 @@ import app.order.processor.mvp.PresenterContext;
 import app.order.processor.view.ScreenView;
 import app.presentation.event.Card3dsEvent;
 import app.ui.command.UrlCommand;
-import app.util.Utils;
+import app.lib.core.util.Utils;
 
 /**
  * Shows an exit message on the view from an OPEN_URL command, even when the view attaches after

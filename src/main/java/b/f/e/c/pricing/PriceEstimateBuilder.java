@@ -3,7 +3,7 @@ package b.f.e.c.pricing;
 import app.core.base.model.data.Currency;
 import app.core.base.model.data.RouteBuilder;
 import app.route.model.Route;
-import app.core.base.utils.tuple.Pair;
+import core.util.Pair;
 import app.orders.RideViewModel;
 import app.core.client.logic.TariffUtils;
 import app.messages.RouteRequest;

@@ -2,7 +2,7 @@ package b.f.e.c.pricing;
 
 import app.route.model.Route;
 import app.core.base.service.routing.RoutingService;
-import app.core.base.utils.tuple.Pair;
+import core.util.Pair;
 import app.orders.OrderListPresenter;
 import app.orders.RideViewModel;
 import app.core.client.domain.estimates.RouteStream;
