@@ -21,7 +21,7 @@ import app.client.maps.core.overlay.model.OverlayItem;
 import app.client.passenger.map.style.BaseMarkerStyles;
 import app.ui.drawables.PointDrawables;
 import app.ui.drawables.PointDrawables.PointType;
-import app.client.passenger.ui.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -61,15 +61,15 @@ public final class MapStyleRenderer extends BaseMarkerStyles {
             case "PICKUP_WAYPOINT": {
                 PointType type = PointType.A;
                 MarkerLabel poi2 = poi;
-                int radius = ThemeColors.Companion.from(context).primary().shade(2);
-                int str = ThemeColors.Companion.from(context).onPrimary();
+                int radius = ThemeColors.Companion.of(context).primary.shade(2);
+                int str = ThemeColors.Companion.of(context).onPrimary();
                 return applyWaypointLabels(item, type, radius, str, poi2);
             }
             case "DROPOFF_WAYPOINT": {
                 PointType type = PointType.B;
                 MarkerLabel poi2 = poi;
-                int radius = ThemeColors.Companion.from(context).secondary().shade(2);
-                int str = ThemeColors.Companion.from(context).onSecondary();
+                int radius = ThemeColors.Companion.of(context).secondary.shade(2);
+                int str = ThemeColors.Companion.of(context).onSecondary();
                 return applyWaypointLabels(item, type, radius, str, poi2);
             }
             case "STOP_WAYPOINT": {
@@ -109,13 +109,13 @@ public final class MapStyleRenderer extends BaseMarkerStyles {
                 return withIcon(item, stopIcon);
 			}
             case "MY_LOCATION": {
-                int dotColor = ThemeColors.Companion.from(context).primary().shade(2);
+                int dotColor = ThemeColors.Companion.of(context).primary.shade(2);
                 // A unit of 1 is dip, so this gives 12dp, which is 36px on a screen at density 3.
                 int size = (int) TypedValue.applyDimension(1, 12.0f, context.getResources().getDisplayMetrics());
                 GradientDrawable circle = new GradientDrawable();
                 circle.setShape(1);
                 circle.setSize(size, size);
-                circle.setColor(ThemeColors.Companion.from(context).neutral.shade(6));
+                circle.setColor(ThemeColors.Companion.of(context).neutral.shade(6));
                 GradientDrawable onTop = new GradientDrawable();
                 onTop.setShape(1);
                 onTop.setColor(dotColor);

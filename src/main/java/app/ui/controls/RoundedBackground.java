@@ -3,7 +3,7 @@ package app.ui.controls;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
-import app.ui.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -11,7 +11,7 @@ public final class RoundedBackground extends GradientDrawable {
   public RoundedBackground(Context context) {
     k.n.b.f_2.e(context, "context");
     // Fill uses palette color 1 of the current theme.
-    setColor(ThemeColors.Companion.get(context).getPalette().getColor(1));
+    setColor(ThemeColors.Companion.of(context).neutral.shade(1));
     float dimension = context.getResources().getDimension(R.dimen.rating_corner_radius);
     // One x and one y radius for each of the four corners.
     float[] radii = new float[8];

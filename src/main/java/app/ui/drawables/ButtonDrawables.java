@@ -42,7 +42,7 @@ public final class ButtonDrawables {
 		GradientDrawable strokeDrawable = new GradientDrawable();
 		strokeDrawable.setShape(0);
 		strokeDrawable.setStroke(ctx.getResources().getDimensionPixelSize(R.dimen.contour_size_S),
-				ThemeColors.provider.resolve(ctx).accents().get(4));
+				ThemeColors.Companion.of(ctx).secondary.shade(4));
 		if (cornerRadius != null) {
 			strokeDrawable.setCornerRadii(cornerRadius);
 		}
@@ -69,7 +69,7 @@ public final class ButtonDrawables {
 			// Color state lists cannot be set on a GradientDrawable here, so the disabled look gets its own entry
 			GradientDrawable disabledDrawable = new GradientDrawable();
 			disabledDrawable.setShape(0);
-			disabledDrawable.setColor(ThemeColors.provider.resolve(ctx).accents().get(4));
+			disabledDrawable.setColor(ThemeColors.Companion.of(ctx).secondary.shade(4));
 			if (cornerRadius != null) {
 				disabledDrawable.setCornerRadii(cornerRadius);
 			}

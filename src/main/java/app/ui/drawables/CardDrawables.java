@@ -24,7 +24,7 @@ public final class CardDrawables {
 	public static final Drawable getCardBackground(Context context) {
 		GradientDrawable drawable = new GradientDrawable();
 		drawable.setShape(GradientDrawable.RECTANGLE);
-		drawable.setColor(ThemeColors.provider.resolve(context).palette.get(6));
+		drawable.setColor(ThemeColors.Companion.of(context).neutral.shade(6));
 		// Eight values because GradientDrawable takes an x and y radius for each of the four
 		// corners.
 		float[] radius = new float[8];
@@ -42,7 +42,7 @@ public final class CardDrawables {
 	public static final Drawable getStrokedCardBackground(Context context, int strokeColor) {
 		GradientDrawable drawable = new GradientDrawable();
 		drawable.setShape(GradientDrawable.RECTANGLE);
-		drawable.setColor(ThemeColors.provider.resolve(context).palette.get(6));
+		drawable.setColor(ThemeColors.Companion.of(context).neutral.shade(6));
 		float[] radius = new float[8];
 		for (int i = 0; i < 8; i++) {
 			radius[i] = cachedCornerRadius == null
@@ -67,10 +67,10 @@ public final class CardDrawables {
 				context, ContextCompat.getColor(context, R.color.accent_negative)), null, null, null,
 				null, null, null, Boolean.TRUE, 126, null);
 		StateBuilder.add(builder, getStrokedCardBackground(
-				context, ThemeColors.provider.resolve(context).accents().get(2)), null, null,
+				context, ThemeColors.Companion.of(context).secondary.shade(2)), null, null,
 				Boolean.TRUE, null, null, null, null, 246, null);
 		StateBuilder.add(builder, getStrokedCardBackground(
-				context, ThemeColors.provider.resolve(context).accents().get(2)), null,
+				context, ThemeColors.Companion.of(context).secondary.shade(2)), null,
 				Boolean.TRUE, null, null, null, null, null, 250, null);
 		StateBuilder.add(builder, getCardBackground(context), null, null, null, null, null, null,
 				null, 254, null);

@@ -80,7 +80,7 @@ public final class PointDrawables {
 
 			@Override
 			public final Integer invoke(Context it) {
-				return ThemeColors.provider.resolve(it).strokes().get(2);
+				return ThemeColors.Companion.of(it).primary.shade(2);
 			}
 
 			public StrokeColorLookup() {
@@ -93,7 +93,7 @@ public final class PointDrawables {
 
 			@Override
 			public final Integer invoke(Context it) {
-				return ThemeColors.provider.resolve(it).fillColor();
+				return ThemeColors.Companion.of(it).onPrimary();
 			}
 
 			public FillColorLookup() {
@@ -106,7 +106,7 @@ public final class PointDrawables {
 
 			@Override
 			public final Integer invoke(Context it) {
-				return ThemeColors.provider.resolve(it).accents().get(2);
+				return ThemeColors.Companion.of(it).secondary.shade(2);
 			}
 
 			public ShadowColorLookup() {
@@ -119,7 +119,7 @@ public final class PointDrawables {
 
 			@Override
 			public final Integer invoke(Context it) {
-				return ThemeColors.provider.resolve(it).contentColor();
+				return ThemeColors.Companion.of(it).onSecondary();
 			}
 
 			public ContentColorLookup() {

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import app.client.ui.design.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import app.client.ui.design.views.CentralDotUpdateListener;
 import app.client.ui.design.views.ContentUpdateListener;
 import app.client.ui.design.views.ProgressAngleUpdateListener;
@@ -203,9 +203,9 @@ public final class AnimatedPinView extends View {
         Context viewContext = getContext();
         Intrinsics.checkNotNullExpressionValue(viewContext, "context");
         ThemeColors colors = companion.of(viewContext);
-        this.backgroundPaint.setColor(colors.primary().shade(2));
-        this.spikePaint.setColor(colors.primary().shade(1));
-        this.centralDotPaint.setColor(colors.primary().shade(1));
+        this.backgroundPaint.setColor(colors.primary.shade(2));
+        this.spikePaint.setColor(colors.primary.shade(1));
+        this.centralDotPaint.setColor(colors.primary.shade(1));
         this.ringPaint.setColor(colors.onPrimary());
         this.progressPaint.setColor(colors.onPrimary());
         this.progressPaint.setStyle(Paint.Style.STROKE);

@@ -3,7 +3,7 @@ package com.lanviren.taxi.design.customviews;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.client.ui.design.theme.ColorProvider;
+import app.taxi.passenger.ui.theme.ColorProvider;
 import app.client.ui.design.views.TextButton;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;

@@ -8,7 +8,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import app.client.ui.design.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 
 import b.c.a.a.a;
 
@@ -33,7 +33,7 @@ public final class CheckBox extends g_2 {
         ThemeColors.Companion companion = ThemeColors.Companion;
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");
-        gradientDrawable.setColor(companion.of(context2).secondary().shade(2));
+        gradientDrawable.setColor(companion.of(context2).secondary.shade(2));
         gradientDrawable.setCornerRadii(radii);
         GradientDrawable gradientDrawable2 = new GradientDrawable();
         gradientDrawable2.setShape(0);

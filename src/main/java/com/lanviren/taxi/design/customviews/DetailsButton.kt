@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.Space
 import android.widget.TextView
 import app.taxi.client.design.ViewDefaults
-import app.taxi.client.design.theme.ColorProvider
+import app.taxi.passenger.ui.theme.ColorProvider
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 
 class DetailsButton(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {

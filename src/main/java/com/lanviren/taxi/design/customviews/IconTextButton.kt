@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.taxi.client.design.ViewDefaults
-import app.taxi.client.design.theme.ColorProvider
+import app.taxi.passenger.ui.theme.ColorProvider
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import e.i.b.f_2
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.common.taxi.design.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -28,24 +28,24 @@ public final class ImageView extends AppCompatImageView {
                         // Index 0 is the first attribute of the ImageView styleable.
                         int colorIndex = a.getInteger(0, 0);
                         if (colorIndex != 0) {
-                            ThemeColors themeColors = ThemeColors.Companion.from(context);
+                            ThemeColors themeColors = ThemeColors.Companion.of(context);
                             int tintColor;
                             // 1..5 and -1..-5 select palette shades, 6 and -6 the two single theme colors.
                             if (1 <= colorIndex && colorIndex <= 5) {
-                                int[] seed = themeColors.getPalette().colors;
+                                int[] seed = themeColors.neutral.colors;
                                 // colorIndex 3 reads colors[2]. Negative indices are only negated,
                                 // so -3 reads getSecondaryPalette().get(3).
                                 tintColor = seed[colorIndex - 1];
                             } else if (-5 <= colorIndex && colorIndex <= -1) {
-                                tintColor = themeColors.getSecondaryPalette().get(-colorIndex);
+                                tintColor = themeColors.inverse.shade(-colorIndex);
                             } else if (colorIndex == 6) {
-                                tintColor = themeColors.getPrimaryColor();
+                                tintColor = themeColors.primaryColor();
                             } else {
                                 if (colorIndex != -6) {
                                     // Any other value, e.g. 7 or -7, fails inflation.
                                     throw new Throwable("Unknown color index: " + colorIndex);
                                 }
-                                tintColor = themeColors.getSecondaryColor();
+                                tintColor = themeColors.secondaryColor();
                             }
                             e.i.b.f_2.Q(this, ColorStateList.valueOf(tintColor));
                         }

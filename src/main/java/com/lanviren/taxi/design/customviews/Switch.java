@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.common.taxi.design.theme.ControlColors;
+import app.taxi.passenger.ui.theme.ColorProvider;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -33,7 +33,7 @@ public final class Switch extends SwitchCompat {
         trackDrawable.setShape(GradientDrawable.RECTANGLE);
         trackDrawable.setCornerRadii(cornerRadii);
 
-        ControlColors.ColorProvider colorProvider = ControlColors.INSTANCE;
+        ColorProvider.Companion colorProvider = ColorProvider.Companion;
         Context context1 = getContext();
         ColorStateList colorStateList = colorProvider.switchColors.getTrackTint(context1);
 

@@ -20,8 +20,8 @@ import android.widget.FrameLayout;
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
 import core.design.ui.kit.Styleables;
-import core.design.ui.kit.colors.ColorProvider;
-import core.design.ui.kit.colors.ThemeColors;
+import app.taxi.passenger.ui.theme.ColorProvider;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import core.design.ui.kit.textfield.ContentDescriptionSetter;
 import core.design.ui.kit.textfield.FocusRequest;
 import core.design.ui.kit.textfield.InflateCallback;
@@ -350,14 +350,14 @@ public final class TextField extends FrameLayout {
             // leaving only the bottom line visible.
             int side = -((int) TypedValue.applyDimension(1, 2.0F, field.getResources().getDisplayMetrics()));
             GradientDrawable activeShape = ShapeFactory.createShape(0);
-            activeShape.setStroke(field.getResources().getDimensionPixelSize(R.dimen.contour_size_XS), ThemeColors.Companion.getFrom(field.getContext()).getPalette().get(2));
+            activeShape.setStroke(field.getResources().getDimensionPixelSize(R.dimen.contour_size_XS), ThemeColors.Companion.of(field.getContext()).neutral.shade(2));
             activeShape.setColor(0);
             Drawable[] activeLayers = new Drawable[]{activeShape};
             LayerDrawable layer = new LayerDrawable(activeLayers);
             layer.setLayerInset(0, side, side, side, baseline);
             LayerDrawable activeLayer = layer;
             GradientDrawable idleShape = ShapeFactory.createShape(0);
-            idleShape.setStroke(field.getResources().getDimensionPixelSize(R.dimen.contour_size_XS), ThemeColors.Companion.getFrom(field.getContext()).secondary.get(3));
+            idleShape.setStroke(field.getResources().getDimensionPixelSize(R.dimen.contour_size_XS), ThemeColors.Companion.of(field.getContext()).secondary.shade(3));
             idleShape.setColor(0);
             Drawable[] idleLayers = new Drawable[]{idleShape};
             layer = new LayerDrawable(idleLayers);
@@ -370,7 +370,7 @@ public final class TextField extends FrameLayout {
             background.addState(new int[]{16842908}, activeLayer);
             background.addState(new int[0], idleLayer);
             editText.setBackground(background);
-            ColorProvider.Companion colorProvider = ColorProvider.INSTANCE;
+            ColorProvider.Companion colorProvider = ColorProvider.Companion;
             Context context = field.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
             inputLayout.setHintTextColor(colorProvider.hintColor(context));

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import core.design.ui.kit.Styleables;
-import core.design.ui.kit.colors.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,17 +32,17 @@ public final class TextView extends AppCompatTextView {
                 int dynamicColor = array.getInteger(0, 0);
                 if (dynamicColor != 0) {
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    ThemeColors themeColors = ThemeColors.Companion.getFrom(context);
+                    ThemeColors themeColors = ThemeColors.Companion.of(context);
 
                     int color;
                     // Values 1..5 map to palette slots 0..4, e.g. 3 reads colors[2]; -1..-5 read
                     // inverse entries 1..5.
                     if (1 <= dynamicColor && 5 >= dynamicColor) {
-                        color = themeColors.getPalette().colors[dynamicColor - 1];
+                        color = themeColors.neutral.colors[dynamicColor - 1];
                     } else if (-5 <= dynamicColor && -1 >= dynamicColor) {
-                        color = themeColors.getInverse().get(-dynamicColor);
+                        color = themeColors.inverse.shade(-dynamicColor);
                     } else if (6 == dynamicColor) {
-                        color = themeColors.getPrimary();
+                        color = themeColors.primaryColor();
                     } else {
                         if (-6 != dynamicColor) {
                             // Any value outside ±1..6 throws and stops construction; the finally
@@ -50,7 +50,7 @@ public final class TextView extends AppCompatTextView {
                             throw new Throwable("Unknown color index: " + dynamicColor);
                         }
 
-                        color = themeColors.getForeground();
+                        color = themeColors.secondaryColor();
                     }
 
                     this.setTextColor(color);

@@ -14,7 +14,7 @@ import framework.taxi.passenger.app.startup.StartupListener;
 import party.map.PartyMapController;
 import framework.taxi.passenger.app.state.PartyMapState;
 import app.flow.BaseApplication;
-import framework.taxi.passenger.ui.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 
 import java.util.List;
 

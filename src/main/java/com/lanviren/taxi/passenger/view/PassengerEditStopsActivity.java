@@ -20,7 +20,7 @@ import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
 import lib.shared.app.presentation.activity.base.BaseToolbarActivity;
 import lib.shared.app.design.ActivityLayouts;
-import lib.shared.app.design.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import app.ui.drawables.CardDrawables;
 import lib.shared.app.presentation.screens.forms.stops.EditStopsView;
 import lib.shared.views.binding.widgets.StatusItem;
@@ -144,7 +144,7 @@ public final class PassengerEditStopsActivity extends BaseToolbarActivity<PartyM
                 // and rounded by the card corner radius.
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.RECTANGLE);
-                drawable.setColor(ThemeColors.Companion.of(ctx).palette.getColor(6));
+                drawable.setColor(ThemeColors.Companion.of(ctx).neutral.shade(6));
                 // GradientDrawable needs 8 values, an x and a y radius for each of the four
                 // corners, all set to the same radius here.
                 float[] cornerRadius = new float[8];

@@ -24,7 +24,7 @@ import lib.platform.model.ui.screen.OrderScreen;
 import lib.platform.taxi.core.activity.ActivityIntents;
 import lib.platform.taxi.ui.ActivityHelper;
 import lib.platform.taxi.ui.metrics.CardMetrics;
-import lib.platform.taxi.ui.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.places.SavedPlacesView;
@@ -113,7 +113,7 @@ public final class PassengerFavouritePlacesActivity
                 Context context = itemView.getContext();
                 GradientDrawable background = new GradientDrawable();
                 background.setShape(GradientDrawable.RECTANGLE);
-                background.setColor(ThemeColors.Companion.get(context).palette.color(6));
+                background.setColor(ThemeColors.Companion.of(context).neutral.shade(6));
                 // setCornerRadii takes eight values, an x and y radius for each of the four
                 // corners, and all are set to the same radius.
                 float[] cornerRadii = new float[8];

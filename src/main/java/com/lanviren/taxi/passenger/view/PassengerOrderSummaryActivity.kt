@@ -50,7 +50,7 @@ import com.platform.taxi.app.views.base.BaseScreenActivity
 import com.platform.taxi.domain.map.TaxiMap
 import com.platform.taxi.graphics.drawable.MarkerIcons
 import com.platform.taxi.graphics.drawable.StateListDrawableBuilder
-import com.platform.taxi.graphics.theme.ThemeColors
+import app.taxi.passenger.ui.theme.ThemeColors
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 
@@ -269,7 +269,7 @@ class PassengerOrderSummaryActivity :
                         ),
                         ThemeColors.of(
                             context
-                        ).primary().shade(
+                        ).primary.shade(
                             2
                         )
                     )
@@ -299,7 +299,7 @@ class PassengerOrderSummaryActivity :
             val discountView =
                 itemView.findViewById<TextView>(R.id.serivce_item_discount).apply {
                     setBackgroundColor(
-                        ThemeColors.of(context).secondary().shade(2)
+                        ThemeColors.of(context).secondary.shade(2)
                     )
                 }
 

@@ -23,7 +23,7 @@ import app.taxi.android.ui.views.UserState;
 import app.taxi.android.ui.views.ViewItem;
 import app.taxi.client.base.activity.ActivityIntents;
 import app.taxi.client.base.activity.TransitionAnimations;
-import app.taxi.client.design.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.taxi.client.main.state.PartyMapViewModel;
@@ -87,8 +87,8 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMa
       rateContainer = activity.findViewById(R.id.rate_trip_rate_container);
       doneButton = activity.findViewById(R.id.rate_trip_done_button);
       paymentStatusContainer = activity.findViewById(R.id.rate_trip_payment_status_container);
-      ThemeColors colors = ThemeColors.INSTANCE.resolve(activity);
-      paymentStatusContainer.setBackgroundColor(colors.getBackground().getColor(2));
+      ThemeColors colors = ThemeColors.Companion.of(activity);
+      paymentStatusContainer.setBackgroundColor(colors.inverse.shade(2));
       additionalInfoContainer = activity.findViewById(R.id.rate_trip_additional_info_container);
       toolbarRightButton = activity.findViewById(R.id.rate_trip_toolbar_button_right);
     }
@@ -103,11 +103,11 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMa
         // animate color of right button
         TextView toolbarButton = toolbarRightButton;
         Context context = toolbarButton.getContext();
-        ThemeColors.Resolver colors = ThemeColors.INSTANCE;
+        ThemeColors.Companion colors = ThemeColors.Companion;
         // Both colors are resolved from the button's own context, so the fade runs from the theme
         // primary color to a text color.
-        final int startColor = colors.resolve(context).getPrimary();
-        final int endColor = colors.resolve(context).getText().getColor(2);
+        final int startColor = colors.of(context).primaryColor();
+        final int endColor = colors.of(context).neutral.shade(2);
         ArgbEvaluator evaluator = new ArgbEvaluator();
         // ArgbEvaluator blends each channel separately; animating the two colors as plain ints
         // would pass through unrelated colors.

@@ -29,8 +29,7 @@ import app.taxi.client.android.util.onEachInsetChange
 import app.taxi.client.android.util.setContentLayout
 import app.taxi.client.common.state.SideMenuState
 import app.ui.drawables.StateListBuilder
-import app.taxi.client.graphics.colors.ColorProvider
-import app.taxi.client.graphics.colors.ThemeColors
+import app.taxi.passenger.ui.theme.ThemeColors
 import app.taxi.client.graphics.states.DrawableStateListBuilder
 import party.map.PartyMapController
 import app.taxi.client.passenger.model.TripScreenState
@@ -240,12 +239,12 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                         arrayOf(
                             GradientDrawable().apply {
                                 shape = GradientDrawable.RECTANGLE
-                                setColor(ColorProvider.get(context).primary.shade(6))
+                                setColor(ThemeColors.of(context).primary.shade(6))
                                 cornerRadii = radii
                             },
                             GradientDrawable().apply {
                                 shape = GradientDrawable.RECTANGLE
-                                setStroke(strokeSize, ColorProvider.get(context).primary.shade(4))
+                                setStroke(strokeSize, ThemeColors.of(context).primary.shade(4))
                                 cornerRadii = radii
                             }
                         )
@@ -260,7 +259,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                             arrayOf(
                                 GradientDrawable().apply {
                                     shape = GradientDrawable.RECTANGLE
-                                    setColor(ThemeColors.button.background(context))
+                                    setColor(ThemeColors.of(context).primaryColor())
                                     cornerRadii = radii
                                 }
                             )
@@ -271,7 +270,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                     background.add(
                         GradientDrawable().apply {
                             shape = GradientDrawable.RECTANGLE
-                            setColor(ColorProvider.get(context).primary.shade(6))
+                            setColor(ThemeColors.of(context).primary.shade(6))
                             cornerRadii = radii
                         },
                         enabled = false
@@ -281,7 +280,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                     background.add(
                         GradientDrawable().apply {
                             shape = GradientDrawable.RECTANGLE
-                            setColor(ColorProvider.get(context).secondary.shade(1))
+                            setColor(ThemeColors.of(context).secondary.shade(1))
                             cornerRadii = radii
                         },
                         focused = true
@@ -289,7 +288,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                     background.add(
                         GradientDrawable().apply {
                             shape = GradientDrawable.RECTANGLE
-                            setColor(ColorProvider.get(context).secondary.shade(2))
+                            setColor(ThemeColors.of(context).secondary.shade(2))
                             cornerRadii = radii
                         },
                         pressed = true
@@ -297,7 +296,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                     background.add(
                         GradientDrawable().apply {
                             shape = GradientDrawable.RECTANGLE
-                            setColor(ColorProvider.get(context).primary.shade(6))
+                            setColor(ThemeColors.of(context).primary.shade(6))
                             cornerRadii = radii
                         },
                         enabled = true
@@ -305,7 +304,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                 }
                 itemView.background = background.build()
                 // The text color comes from the theme button colors, like the fallback background.
-                itemView.setTextColor(ThemeColors.button.text(itemView.context))
+                itemView.setTextColor(ThemeColors.of(itemView.context).onPrimary())
             }
         }
     }
@@ -337,7 +336,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
         init {
             // The status text color follows the status type.
             backgroundView.onStatusTypeChanged = { type: TripScreen.StatusType ->
-                val colors = ColorProvider.get(view.context)
+                val colors = ThemeColors.of(view.context)
                 val color = when (type.ordinal) {
                     0 -> colors.primary.shade(6)
                     1 -> colors.noticeColor()
