@@ -3,8 +3,8 @@ package app.order.processor;
 import android.content.Context;
 
 import app.android.platform.AndroidEventQueue;
-import app.android.platform.AndroidPlatformEnvironment;
 import app.platform.GeocoderLocationProvider;
+import app.platform.PlatformServices;
 import app.android.platform.HandlerScheduler;
 import app.android.platform.PricingProviderFactory;
 import app.android.platform.StatusSourceFactory;
@@ -52,13 +52,13 @@ import app.order.processor.location.source.TrackingLocationSource;
 import app.order.processor.location.source.observer.LocationObserver;
 import app.order.processor.platform.ConfigHolder;
 import app.order.processor.platform.EventQueue;
-import app.order.processor.platform.LocaleProvider;
+import app.services.UserLocaleProvider;
 import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.LocationStore;
 import app.order.processor.platform.LogManager;
 import app.order.processor.platform.MapConfig;
-import app.order.processor.platform.PermanentStorage;
-import app.order.processor.platform.PlatformEnvironment;
+import app.core.services.platform.PermanentStorage;
+import app.core.services.platform.PlatformServiceProvider;
 import app.order.processor.platform.PlatformHolder;
 import app.order.processor.platform.RoutePolicy;
 import app.order.processor.platform.StatusSource;
@@ -118,7 +118,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 	public final String processorId;
 	public final ActionHistory history;
 	public final Clock clock;
-	public PlatformEnvironment environment;
+	public PlatformServiceProvider environment;
 	public final LogManager connection;
 
 	public final List<ChildListener<TActor, TChildManager>> listeners;
@@ -225,12 +225,12 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		debugEnabled = logger.isDebugEnabled();
 
 		factory = settings;
-		environment = handler.getEnvironment();
+		environment = handler.getAppContext();
 		// The environment must be an AndroidPlatformEnvironment; otherwise construction fails with
 		// a ClassCastException.
-		final AndroidPlatformEnvironment pal = (AndroidPlatformEnvironment) environment;
+		final PlatformServices pal = (PlatformServices) environment;
 		processorId = pal.getPlatformId();
-		childManager = handler.createChildManager();
+		childManager = handler.getChildManager();
 
 		if (debugEnabled) {
 			final LocationStore locationStore = pal.getLocationStore();
@@ -255,20 +255,20 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		// Writing the result back into pal makes the first processor create each platform service
 		// and later ones reuse that same instance.
 		scheduler = pal.workScheduler = Helpers.getOrCreate(pal.workScheduler, new WorkSchedulerFactory(pal));
-		locationPolicy = handler.createLocationPolicy();
+		locationPolicy = handler.getScheduler();
 
 		final String variant = buildInfo.variant;
 		if (logger.isWarnEnabled()) {
 			logger.trace("Processor(" + toString() + ") " + variant + " initialization.");
 		}
 
-		final LocaleProvider deviceBinding;
+		final UserLocaleProvider deviceBinding;
 		if (debugEnabled) {
 			// The plain scheduler and locale provider are what get stored in pal. The tracing
 			// wrappers are kept only in context and deviceBinding.
 			final Scheduler handlerScheduler = pal.scheduler = Helpers.getOrCreate(pal.scheduler, HandlerScheduler::new);
 			context = new TracingHandler(handlerScheduler);
-			final LocaleProvider localeProvider = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
+			final UserLocaleProvider localeProvider = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
 			deviceBinding = new TracingUserLocaleProvider(localeProvider);
 		}
 		else {
@@ -279,7 +279,6 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		mainScheduler = MainThreadScheduler.INSTANCE;
 		history = new ActionHistory();
 
-		final ActionHistoryListener hl = new ActionHistoryListener(this);
 		clock = new Clock();
 
 		router = new LocaleRouter(deviceBinding);
@@ -290,7 +289,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		pricing = new CachedPricingSource(pricingProvider);
 		// The actor is created only after history, clock and router exist, because they are
 		// injected into it right below.
-		actor = handler.createActor();
+		actor = handler.newRequest();
 
 		actor.history = history;
 		actor.clock = clock;
@@ -311,13 +310,13 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		placeLookup = new PlaceLookupController(new PlaceLookupRepository(actor), clock);
 		timer = new RouteSource(null, new RoutesRepository(actor));
 		actor.routes = timer;
-		actor.listeners.add(new RouteListener(this));
+		actor.listeners.add(new ResetFlagTask(this));
 
 		statusController = new PlaceNetworkClient(new PlaceRepository(actor));
 		exchange = new Bus(new ConfigSupplierB(this), new ConfigSupplierA(this));
 		actor.listeners.add(new SnapshotCopyTask(this));
 
-		final Context appContext = pal.appContext;
+		final Context appContext = pal.context;
 		viewSink = new CachingPlaceClient(new PlaceResolver(new GeocoderLocationProvider(appContext), new PlaceDetailsRepository(actor)));
 		actor.listeners.add(new StatusPublishTask(this));
 		tripSession = new TripDispatcher(context, clock, viewSink);
@@ -330,7 +329,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		// In debug builds stateLogger is the tracing wrapper, and that wrapper is what
 		// routeManager, the actor and addressCapture all receive.
-		final PreservingStorage storage = new PreservingStorage(pal.getPermanentStorage());
+		final PreservingStorage storage = new PreservingStorage(pal.getPreferences());
 
 		if (debugEnabled) {
 			stateLogger = new TracingPermanentStorage(storage);
@@ -347,7 +346,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		ConfigRegistry.supplier = new ConfigSupplierBridge(this);
 
 		final DefaultCaptureConfig cm = new DefaultCaptureConfig();
-		addressCapture = new AddressCapture(stateLogger, context, cm, handler.createTimeSource(), routeManager);
+		addressCapture = new AddressCapture(stateLogger, context, cm, handler.createMessageFactory(), routeManager);
 
 		// routeManager and addressCapture refer to each other, so the back link can only be set
 		// once both exist.
@@ -355,13 +354,13 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		delayedListener = new DelayedStateListener(actor, addressCapture, context);
 		// From here on, childManager activity changes go through delayedListener.
-		childManager.setActiveListener(delayedListener);
+		childManager.setListener(delayedListener);
 
-		dataLoader = handler.createControllerFactory();
+		dataLoader = handler.createOptions();
 		listeners = handler.getChildListeners();
 
 		final AndroidEventQueue eventQueue = (AndroidEventQueue) pal.getEventQueue();
-		locationCapture = new CaptureControllerImpl(new ContextBinder(pal.appContext, eventQueue.events), history, new ActivityListener(this));
+		locationCapture = new CaptureControllerImpl(new ContextBinder(pal.context, eventQueue.events), history, new ActivityListener(this));
 
 		final LocationSource provider = new LocationSourceImpl(context);
 		locationTracker = new TrackingLocationSource(provider);
@@ -382,12 +381,12 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		observer.attach(actor);
 		actor.attachProcessor(this);
 
-		locationQueue = handler.createPresenter(actor);
+		locationQueue = handler.createSink(actor);
 		final MapConfig mapConfig = pal.getMapConfig();
 		// mapController stays null when the environment gives no map config.
 		mapController = mapConfig == null ? null : new ConfigHolder(mapConfig);
 
-		handler.getSettings();
+		handler.getSerializerFactory();
 
 		// message field descriptors, keyed by message id
 		final Pair[] messages = new Pair[]{
@@ -692,7 +691,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		if (listeners != null) {
 			// Child listeners get onStart before the status listener is attached.
 			for (final ChildListener<TActor, TChildManager> childListener : listeners) {
-				childListener.onStart(this);
+				childListener.onAttached(this);
 			}
 		}
 

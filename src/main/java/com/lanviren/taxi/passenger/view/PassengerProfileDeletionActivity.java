@@ -9,8 +9,8 @@ import app.core.client.booking.controls.ProgressView;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;
 import app.core.client.booking.screens.passenger.profiledeletion.ProfileDeletionScreen;
-import app.core.client.booking.view.base.ScreenActivity;
-import app.core.client.platform.window.ActivityIntents;
+import app.core.client.booking.view.base.PresenterActivity;
+import app.core.client.util.ActivityLayouts;
 import app.core.model.view.screen.ComponentProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerProfileDeletionActivity
-        extends ScreenActivity<PartyMapController,PartyMapView,ComponentProvider.Binding<?>>
+        extends PresenterActivity<PartyMapController,PartyMapView,ComponentProvider.Binding<?>>
         implements ProfileDeletionScreen {
     public final Lazy
         deleteButton = LazyKt.lazy(() -> new StatusItem<Button>(this, R.id.profile_deletion_delete_button)),
@@ -33,10 +33,10 @@ public final class PassengerProfileDeletionActivity
 
         // Unlike the other screens, this one sets its content view through ActivityIntents rather
         // than ActivityLayouts.
-        ActivityIntents.setContentView(this, R.layout.profile_deletion);
+        ActivityLayouts.bindLayout(this, R.layout.profile_deletion);
 
         // Shifts the content below the top inset
-        ActivityIntents.observeInsets(this, new Function1<Integer, Unit>() {
+        ActivityLayouts.observeInsets(this, new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(final Integer top) {
                 final View content = PassengerProfileDeletionActivity.this.findViewById(R.id.profile_deletion_content);
