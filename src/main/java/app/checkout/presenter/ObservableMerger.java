@@ -12,7 +12,7 @@ import app.order.processor.model.ViewCallback;
 import app.order.processor.model.ViewCallbackDispatcher;
 import app.order.processor.model.impl.Flow;
 import app.order.processor.model.impl.PropertyImpl;
-import app.order.processor.mvp.Command;
+import app.base.Command;
 import app.order.processor.mvp.Presenter;
 import app.order.processor.mvp.PresenterContext;
 import app.order.processor.mvp.PresenterIntent;

@@ -11,8 +11,8 @@ import app.order.processor.port.ControllerView;
 import app.order.processor.port.LayoutView;
 import app.service.actor.ServiceActor;
 import app.strings.StringResources;
-import app.ui.presenter.Command;
-import app.ui.presenter.Event;
+import app.base.Command;
+import app.mobile.client.logic.base.BaseEvent;
 import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
 import app.ui.view.PropertyStore;
@@ -44,7 +44,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public boolean finished = false;
     public boolean canceled = false;
 
-    public Presenter<TView, ? extends Command, ? extends Event> stateProcessor;
+    public Presenter<TView, ? extends Command, ? extends BaseEvent> stateProcessor;
     public AppProcessor<TActor, TChildManager> clientProcessor;
     public final StringResources resources;
     public final UiHandler handler;
@@ -195,7 +195,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         return finished;
     }
 
-    public void onActionReceived(Event action) {
+    public void onActionReceived(BaseEvent action) {
     }
 
     @Override
@@ -211,7 +211,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         return stateProcessor.getView();
     }
 
-    public i.b.o<? extends Event> events() {
+    public i.b.o<? extends BaseEvent> events() {
         return stateProcessor.getEvents();
     }
 
@@ -288,7 +288,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void onWidgetState(WidgetState state) {
     }
 
-    public Presenter<TView, ? extends Command, ? extends Event> createProcessor(PresenterContext context) {
+    public Presenter<TView, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
         return new ViewProcessor<>(getServiceActor().resources.getConfig(), this, context.resources.events);
     }
 
@@ -296,7 +296,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
      * Presenters that are not self-managed are returned unchanged and activeProcessor stays this
      * controller.
      */
-    public final Presenter<TView, ? extends Command, ? extends Event> bindProcessor(Supplier<Presenter<TView,  ? extends Command, ? extends Event>> function) {
+    public final Presenter<TView, ? extends Command, ? extends BaseEvent> bindProcessor(Supplier<Presenter<TView,  ? extends Command, ? extends BaseEvent>> function) {
         final Presenter  processor = function.get();
         // A self-managed presenter becomes the active one and reports view changes back here
         if (processor.isSelfManaged()) {

@@ -8,8 +8,8 @@ import app.presentation.event.OperationEvent;
 import app.ui.command.AppUpdateCommand;
 import app.ui.command.AppUpdateCommand.UpdateTexts;
 import app.ui.action.DialogAction;
-import app.ui.presenter.Command;
-import app.ui.presenter.Event;
+import app.base.Command;
+import app.mobile.client.logic.base.BaseEvent;
 import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
 
@@ -40,9 +40,9 @@ public class DemoController<TActor extends ConnectionActor, TChildManager extend
 
 
     @Override
-    public void onActionReceived(Event action) {
+    public void onActionReceived(BaseEvent action) {
 
-        final Event operationEvent = (OperationEvent) action;
+        final BaseEvent operationEvent = (OperationEvent) action;
         // Event types by ordinal: 0 back, 1 button, 2 update-available switch
         switch (((OperationEvent.Type) operationEvent.type).ordinal()) {
             case 0:
@@ -70,7 +70,7 @@ public class DemoController<TActor extends ConnectionActor, TChildManager extend
     }
 
     @Override
-    public Presenter<LayoutView, ? extends Command, ? extends Event> createProcessor(PresenterContext context) {
+    public Presenter<LayoutView, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
         return bindProcessor(new DemoSupplier(this, context));
     }
 

@@ -4,8 +4,8 @@ import app.config.Config;
 import app.order.processor.AppProcessor;
 import app.order.processor.port.ControllerView;
 import app.order.processor.port.LayoutView;
-import app.ui.presenter.Command;
-import app.ui.presenter.Event;
+import app.base.Command;
+import app.mobile.client.logic.base.BaseEvent;
 import app.ui.presenter.Presenter;
 import app.ui.view.ListenerHolder;
 import app.ui.view.ViewListener;
@@ -19,7 +19,7 @@ import java.util.List;
  * Presenter that keeps the current view and routes requests through an ActionDispatcher; it emits
  * no events of its own.
  */
-public class ViewProcessor<TView extends ControllerView> implements Presenter<TView, Command, Event> {
+public class ViewProcessor<TView extends ControllerView> implements Presenter<TView, Command, BaseEvent> {
 
     public class ServiceSource extends ListenerHolder<TView> {
       
@@ -103,7 +103,7 @@ public class ViewProcessor<TView extends ControllerView> implements Presenter<TV
     }
 
     @Override
-    public  i.b.o<Event>  getEvents() {
+    public  i.b.o<BaseEvent>  getEvents() {
         // Always an empty stream, so subscribers to this presenter never receive events.
         return i.b.o.u();
     }

@@ -6,7 +6,7 @@ import app.framework.binding.BooleanProperty;
 import app.framework.binding.ObservableProperty;
 import app.framework.binding.StoreBase;
 import app.framework.binding.property.ValueProperty;
-import app.framework.context.Command;
+import app.base.Command;
 import app.framework.context.PresenterContext;
 import app.framework.presenter.EventMapper;
 import app.checkout.presenter.ObservableMerger;
@@ -62,7 +62,7 @@ public class CreditCardsPresenter extends BasePresenter {
         BooleanProperty visibilityProperty;
         boolean visible;
         if (action == CreditCardsCommand.Action.SHOW_CARDS) {
-            CreditCardsCommand.CardsData cardsData = (CreditCardsCommand.CardsData) creditCardsCommand.payload;
+            CreditCardsCommand.CardsData cardsData = (CreditCardsCommand.CardsData) creditCardsCommand.data;
             Collection cardGroups = cardsData.cardGroups;
             Collection<CardEntity> paymentCards = cardsData.paymentCards;
             String selectedCardNumber = cardsData.selectedCardNumber;
@@ -80,7 +80,7 @@ public class CreditCardsPresenter extends BasePresenter {
             }
             visibilityProperty = ((CreditCardsScreenModel) model).progress;
             // The payload must be a non-null Boolean, or unboxing throws.
-            visible = (Boolean) creditCardsCommand.payload;
+            visible = (Boolean) creditCardsCommand.data;
         }
         visibilityProperty.setVisible(visible);
     }

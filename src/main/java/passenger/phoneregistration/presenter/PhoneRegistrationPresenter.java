@@ -7,7 +7,7 @@ import app.framework.binding.property.DialogProperty;
 import app.framework.binding.property.ErrorInputProperty;
 import app.framework.binding.property.InputProperty;
 import app.framework.binding.property.ValueProperty;
-import app.framework.context.Command;
+import app.base.Command;
 import app.framework.context.PresenterContext;
 import app.ui.command.PhoneCommand;
 import app.framework.phone.codes.PhoneCodeItem;
@@ -55,7 +55,7 @@ public class PhoneRegistrationPresenter extends BasePresenter {
         // returns with no change.
         if (ordinal != 1) {
             if (ordinal == 2) {
-                PhoneCodeItem phoneCodeItem = (PhoneCodeItem) phoneCommand.payload;
+                PhoneCodeItem phoneCodeItem = (PhoneCodeItem) phoneCommand.data;
                 ValueProperty regionInput = ((PhoneRegistrationModel) this.model).regionInput;
                 // A null region item clears both the flag and the dialing code.
                 Icon flag = phoneCodeItem != null ? phoneCodeItem.getFlag() : null;
@@ -69,7 +69,7 @@ public class PhoneRegistrationPresenter extends BasePresenter {
                 // The message is dropped when no view is attached.
                 PhoneRegistrationView view = (PhoneRegistrationView) viewHolder.view;
                 if (view != null) {
-                    view.showError((String) phoneCommand.payload);
+                    view.showError((String) phoneCommand.data);
                 }
                 return;
             }
@@ -79,7 +79,7 @@ public class PhoneRegistrationPresenter extends BasePresenter {
                 }
                 // A phone-number-invalid error shows under the input. Any other error opens a
                 // dialog with one primary OK button.
-                ApiError error = (ApiError) phoneCommand.payload;
+                ApiError error = (ApiError) phoneCommand.data;
                 if (error.type == ErrorType.PHONE_NUMBER_INVALID_ERROR) {
                     ErrorInputProperty nationalNumberInput = ((PhoneRegistrationModel) this.model).nationalNumberInput;
                     RegionLocaleSupplier regionLocaleSupplier = new RegionLocaleSupplier(this, error);
@@ -102,11 +102,11 @@ public class PhoneRegistrationPresenter extends BasePresenter {
             enabledProperty = ((PhoneRegistrationModel) this.model).requestCode;
             // Ordinal 5 enables or disables the code request button. The payload must be a
             // non-null Boolean.
-            enabled = (Boolean) phoneCommand.payload;
+            enabled = (Boolean) phoneCommand.data;
         } else {
             // While loading, the dialing-code button, the number input and the terms box are all
             // disabled.
-            boolean loading = (Boolean) phoneCommand.payload;
+            boolean loading = (Boolean) phoneCommand.data;
             ((PhoneRegistrationModel) this.model).loadingState.setVisible(loading);
             BooleanProperty phoneNumberInput = ((PhoneRegistrationModel) this.model).phoneNumberInput;
             enabled = !loading;

@@ -3,7 +3,7 @@ package app.checkout.presenter.exit;
 import app.checkout.presenter.ScreenPresenter;
 import app.order.processor.model.StoreBase;
 import app.order.processor.model.ViewCallback;
-import app.order.processor.mvp.Command;
+import app.base.Command;
 import app.order.processor.mvp.PresenterContext;
 import app.order.processor.view.ScreenView;
 import app.presentation.event.Card3dsEvent;
@@ -68,8 +68,8 @@ public class ExitDialogPresenter extends ScreenPresenter<ExitView> implements Ex
 	public void onAction(final Command c) {
         // Any command that is not a UrlCommand throws a ClassCastException.
         final UrlCommand cmd = (UrlCommand) c;
-        if (cmd.type == UrlCommand.UrlAction.OPEN_URL) {
-            viewListener.pendingMessage = (String) cmd.payload;
+        if (cmd.action == UrlCommand.UrlAction.OPEN_URL) {
+            viewListener.pendingMessage = (String) cmd.data;
             // Resetting the flag lets a new command show its message even after an earlier one was
             // shown.
             viewListener.shown = false;

@@ -1,6 +1,6 @@
 package passenger.signin.status.presenter;
 
-import app.core.base.mvp.command.Command;
+import app.base.Command;
 import app.core.base.mvp.command.PresenterContext;
 import app.presentation.event.OperationEvent;
 import app.ui.action.DialogAction;

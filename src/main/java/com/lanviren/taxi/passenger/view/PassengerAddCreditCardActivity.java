@@ -24,7 +24,7 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import app.photo.ImagePickerHost;
 import app.core.client.util.ActivityLayouts;
-import framework.taxi.passenger.common.util.LazyViews;
+import lib.app.client.common.util.LazyFactory;
 import app.core.client.util.ActivityLayouts;
 
 import io.card.payment.CardIOActivity;
@@ -35,7 +35,7 @@ import j$.util.function.Consumer;
 import java.util.Objects;
 
 public final class PassengerAddCreditCardActivity extends PresenterActivity<PartyMapController, PartyMapState, Object> implements CardFormContract {
-    public final k.c titleView$delegate = LazyViews.lazy(new k.n.a.a<UserState<TextView>>() {
+    public final k.c titleView$delegate = LazyFactory.create(new k.n.a.a<UserState<TextView>>() {
         @Override
         public UserState<TextView> a() {
             return new UserState<>(PassengerAddCreditCardActivity.this, R.id.add_card_title);
@@ -45,67 +45,67 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
      * Card number, expiry, CVV and postal code use CardField so scan results reach a listener
      * attached later.
      */
-    public final k.c cardNumberField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+    public final k.c cardNumberField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
         @Override
         public CardField a() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_number);
         }
     });
-    public final k.c scanButton$delegate = LazyViews.lazy(new k.n.a.a<StatusItem<TextView>>() {
+    public final k.c scanButton$delegate = LazyFactory.create(new k.n.a.a<StatusItem<TextView>>() {
         @Override
         public StatusItem<TextView> a() {
             return new StatusItem<>(PassengerAddCreditCardActivity.this, R.id.add_card_scan_button);
         }
     });
-    public final k.c cardholderNameField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+    public final k.c cardholderNameField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
         @Override
         public StringTextField a() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_cardholder_name);
         }
     });
-    public final k.c expiryDateField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+    public final k.c expiryDateField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
         @Override
         public CardField a() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_expiry_date);
         }
     });
-    public final k.c cvvField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+    public final k.c cvvField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
         @Override
         public CardField a() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_cvv);
         }
     });
-    public final k.c emailField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+    public final k.c emailField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
         @Override
         public StringTextField a() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_email);
         }
     });
-    public final k.c postalCodeField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+    public final k.c postalCodeField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
         @Override
         public CardField a() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_postal_code);
         }
     });
-    public final k.c dniField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+    public final k.c dniField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
         @Override
         public StringTextField a() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_dni);
         }
     });
-    public final k.c messageView$delegate = LazyViews.lazy(new k.n.a.a<MessageView>() {
+    public final k.c messageView$delegate = LazyFactory.create(new k.n.a.a<MessageView>() {
         @Override
         public MessageView a() {
             return new MessageView(PassengerAddCreditCardActivity.this, R.id.add_card_message);
         }
     });
-    public final k.c makeDefaultSwitch$delegate = LazyViews.lazy(new k.n.a.a<CheckItem>() {
+    public final k.c makeDefaultSwitch$delegate = LazyFactory.create(new k.n.a.a<CheckItem>() {
         @Override
         public CheckItem a() {
             return new CheckItem(PassengerAddCreditCardActivity.this, R.id.add_card_make_default_switch);
         }
     });
-    public final k.c addButton$delegate = LazyViews.lazy(new k.n.a.a<StatusItem<TextView>>() {
+    public final k.c addButton$delegate = LazyFactory.create(new k.n.a.a<StatusItem<TextView>>() {
         @Override
         public StatusItem<TextView> a() {
             return new StatusItem<>(PassengerAddCreditCardActivity.this, R.id.add_card_add_button);

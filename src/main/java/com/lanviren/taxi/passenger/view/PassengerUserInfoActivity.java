@@ -12,7 +12,7 @@ import app.base.android.ui.widget.UserState;
 import app.base.android.ui.widget.ViewRef;
 import app.base.common.kit.dialogs.profile.ProfileDialog;
 import app.photo.ImagePicker;
-import app.base.common.kit.util.LazyViews;
+import lib.app.client.common.util.LazyFactory;
 import app.core.client.util.ActivityLayouts;
 import app.base.common.rider.contract.views.userinfo.UserInfoView;
 import app.base.common.rider.controls.PhoneField;
@@ -49,19 +49,19 @@ public final class PassengerUserInfoActivity
     public final ImagePicker photoDelegate;
 
     public PassengerUserInfoActivity() {
-        titleView = LazyViews.bindLazy(() -> new UserState<TextView>(this, R.id.user_info_title));
-        avatarView = LazyViews.bindLazy(() -> new ViewRef(this, R.id.user_info_avatar));
-        addPhotoButton = LazyViews.bindLazy(() -> new StatusItem<TextView>(this, R.id.user_info_add_photo));
-        phoneField = LazyViews.bindLazy(() -> new PhoneField(this, R.id.edit_phone_layout));
-        emergencyHolder = LazyViews.bindLazy(() -> new OptionalViewRef<View>(this, R.id.user_info_emergency_holder));
-        nameField = LazyViews.bindLazy(() -> new StringTextField(this, R.id.user_info_name));
-        emergencyPhoneField = LazyViews.bindLazy(() -> new PhoneField(this, R.id.user_info_emergency_holder));
-        emailField = LazyViews.bindLazy(() -> new StringTextField(this, R.id.user_info_email));
-        emailDescription = LazyViews.bindLazy(() -> new UserState<TextView>(this, R.id.edit_info_email_description));
-        referralCodeField = LazyViews.bindLazy(() -> new StringTextField(this, R.id.user_info_referral_code));
-        deleteProfileButton = LazyViews.bindLazy(() -> new StatusItem<TextView>(this, R.id.user_info_delete_profile));
-        logoutButton = LazyViews.bindLazy(() -> new StatusItem<Button>(this, R.id.user_info_logout));
-        paymentSelector = LazyViews.bindLazy(() -> new ProfileDialog(this));
+        titleView = LazyFactory.create(() -> new UserState<TextView>(this, R.id.user_info_title));
+        avatarView = LazyFactory.create(() -> new ViewRef(this, R.id.user_info_avatar));
+        addPhotoButton = LazyFactory.create(() -> new StatusItem<TextView>(this, R.id.user_info_add_photo));
+        phoneField = LazyFactory.create(() -> new PhoneField(this, R.id.edit_phone_layout));
+        emergencyHolder = LazyFactory.create(() -> new OptionalViewRef<View>(this, R.id.user_info_emergency_holder));
+        nameField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_name));
+        emergencyPhoneField = LazyFactory.create(() -> new PhoneField(this, R.id.user_info_emergency_holder));
+        emailField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_email));
+        emailDescription = LazyFactory.create(() -> new UserState<TextView>(this, R.id.edit_info_email_description));
+        referralCodeField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_referral_code));
+        deleteProfileButton = LazyFactory.create(() -> new StatusItem<TextView>(this, R.id.user_info_delete_profile));
+        logoutButton = LazyFactory.create(() -> new StatusItem<Button>(this, R.id.user_info_logout));
+        paymentSelector = LazyFactory.create(() -> new ProfileDialog(this));
         photoDelegate = new ImagePicker(this, 0, false, 6);
     }
 
