@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.mobile.common.ViewAction;
+import app.events.ViewAction;
 import app.mobile.core.message.proto.CardEntity;
 
 /**

@@ -26,7 +26,7 @@ import app.mobile.client.orders.region.RegionInfoSuccessHandler;
 import app.mobile.client.settings.LocaleSettings;
 import app.fare.Preferences;
 import app.mobile.client.util.Checks;
-import app.mobile.common.ViewAction;
+import app.events.ViewAction;
 import app.mobile.core.UiHandler;
 import app.order.processor.AppProcessor;
 import app.mobile.core.actor.base.ChildManager;

@@ -17,7 +17,7 @@ import app.main.client.messages.StatusChange;
 import app.messages.ZoneRule;
 import app.main.client.view.model.RideInfo;
 import app.main.client.view.model.SessionState;
-import app.main.common.ViewAction;
+import app.events.ViewAction;
 import b.e.a.e.a;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package party.map;
 
-import app.common.ViewAction;
+import app.events.ViewAction;
 import app.context.AppContext;
 import app.di.AppComponent;
 import app.di.AppGraph;

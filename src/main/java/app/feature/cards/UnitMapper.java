@@ -1,6 +1,6 @@
 package app.feature.cards;
 
-import app.taxi.view.ViewAction;
+import app.events.ViewAction;
 
 import i.b.z.j_2;
 

@@ -1,7 +1,7 @@
 package app.order.create;
 
 import app.diag.MapEntry;
-import app.taxi.view.ViewAction;
+import app.events.ViewAction;
 
 import i.b.z.c;
 

@@ -1,6 +1,6 @@
 package app.order.create;
 
-import app.common.ViewAction;
+import app.events.ViewAction;
 import app.core.model.entities.CardEntity;
 import app.core.model.entities.RouteBuilder;
 import app.core.model.entities.RouteNote;

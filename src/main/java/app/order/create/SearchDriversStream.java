@@ -1,6 +1,6 @@
 package app.order.create;
 
-import app.common.ViewAction;
+import app.events.ViewAction;
 import app.core.backend.scheduling.ProcessorConfig;
 import app.core.backend.scheduling.Scheduler;
 import app.core.model.entities.CardEntity;

@@ -1,7 +1,7 @@
 package app.payment.api;
 
 import app.scheduler.network.channel.MessageChannel;
-import app.view.ViewAction;
+import app.events.ViewAction;
 
 import i.b.o;
 

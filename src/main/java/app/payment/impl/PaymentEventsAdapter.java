@@ -2,7 +2,7 @@ package app.payment.impl;
 
 import app.payment.api.PaymentEvents;
 import app.services.payment.PaymentEventSource;
-import app.view.ViewAction;
+import app.events.ViewAction;
 
 import i.b.o;
 

@@ -1,6 +1,6 @@
 package passenger.phoneregistration.presenter;
 
-import actions.ViewAction;
+import app.events.ViewAction;
 
 import app.presentation.event.LoginEvent;
 

@@ -1,6 +1,6 @@
 package passenger.signin.status.presenter;
 
-import app.core.action.ViewAction;
+import app.events.ViewAction;
 import app.presentation.event.OperationEvent;
 
 /**

@@ -15,7 +15,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import lib.shared.model.ui.controls.CardsScreenState;
 import lib.shared.model.ui.screen.ScreenModel;
-import lib.shared.state.ViewAction;
+import app.events.ViewAction;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
 import app.core.client.booking.view.base.PresenterActivity;

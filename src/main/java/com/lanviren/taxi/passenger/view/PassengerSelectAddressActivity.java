@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.taxi.actions.ViewAction;
+import app.events.ViewAction;
 import app.taxi.android.ui.widgets.UserState;
 import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.taxi.actions.ViewAction;
+import app.events.ViewAction;
 import app.ui.swipe.ViewHolderFactory;
 import app.taxi.android.ui.widgets.UserState;
 import app.list.adapter.ItemListView;

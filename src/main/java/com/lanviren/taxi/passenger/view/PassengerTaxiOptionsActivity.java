@@ -21,7 +21,7 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
 import party.map.PartyMapController;
 import app.kit.client.taxi.presentation.view.options.TaxiOptionsView;
-import app.kit.model.ViewAction;
+import app.events.ViewAction;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

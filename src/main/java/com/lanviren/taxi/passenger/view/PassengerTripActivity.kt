@@ -22,7 +22,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.android.views.setShown
-import app.taxi.actions.ViewAction
+import app.events.ViewAction
 import app.taxi.client.android.presentation.TaxiMapFragment
 import app.taxi.client.android.util.AnimationCallbacks
 import app.taxi.client.android.util.onEachInsetChange

@@ -23,7 +23,7 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.MapViewController;
 import lib.app.client.taxi.screen.trip.info.TripInfoView;
 import lib.app.core.model.screen.ScreenModel;
-import lib.app.data.ViewAction;
+import app.events.ViewAction;
 import app.ui.swipe.ViewHolderFactory;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
