@@ -33,7 +33,7 @@ public final class CardRowBinder implements ItemBinder {
         cardViewHolder.subtitle.setValue(cardItem.subtitle);
         // The error style follows isError. The NORMAL branch resets a reused row that showed an
         // error.
-        cardViewHolder.subtitle.setStyle(cardItem.isError ? ErrorStyle.Mode.ERROR : ErrorStyle.Mode.NORMAL);
+        cardViewHolder.subtitle.setStyle(cardItem.isError ? ErrorStyle.Style.ERROR : ErrorStyle.Style.NORMAL);
         cardViewHolder.checkMark.setVisible(cardItem.isSelected);
         // The add icon marks a primary row, which a click turns into ADD_CARD, not a selection.
         cardViewHolder.addIcon.setVisible(cardItem.isPrimary);

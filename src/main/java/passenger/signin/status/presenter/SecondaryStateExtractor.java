@@ -1,6 +1,6 @@
 package passenger.signin.status.presenter;
 
-import app.core.ui.widget.control.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 

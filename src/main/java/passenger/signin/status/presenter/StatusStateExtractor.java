@@ -1,6 +1,6 @@
 package passenger.signin.status.presenter;
 
-import app.core.base.mvp.view.StatusState;
+import app.framework.widget.StatusState;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 

@@ -1,6 +1,6 @@
 package passenger.signin.status.presenter;
 
-import app.core.base.mvp.view.StatusView;
+import app.framework.widget.StatusView;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 

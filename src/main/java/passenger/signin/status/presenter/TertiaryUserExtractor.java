@@ -1,6 +1,6 @@
 package passenger.signin.status.presenter;
 
-import app.core.ui.widget.control.UserState;
+import lib.app.ui.android.widget.UserState;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 

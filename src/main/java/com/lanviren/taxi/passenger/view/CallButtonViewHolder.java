@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.content.Context;
 import android.view.View;
 
-import app.base.android.ui.widget.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 import app.ui.drawables.ButtonDrawables;
 
 import com.lanviren.taxi.design.customviews.IconTextButton;

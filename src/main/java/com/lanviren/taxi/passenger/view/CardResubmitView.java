@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 
 import app.common.android.views.ViewUtils;
-import app.taxi.android.ui.widgets.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.common.android.views.ViewUtils;
-import app.taxi.core.view.fields.StatusView;
+import app.framework.widget.StatusView;
 
 /**
  * Maps enabled to the disabled overlay, and visible to the selected state plus the tick.

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import app.base.android.ui.widget.UserState;
+import lib.app.ui.android.widget.UserState;
 
 import b.e.a.e.a;
 

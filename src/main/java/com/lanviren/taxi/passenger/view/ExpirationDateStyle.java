@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.taxi.android.ui.widgets.StyledView;
-import app.taxi.core.view.fields.ErrorStyle;
+import app.framework.widget.ErrorStyle;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

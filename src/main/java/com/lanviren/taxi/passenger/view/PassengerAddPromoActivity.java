@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import framework.taxi.android.app.widget.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 import app.checkout.presenter.ScreenPresenter;
 import framework.taxi.passenger.app.screens.contract.promo.PromoContract;
 import party.map.PartyMapController;

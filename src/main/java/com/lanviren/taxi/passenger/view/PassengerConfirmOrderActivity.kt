@@ -24,8 +24,8 @@ import app.taxi.client.orders.map.TaxiMap
 import app.taxi.order.processor.screens.Screen
 import app.taxi.platform.ui.views.ClickableItem
 import app.taxi.platform.ui.views.ContainerItem
-import app.taxi.platform.ui.views.StatusItem
-import app.taxi.platform.ui.views.UserState
+import lib.app.ui.android.widget.StatusItem
+import lib.app.ui.android.widget.UserState
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer

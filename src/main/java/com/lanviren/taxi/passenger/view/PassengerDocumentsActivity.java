@@ -20,15 +20,15 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import lib.shared.model.ui.actions.SourceActions;
 import lib.shared.model.ui.actions.SourceActionsDefaults;
-import lib.shared.model.ui.controls.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.shared.model.ui.controls.TextControl;
 import lib.shared.model.ui.controls.ValueControl;
 import lib.shared.model.ui.screen.ScreenModel;
 import lib.shared.model.ui.screen.media.ImageData;
 import lib.shared.model.domain.documents.DocumentItemType;
 import lib.shared.views.binding.widgets.ImageBinding;
-import lib.shared.views.binding.widgets.UserState;
-import lib.shared.views.binding.widgets.StatusItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.StatusItem;
 import app.list.adapter.ItemListView;
 import app.ui.swipe.ViewHolderFactory;
 import app.core.client.util.ActivityLayouts;

@@ -11,7 +11,7 @@ import lib.shared.app.presentation.screens.forms.places.EditPlaceView;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import app.core.client.util.ActivityLayouts;
-import lib.shared.views.binding.widgets.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

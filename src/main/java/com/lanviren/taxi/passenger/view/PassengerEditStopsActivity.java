@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import lib.shared.model.ui.controls.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.shared.model.ui.screen.ScreenModel;
 import app.events.ViewAction;
 import party.map.PartyMapController;
@@ -23,8 +23,8 @@ import app.core.client.util.ActivityLayouts;
 import lib.shared.app.design.theme.ThemeColors;
 import app.ui.drawables.CardDrawables;
 import lib.shared.app.presentation.screens.forms.stops.EditStopsView;
-import lib.shared.views.binding.widgets.StatusItem;
-import lib.shared.views.binding.widgets.UserState;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.ui.swipe.SwipeBackgroundProvider;
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.platform.model.ui.state.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.state.ImageHolder;
 import lib.platform.model.ui.screen.OrderScreen;
 import lib.platform.android.view.binding.ImageBinding;
-import lib.platform.android.view.binding.UserState;
+import lib.app.ui.android.widget.UserState;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.waypoints.WaypointsView;

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import lib.platform.model.ui.state.ValueListener;
 import lib.platform.model.ui.screen.OrderScreen;
-import lib.platform.android.view.binding.StatusItem;
-import lib.platform.android.view.binding.UserState;
-import lib.platform.android.view.binding.ViewItem;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.emergency.EmergencyView;

@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
 import lib.platform.android.view.binding.ImageBinding;
-import lib.platform.android.view.binding.StatusItem;
-import lib.platform.android.view.binding.UserState;
-import lib.platform.android.view.binding.ViewItem;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
 import app.list.adapter.HeaderListView;
 
 import lib.platform.model.ui.defaults.BooleanExpandState;
 import lib.platform.model.ui.defaults.DefaultCardsState;
 import lib.platform.model.ui.defaults.DefaultStatusView;
-import lib.platform.model.ui.state.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.state.ExpandState;
-import lib.platform.model.ui.state.StatusView;
+import app.framework.widget.StatusView;
 import lib.platform.model.ui.screen.OrderScreen;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Objects;
 
 import app.ui.swipe.SwipeBackgroundProvider;
-import lib.platform.android.view.binding.UserState;
-import lib.platform.android.view.binding.ViewItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
 import app.list.adapter.ItemListView;
 
-import lib.platform.model.ui.state.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.screen.OrderScreen;
 import app.core.client.util.ActivityLayouts;
 import app.core.client.util.ActivityLayouts;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.SimpleViewHolderFactory;
 import app.core.android.ui.holder.TypedView;
-import app.core.android.ui.holder.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;
@@ -18,7 +18,7 @@ import app.core.client.booking.screens.passenger.getintouch.GetInTouchScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
 import app.core.model.view.screen.ComponentProvider;
-import app.core.model.view.widget.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import app.core.model.view.widget.ImageHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.core.android.ui.holder.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.core.client.booking.screens.passenger.identitycode.IdentityCodeScreen;

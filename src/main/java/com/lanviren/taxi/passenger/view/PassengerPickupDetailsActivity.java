@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.core.android.ui.holder.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;

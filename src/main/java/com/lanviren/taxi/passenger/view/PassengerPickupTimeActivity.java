@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.android.ui.holder.StatusItem;
-import app.core.android.ui.holder.UserState;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.core.client.booking.controls.WheelTimePicker;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;

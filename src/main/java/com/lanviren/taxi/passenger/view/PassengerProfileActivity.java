@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.SimpleViewHolderFactory;
 import app.core.android.ui.holder.TypedView;
-import app.core.android.ui.holder.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;

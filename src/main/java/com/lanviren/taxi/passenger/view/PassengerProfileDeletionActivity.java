@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import app.core.android.ui.holder.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 import app.core.client.booking.controls.ProgressView;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.SimpleViewHolderFactory;
-import app.taxi.android.ui.views.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import app.taxi.android.ui.views.list.SpacingItemDecoration;
 import app.core.client.util.ActivityLayouts;

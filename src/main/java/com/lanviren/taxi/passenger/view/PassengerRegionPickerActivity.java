@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
 import app.taxi.android.ui.widgets.ImageViewHolder;
-import app.taxi.android.ui.widgets.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.HeaderListView;
 import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;

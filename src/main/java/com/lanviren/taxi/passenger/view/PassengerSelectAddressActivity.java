@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.events.ViewAction;
-import app.taxi.android.ui.widgets.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
@@ -16,7 +16,7 @@ import party.map.PartyMapController;
 import app.taxi.client.passenger.map.PartyMapState;
 import app.taxi.client.passenger.screens.views.address.AddressHintsView;
 import app.taxi.core.view.content.Content;
-import app.taxi.core.view.fields.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

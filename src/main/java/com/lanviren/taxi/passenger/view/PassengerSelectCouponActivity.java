@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.events.ViewAction;
 import app.ui.swipe.ViewHolderFactory;
-import app.taxi.android.ui.widgets.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.taxi.android.ui.widgets.lists.ListSpacing;
 import app.core.client.util.ActivityLayouts;
@@ -23,8 +23,8 @@ import party.map.PartyMapController;
 import app.taxi.client.passenger.map.PartyMapState;
 import app.taxi.client.passenger.screens.views.coupon.CouponSelectView;
 import app.taxi.core.view.content.Content;
-import app.taxi.core.view.fields.CardsScreenState;
-import app.taxi.core.view.fields.StatusView;
+import app.framework.widget.CardsScreenState;
+import app.framework.widget.StatusView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
 import app.taxi.android.ui.widgets.ImageViewHolder;
-import app.taxi.android.ui.widgets.StatusItem;
-import app.taxi.android.ui.widgets.UserState;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
@@ -23,10 +23,10 @@ import app.taxi.client.passenger.map.PartyMapState;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectActions;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectView;
 import app.taxi.core.view.content.Content;
-import app.taxi.core.view.fields.CardsScreenState;
-import app.taxi.core.view.fields.ErrorStyle;
+import app.framework.widget.CardsScreenState;
+import app.framework.widget.ErrorStyle;
 import app.taxi.core.view.fields.ImageField;
-import app.taxi.core.view.fields.StatusView;
+import app.framework.widget.StatusView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

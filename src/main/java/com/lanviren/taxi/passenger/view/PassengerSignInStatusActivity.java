@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.kit.android.ui.widget.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 import app.kit.android.ui.widget.SwitchWidget;
-import app.kit.android.ui.widget.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.kit.api.ui.screen.ScreenContract;
 import app.core.client.util.ActivityLayouts;
 import app.kit.client.taxi.android.PassengerSignInState;

@@ -53,14 +53,14 @@ import app.taxi.core.presentation.sources.ButtonSource
 import app.taxi.core.presentation.sources.ContentSource
 import app.taxi.core.presentation.sources.ImageSource
 import app.taxi.core.presentation.sources.ListSource
-import app.taxi.core.presentation.sources.StatusView
+import app.framework.widget.StatusView
 import app.taxi.core.presentation.sources.ViewSource
 import app.ui.swipe.SimpleViewHolderFactory
 import app.ui.swipe.ViewHolderFactory
 import app.taxi.widgets.android.views.ContainerView
 import app.taxi.widgets.android.views.ImageItem
-import app.taxi.widgets.android.views.StatusItem
-import app.taxi.widgets.android.views.UserState
+import lib.app.ui.android.widget.StatusItem
+import lib.app.ui.android.widget.UserState
 import app.list.adapter.ItemListView
 import app.taxi.widgets.android.views.lists.ListLayoutConfig
 import app.list.adapter.SimpleListView

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
 import app.base.android.ui.widget.OptionalViewRef;
-import app.base.android.ui.widget.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.HeaderListView;
 import app.base.android.ui.widget.list.ListSizing;
 import app.core.client.util.ActivityLayouts;

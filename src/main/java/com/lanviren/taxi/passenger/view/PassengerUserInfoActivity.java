@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.base.android.ui.widget.OptionalViewRef;
-import app.base.android.ui.widget.StatusItem;
-import app.base.android.ui.widget.UserState;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.base.android.ui.widget.ViewRef;
 import app.base.common.kit.dialogs.profile.ProfileDialog;
 import app.photo.ImagePicker;

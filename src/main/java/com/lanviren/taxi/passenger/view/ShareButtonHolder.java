@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.taxi.android.ui.views.StatusItem;
+import lib.app.ui.android.widget.StatusItem;
 import app.ui.drawables.ButtonDrawables;
 
 import com.lanviren.taxi.design.customviews.IconTextButton;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import b.e.a.e.a;
-import app.taxi.android.ui.views.UserState;
+import lib.app.ui.android.widget.UserState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

@@ -1,0 +1,14 @@
+package app.framework.widget;
+
+/**
+ * A text that is drawn in one of a few styles.
+ */
+public interface ErrorStyle {
+    enum Style {
+        NORMAL,
+        ERROR,
+        EXPIRED
+    }
+
+    void setStyle(Style style);
+}
