@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import app.taxi.android.ui.widgets.StyledView;
+import lib.app.ui.android.widget.StyledView;
 import app.framework.widget.ErrorStyle;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import framework.taxi.android.app.widget.CheckItem;
+import lib.app.ui.android.widget.CheckItem;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import app.checkout.presenter.ScreenPresenter;
@@ -25,7 +25,6 @@ import app.ui.controls.StringTextField;
 import app.photo.ImagePickerHost;
 import app.core.client.util.ActivityLayouts;
 import lib.app.client.common.util.LazyFactory;
-import app.core.client.util.ActivityLayouts;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;

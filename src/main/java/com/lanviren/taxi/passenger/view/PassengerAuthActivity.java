@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import framework.taxi.android.app.widget.CheckItem;
-import framework.taxi.android.app.widget.ImageItem;
+import lib.app.ui.android.widget.CheckItem;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 import framework.taxi.core.client.presenter.ChildManager;
 import framework.taxi.core.client.presenter.ConnectionActor;
@@ -22,7 +22,7 @@ import app.framework.widget.StatusView;
 import passenger.phoneregistration.presenter.PhoneRegistrationView;
 import app.core.client.booking.view.base.PresenterActivity;
 import framework.taxi.passenger.app.widget.PhoneLayout;
-import framework.taxi.passenger.app.widget.ProgressView;
+import lib.app.ui.android.widget.ViewItem;
 import app.ui.controls.StringTextField;
 import framework.taxi.passenger.common.map.dialog.DialogPresenter;
 import app.core.client.util.ActivityLayouts;
@@ -30,10 +30,10 @@ import app.core.client.util.ActivityLayouts;
 import k.k_2;
 
 public final class PassengerAuthActivity extends PresenterActivity<ConnectionActor<?>, ChildManager, ScreenPresenter.Params<?>> implements PhoneRegistrationView {
-    public final k.c progressView$delegate = new k_2<>(new k.n.a.a<ProgressView>() {
+    public final k.c progressView$delegate = new k_2<>(new k.n.a.a<ViewItem>() {
         @Override
-        public ProgressView a() {
-            return new ProgressView(PassengerAuthActivity.this, R.id.auth_progress);
+        public ViewItem a() {
+            return new ViewItem(PassengerAuthActivity.this, R.id.auth_progress);
         }
     });
     public final k.c phoneLayout$delegate = new k_2<>(new k.n.a.a<PhoneLayout>() {

@@ -26,7 +26,7 @@ import lib.shared.model.ui.controls.ValueControl;
 import lib.shared.model.ui.screen.ScreenModel;
 import lib.shared.model.ui.screen.media.ImageData;
 import lib.shared.model.domain.documents.DocumentItemType;
-import lib.shared.views.binding.widgets.ImageBinding;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
 import lib.app.ui.android.widget.StatusItem;
 import app.list.adapter.ItemListView;
@@ -247,7 +247,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
          */
         public static final class ImageItemView implements ValueControl {
             public final ImageButton imageButton;
-            public final ImageBinding<ImageButton> imageWrapper;
+            public final ImageItem<ImageButton> imageWrapper;
             public final ImageView iconView;
             public DocumentsView.ImageStatus state;
 
@@ -367,7 +367,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
                 k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image)");
                 ImageButton imageButton = (ImageButton) foundView;
                 this.imageButton = imageButton;
-                this.imageWrapper = new ImageBinding<>(this.imageButton);
+                this.imageWrapper = new ImageItem<>(this.imageButton);
                 foundView = itemView
                         .findViewById(R.id.passenger_document_image_item_image_icon);
                 k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image_icon)");

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.state.ImageHolder;
 import lib.platform.model.ui.screen.OrderScreen;
-import lib.platform.android.view.binding.ImageBinding;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
@@ -19,7 +19,6 @@ import lib.platform.taxi.client.screens.passenger.waypoints.model.hint.Hint;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
-import app.core.client.util.ActivityLayouts;
 import app.core.client.util.ActivityLayouts;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -117,7 +116,7 @@ public final class PassengerEditWaypointsActivity
 
         public AddressViewHolder(@NonNull View view) {
             super(view);
-            image = new ImageBinding<>(view, R.id.address_cell_image);
+            image = new ImageItem<>(view, R.id.address_cell_image);
             firstAddressLine = new UserState<>(view, R.id.address_cell_first_address_line);
             secondAddressLine = new UserState<>(view, R.id.address_cell_second_address_line);
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
-import lib.platform.android.view.binding.ImageBinding;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import lib.app.ui.android.widget.ViewItem;
@@ -51,8 +51,8 @@ public final class PassengerFaresActivity
         LazyKt.lazy(() -> new StatusItem<>(this, R.id.fares_done));
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
-    public final Lazy<ImageBinding<ImageView>> image =
-        LazyKt.lazy(() -> new ImageBinding<>(this, R.id.fares_image));
+    public final Lazy<ImageItem<ImageView>> image =
+        LazyKt.lazy(() -> new ImageItem<>(this, R.id.fares_image));
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
     public final Lazy<UserState<TextView>> serviceName =

@@ -22,7 +22,6 @@ import app.list.adapter.ItemListView;
 import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.screen.OrderScreen;
 import app.core.client.util.ActivityLayouts;
-import app.core.client.util.ActivityLayouts;
 import lib.platform.taxi.ui.metrics.CardMetrics;
 import lib.platform.taxi.ui.theme.ThemeColors;
 import lib.platform.taxi.client.map.MapState;

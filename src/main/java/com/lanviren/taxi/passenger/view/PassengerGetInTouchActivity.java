@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.SimpleViewHolderFactory;
-import app.core.android.ui.holder.TypedView;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import party.map.PartyMapController;
@@ -98,7 +98,7 @@ public final class PassengerGetInTouchActivity
             public SocialViewHolder(final View itemView) {
                 super(itemView);
 
-                this.imageView = new TypedView<>(itemView, R.id.get_in_touch_social_image);
+                this.imageView = new ImageItem<>(itemView, R.id.get_in_touch_social_image);
                 this.nameView = new UserState<>(itemView, R.id.get_in_touch_social_name);
             }
         }

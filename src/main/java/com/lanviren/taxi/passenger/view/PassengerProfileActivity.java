@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.SimpleViewHolderFactory;
-import app.core.android.ui.holder.TypedView;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import party.map.PartyMapController;
@@ -57,13 +57,13 @@ public final class PassengerProfileActivity
          * Each row is the screen's ProfileItem, carrying an icon and a name.
          */
         public final static class ProfileItemViewHolder extends RecyclerView.ViewHolder implements ProfileScreen.ProfileItem {
-            public final TypedView<ImageView> iconView;
+            public final ImageItem<ImageView> iconView;
             public final UserState<TextView> nameView;
 
             public ProfileItemViewHolder(final View itemView) {
                 super(itemView);
 
-                this.iconView = new TypedView<>(itemView, R.id.profile_item_icon);
+                this.iconView = new ImageItem<>(itemView, R.id.profile_item_icon);
                 this.nameView = new UserState<>(itemView, R.id.profile_item_name);
             }
         }

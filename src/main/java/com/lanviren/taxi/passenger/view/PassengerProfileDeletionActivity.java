@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import lib.app.ui.android.widget.StatusItem;
-import app.core.client.booking.controls.ProgressView;
+import lib.app.ui.android.widget.ViewItem;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;
 import app.core.client.booking.screens.passenger.profiledeletion.ProfileDeletionScreen;
@@ -25,7 +25,7 @@ public final class PassengerProfileDeletionActivity
     public final Lazy
         deleteButton = LazyKt.lazy(() -> new StatusItem<Button>(this, R.id.profile_deletion_delete_button)),
         cancelButton = LazyKt.lazy(() -> new StatusItem<Button>(this, R.id.profile_deletion_cancel_button)),
-        progressView = LazyKt.lazy(() -> new ProgressView(this, R.id.profile_deletion_progress));
+        progressView = LazyKt.lazy(() -> new ViewItem(this, R.id.profile_deletion_progress));
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {

@@ -12,7 +12,6 @@ import app.core.client.booking.flow.PartyMapView;
 import app.core.client.booking.screens.passenger.deletionconfirmation.ProfileDeletionConfirmationScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import app.core.client.util.ActivityLayouts;
 import app.core.model.view.screen.ComponentProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;

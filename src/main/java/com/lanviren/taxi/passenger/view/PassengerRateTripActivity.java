@@ -16,8 +16,7 @@ import android.widget.TextView;
 
 import app.platform.LoggerHolder;
 import app.taxi.android.ui.ReviewCallback;
-import app.taxi.android.ui.views.IconItem;
-import app.taxi.android.ui.views.ImageItem;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import lib.app.ui.android.widget.ViewItem;
@@ -192,7 +191,7 @@ public final class PassengerRateTripActivity extends PresenterActivity<PartyMapC
     return paymentStatusImage.getValue();
   }
 
-  public final k.c<ToolbarController> toolbar = new k_2<>(() -> new ToolbarController(new IconItem(
+  public final k.c<ToolbarController> toolbar = new k_2<>(() -> new ToolbarController(new ImageItem(
           PassengerRateTripActivity.this,
           R.id.rate_trip_toolbar_icon_left
   ), backButton()));

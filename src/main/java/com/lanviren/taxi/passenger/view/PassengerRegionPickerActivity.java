@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
-import app.taxi.android.ui.widgets.ImageViewHolder;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.HeaderListView;
 import app.core.client.util.ActivityLayouts;
@@ -95,13 +95,13 @@ public final class PassengerRegionPickerActivity extends PresenterActivity<Party
      * rebinding does no lookups.
      */
     public static final class RegionItemViewHolder extends RecyclerView.ViewHolder implements RegionPicker.ItemView {
-        public final ImageViewHolder<ImageView> flagView;
+        public final ImageItem<ImageView> flagView;
         public final CountryNameStyle countryNameView;
         public final UserState<TextView> countryCodeView;
 
         public RegionItemViewHolder(View itemView) {
             super(itemView);
-            flagView = new ImageViewHolder<>(itemView, R.id.region_picker_list_item_flag);
+            flagView = new ImageItem<>(itemView, R.id.region_picker_list_item_flag);
             countryNameView = new CountryNameStyle(itemView, R.id.region_picker_list_item_country_name);
             countryCodeView = new UserState<>(itemView, R.id.region_picker_list_item_code);
         }

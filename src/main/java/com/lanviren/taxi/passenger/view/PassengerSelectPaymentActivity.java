@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
-import app.taxi.android.ui.widgets.ImageViewHolder;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
@@ -88,7 +88,7 @@ public final class PassengerSelectPaymentActivity extends PresenterActivity<Part
             // state.
             itemView.setBackground(CardDrawables.getCardSelector(context));
             selectedTickView = (ImageView) itemView.findViewById(R.id.card_tick_selected);
-            cardIconView = new ImageViewHolder<>(itemView, R.id.card_icon);
+            cardIconView = new ImageItem<>(itemView, R.id.card_icon);
             cardNumberView = new UserState<>(itemView, R.id.card_number);
             expirationDateView = new ExpirationDateStyle(itemView, R.id.card_expiration_date);
             // Created after selectedTickView is assigned, because the listener reads the tick from

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import lib.app.ui.android.widget.StatusItem;
-import app.kit.android.ui.widget.SwitchWidget;
+import lib.app.ui.android.widget.CheckItem;
 import lib.app.ui.android.widget.UserState;
 import app.kit.api.ui.screen.ScreenContract;
 import app.core.client.util.ActivityLayouts;
@@ -15,7 +15,7 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
 import party.map.PartyMapController;
 import passenger.signin.status.presenter.SignInStatus;
-import app.kit.client.taxi.widget.ProgressIndicator;
+import lib.app.ui.android.widget.ViewItem;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -95,11 +95,11 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     }
 
     /**
-     * Lazy switch wrapper; SwitchWidget receives the activity and id and resolves the view itself.
+     * Lazy switch wrapper; CheckItem receives the activity and id and resolves the view itself.
      */
     public final k.c switchView = new k.k_2<>(new SwitchInitializer(this));
 
-    private final class SwitchInitializer extends k.n.b.g_2 implements k.n.a.a<SwitchWidget> {
+    private final class SwitchInitializer extends k.n.b.g_2 implements k.n.a.a<CheckItem> {
         final PassengerSignInStatusActivity activity;
 
         SwitchInitializer(PassengerSignInStatusActivity activity) {
@@ -108,8 +108,8 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public SwitchWidget a() {
-            return new SwitchWidget(this.activity, R.id.sign_in_switch);
+        public CheckItem a() {
+            return new CheckItem(this.activity, R.id.sign_in_switch);
         }
     }
 
@@ -213,7 +213,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
      */
     public final k.c progressView = new k.k_2<>(new ProgressInitializer(this));
 
-    private final class ProgressInitializer extends k.n.b.g_2 implements k.n.a.a<ProgressIndicator> {
+    private final class ProgressInitializer extends k.n.b.g_2 implements k.n.a.a<ViewItem> {
         final PassengerSignInStatusActivity activity;
 
         ProgressInitializer(PassengerSignInStatusActivity activity) {
@@ -222,8 +222,8 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public ProgressIndicator a() {
-            return new ProgressIndicator(this.activity, R.id.sign_in_progress);
+        public ViewItem a() {
+            return new ViewItem(this.activity, R.id.sign_in_progress);
         }
     }
 

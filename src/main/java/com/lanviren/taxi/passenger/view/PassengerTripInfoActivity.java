@@ -27,7 +27,7 @@ import app.events.ViewAction;
 import app.ui.swipe.ViewHolderFactory;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
-import lib.app.ui.android.widget.ViewContainer;
+import lib.app.ui.android.widget.ViewItem;
 import app.list.adapter.ItemListView;
 import lib.ext.android.view.ViewExtensions;
 import lib.shared.android.view.ViewInflater;
@@ -264,14 +264,14 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         }
     }
 
-    private final class TransferInfoContainerInitializer extends k.n.b.g_2 implements k.n.a.a<ViewContainer<View>> {
+    private final class TransferInfoContainerInitializer extends k.n.b.g_2 implements k.n.a.a<ViewItem<View>> {
         TransferInfoContainerInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new ViewContainer<>(PassengerTripInfoActivity.this, R.id.trip_info_transfer_info_container);
+            return new ViewItem<>(PassengerTripInfoActivity.this, R.id.trip_info_transfer_info_container);
         }
     }
 

@@ -13,10 +13,10 @@ import lib.app.client.taxi.component.SosButtonView;
 import app.core.client.booking.view.base.PresenterActivity;
 import lib.app.client.taxi.screen.trip.total.TripTotalView;
 import lib.app.core.model.screen.ScreenModel;
-import lib.app.ui.android.widget.IconState;
+import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
-import lib.app.ui.android.widget.ViewContainer;
+import lib.app.ui.android.widget.ViewItem;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -100,14 +100,14 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
         }
     }
 
-    private final class CardPaymentContainerInitializer extends g_2 implements k.n.a.a<ViewContainer<View>> {
+    private final class CardPaymentContainerInitializer extends g_2 implements k.n.a.a<ViewItem<View>> {
         CardPaymentContainerInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new ViewContainer<>(PassengerTripTotalActivity.this, R.id.trip_total_card_payment_container);
+            return new ViewItem<>(PassengerTripTotalActivity.this, R.id.trip_total_card_payment_container);
         }
     }
 
@@ -130,14 +130,14 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
      * Its icon sits in a separate view from the chooser, so changing one does not update the
      * other.
      */
-    private final class ChooseCardIconInitializer extends g_2 implements k.n.a.a<IconState<ImageView>> {
+    private final class ChooseCardIconInitializer extends g_2 implements k.n.a.a<ImageItem<ImageView>> {
         ChooseCardIconInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new IconState<>(PassengerTripTotalActivity.this, R.id.trip_total_choose_card_icon);
+            return new ImageItem<>(PassengerTripTotalActivity.this, R.id.trip_total_choose_card_icon);
         }
     }
 

@@ -14,11 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
-import app.base.android.ui.widget.OptionalViewRef;
+import lib.app.ui.android.widget.ViewItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.HeaderListView;
 import app.base.android.ui.widget.list.ListSizing;
-import app.core.client.util.ActivityLayouts;
 import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.PointDrawables;
 import app.base.common.rider.contract.views.items.TripItemKinds;
@@ -60,7 +59,7 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
                 null, false, sizing, false, null, 216);
         });
 
-        emptyPlaceholder = new k_2<>(() -> new OptionalViewRef<>(this, R.id.trips_empty_placeholder));
+        emptyPlaceholder = new k_2<>(() -> new ViewItem<>(this, R.id.trips_empty_placeholder));
     }
 
     @Override

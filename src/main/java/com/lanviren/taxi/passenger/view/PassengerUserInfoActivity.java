@@ -6,10 +6,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.base.android.ui.widget.OptionalViewRef;
+import lib.app.ui.android.widget.ViewItem;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
-import app.base.android.ui.widget.ViewRef;
 import app.base.common.kit.dialogs.profile.ProfileDialog;
 import app.photo.ImagePicker;
 import lib.app.client.common.util.LazyFactory;
@@ -50,10 +49,10 @@ public final class PassengerUserInfoActivity
 
     public PassengerUserInfoActivity() {
         titleView = LazyFactory.create(() -> new UserState<TextView>(this, R.id.user_info_title));
-        avatarView = LazyFactory.create(() -> new ViewRef(this, R.id.user_info_avatar));
+        avatarView = LazyFactory.create(() -> new ViewItem(this, R.id.user_info_avatar));
         addPhotoButton = LazyFactory.create(() -> new StatusItem<TextView>(this, R.id.user_info_add_photo));
         phoneField = LazyFactory.create(() -> new PhoneField(this, R.id.edit_phone_layout));
-        emergencyHolder = LazyFactory.create(() -> new OptionalViewRef<View>(this, R.id.user_info_emergency_holder));
+        emergencyHolder = LazyFactory.create(() -> new ViewItem<View>(this, R.id.user_info_emergency_holder));
         nameField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_name));
         emergencyPhoneField = LazyFactory.create(() -> new PhoneField(this, R.id.user_info_emergency_holder));
         emailField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_email));

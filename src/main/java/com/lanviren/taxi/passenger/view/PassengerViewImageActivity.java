@@ -3,8 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.view.View;
 
-import app.base.android.ui.widget.TypedViewRef;
-import app.base.android.ui.widget.ViewRef;
+import lib.app.ui.android.widget.ViewItem;
 import app.core.client.util.ActivityLayouts;
 import app.base.common.rider.contract.views.viewimage.ViewImageView;
 import party.map.PartyMapController;
@@ -30,12 +29,12 @@ public final class PassengerViewImageActivity
 
     public PassengerViewImageActivity() {
         backButtonController = new k_2<>(() -> {
-            ViewRef backView = new ViewRef(this, R.id.view_image_back_button);
+            ViewItem backView = new ViewItem(this, R.id.view_image_back_button);
             BackButton backButton = backButton();
             f_2.d(backButton, "backButton()");
             return new BackButtonController(backView, backButton);
         });
-        imageView = new k_2<>(() -> new TypedViewRef<PhotoView>(this, R.id.view_image_image));
+        imageView = new k_2<>(() -> new ViewItem<PhotoView>(this, R.id.view_image_image));
     }
 
     @Override

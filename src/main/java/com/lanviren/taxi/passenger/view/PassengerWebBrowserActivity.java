@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.base.android.ui.widget.ViewRef;
+import lib.app.ui.android.widget.ViewItem;
 import app.base.common.rider.contract.views.webbrowser.WebBrowserView;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
@@ -38,7 +38,7 @@ public final class PassengerWebBrowserActivity
 
     public PassengerWebBrowserActivity() {
         backButtonController = new k_2<>(() -> {
-            ViewRef backView = new ViewRef(this, R.id.view_image_back_button);
+            ViewItem backView = new ViewItem(this, R.id.view_image_back_button);
             BackButton backButton = backButton();
             f_2.d(backButton, "backButton()");
             return new BackButtonController(backView, backButton);
