@@ -5,7 +5,7 @@ import app.config.Config;
 import app.diag.Marker;
 import app.order.processor.AppProcessor;
 import app.order.processor.ProcessorHolder;
-import app.order.processor.port.ChildManager;
+import app.order.processor.actor.ChildManager;
 import app.order.processor.port.ConnectionActor;
 import app.order.processor.port.ControllerView;
 import app.order.processor.port.LayoutView;
@@ -59,7 +59,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public BaseFlowController(ProcessorHolder<TActor, TChildManager> client) {
         this.client = client;
         clientProcessor = client.attach(this);
-        handler = clientProcessor.handler;
+        handler = clientProcessor.context;
         resources = getServiceActor().resources;
 
         final ServiceActor actor = getServiceActor();
@@ -79,8 +79,8 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
             if (this == processor.rootController) {
                 id = 0;
             } else {
-                id = processor.nextControllerId;
-                processor.nextControllerId = id + 1;
+                id = processor.id;
+                processor.id = id + 1;
             }
             if (processor.debugEnabled) {
                 processor.logger.debug("Registered a new controller with id=" + id + ". Controller instance=" + this);
@@ -116,7 +116,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void checkCallback(boolean playing, final String method, final Object... params){
         if (!playing || !isRunning()) {
             final String trace = formatCall("Unexpected callback(instance = " + this + ")", method, params);
-            logger.error(new Marker(), trace + " expected=" + playing + ", isPlaying=" + isRunning() + ", isFinished=" + finished + ", childController=" + getChildController());
+            logger.errorCause(new IllegalStateException(), trace + " expected=" + playing + ", isPlaying=" + isRunning() + ", isFinished=" + finished + ", childController=" + getChildController());
         }
         else  logCallback(method, params);
 
