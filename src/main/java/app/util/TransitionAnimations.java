@@ -2,11 +2,35 @@ package app.util;
 
 import android.view.View;
 
+import app.order.processor.actor.Navigation;
+
 /**
- * Animations that take a view out of sight.
+ * Animations of screens and of views leaving sight.
  */
 public final class TransitionAnimations {
     private TransitionAnimations() {
+    }
+
+    public static int enterAnimation(Navigation.Transition transition) {
+        switch (transition) {
+            case FADE:
+                return android.R.anim.fade_in;
+            case LEFT_TO_RIGHT:
+                return android.R.anim.slide_in_left;
+            default:
+                return 0;
+        }
+    }
+
+    public static int exitAnimation(Navigation.Transition transition) {
+        switch (transition) {
+            case FADE:
+                return android.R.anim.fade_out;
+            case LEFT_TO_RIGHT:
+                return android.R.anim.slide_out_right;
+            default:
+                return 0;
+        }
     }
 
     public static void fadeOut(View view, int duration) {

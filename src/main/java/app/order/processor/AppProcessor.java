@@ -33,7 +33,7 @@ import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.actor.ControllerFactory;
-import app.order.processor.actor.ControllerView;
+import app.order.processor.port.ControllerView;
 import app.order.processor.build.BuildInfo;
 import app.order.processor.capture.AddressCapture;
 import app.order.processor.capture.AddressCaptureWorker;
