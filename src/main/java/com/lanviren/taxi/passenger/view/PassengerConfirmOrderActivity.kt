@@ -15,7 +15,7 @@ import app.taxi.client.booking.ui.order.confirm.ConfirmOrderScreen
 import app.taxi.client.booking.view.DetailsButtonPreDrawAction
 import app.taxi.client.booking.view.EstimationVisibilityListener
 import app.taxi.client.booking.view.base.BackButtonBinding
-import app.taxi.client.booking.view.base.BaseMapActivity
+import app.core.client.booking.view.base.PresenterActivity
 import app.taxi.client.common.presentation.TaxiMapFragment
 import app.taxi.client.common.util.component
 import app.taxi.client.common.util.onTopInset
@@ -30,7 +30,7 @@ import com.lanviren.taxi.design.customviews.AnimatedPinView
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
-class PassengerConfirmOrderActivity : BaseMapActivity<PartyMapController, PartyMapModel, Screen.Callback<*>>(), ConfirmOrderScreen {
+class PassengerConfirmOrderActivity : PresenterActivity<PartyMapController, PartyMapModel, Screen.Callback<*>>(), ConfirmOrderScreen {
 
     private val backButtonPresenter = component {
         BackButtonBinding(ClickableItem(this, R.id.confirm_order_back_button), backButton())

@@ -21,7 +21,7 @@ import com.lanviren.core.log.Logger
 import app.platform.AnalyticsTracker
 import com.lanviren.platform.android.startup.SessionWarmer
 import com.lanviren.platform.android.startup.WarmupTask
-import com.lanviren.taxi.android.application.AndroidChildManager
+import app.flow.ActivityNavigator
 import com.lanviren.taxi.android.presentation.ActorBinding
 import app.dialog.DialogPresenter
 import app.dialog.SecurityProviderCallback
@@ -30,7 +30,7 @@ import com.lanviren.taxi.android.ui.inflateLayout
 import party.map.PassengerScreens as PartyChildManager
 import party.map.PartyMapController
 import com.lanviren.taxi.passenger.screen.LauncherParams
-import com.lanviren.taxi.passenger.screen.base.BaseMapActivity
+import app.core.client.booking.view.base.PresenterActivity
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 
 /**
@@ -38,7 +38,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R
  * and a background warmup, then hands control to the delegate in onResume.
  */
 class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : PartyChildManager, TCallback : LauncherContract.Callback<*>>
-    : BaseMapActivity<TActor, TChildManager, TCallback>(), LauncherContract {
+    : PresenterActivity<TActor, TChildManager, TCallback>(), LauncherContract {
 
     private lateinit var launcherDelegate: DialogPresenter<TActor, TChildManager, TCallback>
 
@@ -60,7 +60,7 @@ class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : Par
         // closing launcher never inflates its views.
         if (!delegate.activity.isFinishing) {
             val activity = delegate.activity
-            (activity.binding.session.childManager as AndroidChildManager).activity = activity
+            (activity.binding.session.childManager as ActivityNavigator).attachActivity(activity)
             activity.inflateLayout(delegate.layoutId)
             val versionView: View = delegate.activity.findViewById(R.id.launcher_text_version)
             (versionView as TextView).text = VersionInfo.CURRENT.versionName
@@ -133,7 +133,7 @@ class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : Par
                 if (host != null) {
                     binding.currentCallback = null
                     binding.session = null
-                    host.callbacks().remove(binding)
+                    host.pendingTokens.remove(binding)
                     binding.host = null
                 }
                 val current = delegate.activity

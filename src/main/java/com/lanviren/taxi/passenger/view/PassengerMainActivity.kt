@@ -39,7 +39,7 @@ import com.lanviren.taxi.passenger.screen.AddCardButton
 import com.lanviren.taxi.passenger.screen.OpenSideMenuAction
 import com.lanviren.taxi.passenger.screen.PreDrawAction
 import com.lanviren.taxi.passenger.screen.SideMenu
-import com.lanviren.taxi.passenger.screen.base.BaseMapActivity
+import app.core.client.booking.view.base.PresenterActivity
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
@@ -47,7 +47,7 @@ import java.util.function.Consumer
  * Main passenger screen holding the map, side menu, bottom panel and quick-place list.
  */
 class PassengerMainActivity :
-    BaseMapActivity<PartyMapController, PartyChildManager, ChildCallbacks.Callback<*>>(),
+    PresenterActivity<PartyMapController, PartyChildManager, ChildCallbacks.Callback<*>>(),
     PassengerMainView {
 
     /**

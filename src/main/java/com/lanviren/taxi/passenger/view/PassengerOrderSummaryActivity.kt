@@ -46,7 +46,7 @@ import com.platform.taxi.app.views.PickupLayoutChangeListener
 import com.platform.taxi.app.views.PickupPanel
 import com.platform.taxi.app.views.SetDestinationPanel
 import com.platform.taxi.app.views.base.BackButton
-import com.platform.taxi.app.views.base.BaseScreenActivity
+import app.core.client.booking.view.base.PresenterActivity
 import com.platform.taxi.domain.map.TaxiMap
 import com.platform.taxi.graphics.drawable.MarkerIcons
 import com.platform.taxi.graphics.drawable.StateListDrawableBuilder
@@ -57,7 +57,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
 class PassengerOrderSummaryActivity :
-    BaseScreenActivity<
+    PresenterActivity<
             ScreenModel,
             ScreenController,
             ScreenView.Callback<*>

@@ -42,7 +42,7 @@ import app.taxi.client.passenger.view.OperationHint
 import app.taxi.client.passenger.view.SheetCallback
 import app.taxi.client.passenger.view.SideMenuClickListener
 import app.taxi.client.passenger.view.SosButton
-import app.taxi.client.passenger.view.base.BaseTripActivity
+import app.core.client.booking.view.base.PresenterActivity
 import app.ui.controls.RoundedBackground
 import app.taxi.client.passenger.widgets.status.StatusBackground
 import app.list.section.ListItemView
@@ -69,7 +69,7 @@ import com.google.android.material.chip.Chip
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
-class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenState, ControllerBase.Ui<*>>(), TripScreen {
+class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenState, ControllerBase.Ui<*>>(), TripScreen {
     class TripInfoSheet(
         activity: Activity,
         viewId: Int,

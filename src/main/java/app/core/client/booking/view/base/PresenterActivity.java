@@ -9,7 +9,10 @@ import app.dialog.ManagedActivity;
 import app.flow.ActivityNavigator;
 import app.order.processor.port.ControllerView;
 
+import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.android.presentation.ActorBinding;
+
+import core.logging.LoggerFactory;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -21,6 +24,7 @@ import java.util.function.Function;
  * attaches it to the navigator while resumed, and reports clicks on the controls it binds.
  */
 public abstract class PresenterActivity<TActor, TChildManager, TCallback> extends ManagedActivity<TActor, TChildManager, TCallback> implements ControllerView {
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public ActorBinding binding = new ActorBinding(this);
     public final PublishSubject<Integer> controlClicks = PublishSubject.create();
     public ScreenPresenter.Listener listener;
