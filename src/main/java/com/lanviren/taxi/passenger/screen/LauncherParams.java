@@ -1,0 +1,8 @@
+package com.lanviren.taxi.passenger.screen;
+
+/**
+ * How the launcher screen is started.
+ */
+public enum LauncherParams {
+    DEFAULT
+}
