@@ -37,7 +37,7 @@ public abstract class ActionDialog extends Dialog {
     public abstract int getButtonLayout(ActionStyle actionStyle);
 
     @Override
-    protected void onCreate(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(frameLayoutId);
         showText((TextView) findViewById(android.R.id.title), options.title);

@@ -62,7 +62,7 @@ public abstract class ManagedActivity<TActor, TChildManager, TCallback> extends 
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         dismissActiveDialog();
         super.onDestroy();
     }

@@ -30,19 +30,19 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
     public ScreenPresenter.Listener listener;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.acquire();
     }
 
     @Override
-    protected void onPostCreate(Bundle savedInstanceState) {
+    public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         binding.attach(this, savedInstanceState);
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         ActivityNavigator navigator = navigator();
         if (navigator != null) {
@@ -51,7 +51,7 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         ActivityNavigator navigator = navigator();
         if (navigator != null) {
             navigator.detachActivity(this);
