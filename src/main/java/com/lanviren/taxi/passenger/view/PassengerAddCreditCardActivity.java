@@ -11,10 +11,10 @@ import lib.app.ui.android.widget.CheckItem;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import app.checkout.presenter.ScreenPresenter;
-import framework.taxi.core.client.view.ButtonState;
+import app.framework.widget.ButtonView;
 import app.framework.widget.CardsScreenState;
 import app.framework.widget.ErrorStyle;
-import framework.taxi.core.client.view.InputField;
+import app.framework.widget.InputView;
 import app.framework.widget.StatusState;
 import framework.taxi.passenger.app.screens.contract.card.CardFormContract;
 import party.map.PartyMapController;
@@ -223,13 +223,13 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
     }
 
     @Override
-    public InputField getCardNumber() {
+    public InputView getCardNumber() {
         return (CardField) this.cardNumberField$delegate.getValue();
     }
 
     @Override
-    public ButtonState getScanButton() {
-        return (ButtonState) scanButton$delegate.getValue();
+    public ButtonView getScanButton() {
+        return (ButtonView) scanButton$delegate.getValue();
     }
 
     @Override
@@ -238,33 +238,33 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
     }
 
     @Override
-    public InputField getCardholderName() {
-        return (InputField) cardholderNameField$delegate.getValue();
+    public InputView getCardholderName() {
+        return (InputView) cardholderNameField$delegate.getValue();
     }
 
     @Override
-    public InputField getExpiryDate() {
+    public InputView getExpiryDate() {
         return (CardField) expiryDateField$delegate.getValue();
     }
 
     @Override
-    public InputField getCvv() {
+    public InputView getCvv() {
         return (CardField) cvvField$delegate.getValue();
     }
 
     @Override
-    public InputField getEmail() {
-        return (InputField) emailField$delegate.getValue();
+    public InputView getEmail() {
+        return (InputView) emailField$delegate.getValue();
     }
 
     @Override
-    public InputField getPostalCode() {
+    public InputView getPostalCode() {
         return (CardField) postalCodeField$delegate.getValue();
     }
 
     @Override
-    public InputField getDni() {
-        return (InputField) dniField$delegate.getValue();
+    public InputView getDni() {
+        return (InputView) dniField$delegate.getValue();
     }
 
     @Override
@@ -278,8 +278,8 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
     }
 
     @Override
-    public ButtonState getAddButton() {
-        return (ButtonState) addButton$delegate.getValue();
+    public ButtonView getAddButton() {
+        return (ButtonView) addButton$delegate.getValue();
     }
 
     /**

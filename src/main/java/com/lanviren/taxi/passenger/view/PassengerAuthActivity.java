@@ -14,9 +14,9 @@ import app.order.processor.actor.ChildManager;
 import framework.taxi.core.client.presenter.ConnectionActor;
 import app.checkout.presenter.ScreenPresenter;
 import app.ui.dialog.DialogCallback;
-import framework.taxi.core.client.view.ButtonState;
-import framework.taxi.core.client.view.InputField;
-import framework.taxi.core.client.view.LogoState;
+import app.framework.widget.ButtonView;
+import app.framework.widget.InputView;
+import app.framework.widget.IconView;
 import app.framework.widget.StatusState;
 import app.framework.widget.StatusView;
 import passenger.phoneregistration.presenter.PhoneRegistrationView;
@@ -24,7 +24,7 @@ import app.core.client.booking.view.base.PresenterActivity;
 import framework.taxi.passenger.app.widget.PhoneLayout;
 import lib.app.ui.android.widget.ViewItem;
 import app.ui.controls.StringTextField;
-import framework.taxi.passenger.common.map.dialog.DialogPresenter;
+import app.core.client.platform.ui.dialog.ActivityDialogCallback;
 import app.core.client.util.ActivityLayouts;
 
 import k.k_2;
@@ -88,10 +88,10 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
             return new StatusItem<>(PassengerAuthActivity.this, R.id.auth_company_info_button);
         }
     });
-    public final k.c smsReceiver$delegate = new k_2<>(new k.n.a.a<DialogPresenter>() {
+    public final k.c smsReceiver$delegate = new k_2<>(new k.n.a.a<ActivityDialogCallback>() {
         @Override
-        public DialogPresenter a() {
-            return new DialogPresenter(PassengerAuthActivity.this);
+        public ActivityDialogCallback a() {
+            return new ActivityDialogCallback(PassengerAuthActivity.this);
         }
     });
 
@@ -113,8 +113,8 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
     }
 
     @Override
-    public InputField getErrorState() {
-        return (InputField) codeInput$delegate.getValue();
+    public InputView getErrorState() {
+        return (InputView) codeInput$delegate.getValue();
     }
 
     @Override
@@ -123,33 +123,33 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
     }
 
     @Override
-    public ButtonState getRegionState() {
-        return (ButtonState) termsButton$delegate.getValue();
+    public ButtonView getRegionState() {
+        return (ButtonView) termsButton$delegate.getValue();
     }
 
     @Override
-    public LogoState getNationalNumberState() {
-        return (LogoState) logoView$delegate.getValue();
+    public IconView getNationalNumberState() {
+        return (IconView) logoView$delegate.getValue();
     }
 
     @Override
-    public ButtonState getRequestCodeState() {
-        return (ButtonState) requestCodeButton$delegate.getValue();
+    public ButtonView getRequestCodeState() {
+        return (ButtonView) requestCodeButton$delegate.getValue();
     }
 
     @Override
-    public ButtonState getShowTermsState() {
-        return (ButtonState) companyInfoButton$delegate.getValue();
+    public ButtonView getShowTermsState() {
+        return (ButtonView) companyInfoButton$delegate.getValue();
     }
 
     @Override
-    public ButtonState getCompanyInfoState() {
-        return (ButtonState) continueButton$delegate.getValue();
+    public ButtonView getCompanyInfoState() {
+        return (ButtonView) continueButton$delegate.getValue();
     }
 
     @Override
     public DialogCallback getCallback() {
-        return (DialogPresenter) smsReceiver$delegate.getValue();
+        return (ActivityDialogCallback) smsReceiver$delegate.getValue();
     }
 
     /**
@@ -172,6 +172,6 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
     @Override
     public void onResume() {
         super.onResume();
-        ((InputField) codeInput$delegate.getValue()).focus();
+        ((InputView) codeInput$delegate.getValue()).focus();
     }
 }

@@ -1,0 +1,7 @@
+package app.base.common.rider.contract.views.viewimage;
+
+/**
+ * The screen that shows one image.
+ */
+public interface ViewImageView {
+}

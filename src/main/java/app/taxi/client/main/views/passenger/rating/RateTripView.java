@@ -1,0 +1,7 @@
+package app.taxi.client.main.views.passenger.rating;
+
+/**
+ * The screen that rates a finished trip.
+ */
+public interface RateTripView {
+}

@@ -1,0 +1,13 @@
+package lib.shared.app.presentation.screens.forms.stops;
+
+import android.graphics.drawable.Drawable;
+import app.list.section.ListItemView;
+
+/**
+ * The screen that edits the stops of a route.
+ */
+public interface EditStopsView {
+    interface StopItem extends ListItemView {
+        Drawable getBackground();
+    }
+}

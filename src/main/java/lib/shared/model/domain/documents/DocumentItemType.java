@@ -1,0 +1,9 @@
+package lib.shared.model.domain.documents;
+
+/**
+ * The kinds of rows of the documents form.
+ */
+public enum DocumentItemType {
+    IMAGE,
+    TEXT
+}
