@@ -7,7 +7,7 @@ import android.view.View;
 import app.order.processor.view.InputField;
 import app.order.processor.view.TextInput;
 import app.platform.views.ViewPresenter;
-import app.ui.text.SelectionAction;
+import core.design.ui.kit.textfield.SelectionSetter;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
@@ -80,7 +80,7 @@ public abstract class TextFieldPresenter<T> extends ViewPresenter<TextField> imp
     // Moves the cursor to the end of the new text; null text counts as length 0.
     String text = this.view.getText();
     int length = text != null ? text.length() : 0;
-    this.view.editTextRef.b(new SelectionAction(length));
+    this.view.editTextRef.whenAvailable(new SelectionSetter(length));
   }
 
   @Override
