@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import framework.taxi.android.app.widget.CheckItem;
-import framework.taxi.android.app.widget.StatusItem;
-import framework.taxi.android.app.widget.UserState;
+import lib.app.ui.android.widget.CheckItem;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.checkout.presenter.ScreenPresenter;
-import framework.taxi.core.client.view.ButtonState;
-import framework.taxi.core.client.view.CardsScreenState;
-import framework.taxi.core.client.view.ErrorStyle;
-import framework.taxi.core.client.view.InputField;
-import framework.taxi.core.client.view.StatusState;
+import app.framework.widget.ButtonView;
+import app.framework.widget.CardsScreenState;
+import app.framework.widget.ErrorStyle;
+import app.framework.widget.InputView;
+import app.framework.widget.StatusState;
 import framework.taxi.passenger.app.screens.contract.card.CardFormContract;
 import party.map.PartyMapController;
 import framework.taxi.passenger.app.state.PartyMapState;
@@ -24,8 +24,7 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import app.photo.ImagePickerHost;
 import app.core.client.util.ActivityLayouts;
-import framework.taxi.passenger.common.util.LazyViews;
-import app.core.client.util.ActivityLayouts;
+import lib.app.client.common.util.LazyFactory;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
@@ -35,7 +34,7 @@ import j$.util.function.Consumer;
 import java.util.Objects;
 
 public final class PassengerAddCreditCardActivity extends PresenterActivity<PartyMapController, PartyMapState, Object> implements CardFormContract {
-    public final k.c titleView$delegate = LazyViews.lazy(new k.n.a.a<UserState<TextView>>() {
+    public final k.c titleView$delegate = LazyFactory.create(new k.n.a.a<UserState<TextView>>() {
         @Override
         public UserState<TextView> a() {
             return new UserState<>(PassengerAddCreditCardActivity.this, R.id.add_card_title);
@@ -45,67 +44,67 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
      * Card number, expiry, CVV and postal code use CardField so scan results reach a listener
      * attached later.
      */
-    public final k.c cardNumberField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+    public final k.c cardNumberField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
         @Override
         public CardField a() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_number);
         }
     });
-    public final k.c scanButton$delegate = LazyViews.lazy(new k.n.a.a<StatusItem<TextView>>() {
+    public final k.c scanButton$delegate = LazyFactory.create(new k.n.a.a<StatusItem<TextView>>() {
         @Override
         public StatusItem<TextView> a() {
             return new StatusItem<>(PassengerAddCreditCardActivity.this, R.id.add_card_scan_button);
         }
     });
-    public final k.c cardholderNameField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+    public final k.c cardholderNameField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
         @Override
         public StringTextField a() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_cardholder_name);
         }
     });
-    public final k.c expiryDateField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+    public final k.c expiryDateField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
         @Override
         public CardField a() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_expiry_date);
         }
     });
-    public final k.c cvvField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+    public final k.c cvvField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
         @Override
         public CardField a() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_cvv);
         }
     });
-    public final k.c emailField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+    public final k.c emailField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
         @Override
         public StringTextField a() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_email);
         }
     });
-    public final k.c postalCodeField$delegate = LazyViews.lazy(new k.n.a.a<CardField>() {
+    public final k.c postalCodeField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
         @Override
         public CardField a() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_postal_code);
         }
     });
-    public final k.c dniField$delegate = LazyViews.lazy(new k.n.a.a<StringTextField>() {
+    public final k.c dniField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
         @Override
         public StringTextField a() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_dni);
         }
     });
-    public final k.c messageView$delegate = LazyViews.lazy(new k.n.a.a<MessageView>() {
+    public final k.c messageView$delegate = LazyFactory.create(new k.n.a.a<MessageView>() {
         @Override
         public MessageView a() {
             return new MessageView(PassengerAddCreditCardActivity.this, R.id.add_card_message);
         }
     });
-    public final k.c makeDefaultSwitch$delegate = LazyViews.lazy(new k.n.a.a<CheckItem>() {
+    public final k.c makeDefaultSwitch$delegate = LazyFactory.create(new k.n.a.a<CheckItem>() {
         @Override
         public CheckItem a() {
             return new CheckItem(PassengerAddCreditCardActivity.this, R.id.add_card_make_default_switch);
         }
     });
-    public final k.c addButton$delegate = LazyViews.lazy(new k.n.a.a<StatusItem<TextView>>() {
+    public final k.c addButton$delegate = LazyFactory.create(new k.n.a.a<StatusItem<TextView>>() {
         @Override
         public StatusItem<TextView> a() {
             return new StatusItem<>(PassengerAddCreditCardActivity.this, R.id.add_card_add_button);
@@ -224,13 +223,13 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
     }
 
     @Override
-    public InputField getCardNumber() {
+    public InputView getCardNumber() {
         return (CardField) this.cardNumberField$delegate.getValue();
     }
 
     @Override
-    public ButtonState getScanButton() {
-        return (ButtonState) scanButton$delegate.getValue();
+    public ButtonView getScanButton() {
+        return (ButtonView) scanButton$delegate.getValue();
     }
 
     @Override
@@ -239,33 +238,33 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
     }
 
     @Override
-    public InputField getCardholderName() {
-        return (InputField) cardholderNameField$delegate.getValue();
+    public InputView getCardholderName() {
+        return (InputView) cardholderNameField$delegate.getValue();
     }
 
     @Override
-    public InputField getExpiryDate() {
+    public InputView getExpiryDate() {
         return (CardField) expiryDateField$delegate.getValue();
     }
 
     @Override
-    public InputField getCvv() {
+    public InputView getCvv() {
         return (CardField) cvvField$delegate.getValue();
     }
 
     @Override
-    public InputField getEmail() {
-        return (InputField) emailField$delegate.getValue();
+    public InputView getEmail() {
+        return (InputView) emailField$delegate.getValue();
     }
 
     @Override
-    public InputField getPostalCode() {
+    public InputView getPostalCode() {
         return (CardField) postalCodeField$delegate.getValue();
     }
 
     @Override
-    public InputField getDni() {
-        return (InputField) dniField$delegate.getValue();
+    public InputView getDni() {
+        return (InputView) dniField$delegate.getValue();
     }
 
     @Override
@@ -279,8 +278,8 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
     }
 
     @Override
-    public ButtonState getAddButton() {
-        return (ButtonState) addButton$delegate.getValue();
+    public ButtonView getAddButton() {
+        return (ButtonView) addButton$delegate.getValue();
     }
 
     /**

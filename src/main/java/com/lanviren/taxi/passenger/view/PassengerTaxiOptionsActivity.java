@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.util.views.Inflation;
 import app.ui.swipe.ViewHolderFactory;
 import com.quanenix.app.main.recycler.SectionDividerDecoration;
-import app.kit.android.ui.widget.StatusItem;
-import app.kit.android.ui.widget.UserState;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.kit.api.ui.screen.ScreenContract;
-import app.kit.api.ui.widget.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
 import party.map.PartyMapController;
 import app.kit.client.taxi.presentation.view.options.TaxiOptionsView;
-import app.kit.model.ViewAction;
+import app.events.ViewAction;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

@@ -9,7 +9,10 @@ import app.dialog.ManagedActivity;
 import app.flow.ActivityNavigator;
 import app.order.processor.port.ControllerView;
 
+import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.android.presentation.ActorBinding;
+
+import core.logging.LoggerFactory;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -21,24 +24,25 @@ import java.util.function.Function;
  * attaches it to the navigator while resumed, and reports clicks on the controls it binds.
  */
 public abstract class PresenterActivity<TActor, TChildManager, TCallback> extends ManagedActivity<TActor, TChildManager, TCallback> implements ControllerView {
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public ActorBinding binding = new ActorBinding(this);
     public final PublishSubject<Integer> controlClicks = PublishSubject.create();
     public ScreenPresenter.Listener listener;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.acquire();
     }
 
     @Override
-    protected void onPostCreate(Bundle savedInstanceState) {
+    public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         binding.attach(this, savedInstanceState);
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         ActivityNavigator navigator = navigator();
         if (navigator != null) {
@@ -47,7 +51,7 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         ActivityNavigator navigator = navigator();
         if (navigator != null) {
             navigator.detachActivity(this);
