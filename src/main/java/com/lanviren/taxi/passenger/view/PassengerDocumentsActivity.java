@@ -31,10 +31,10 @@ import lib.shared.views.binding.widgets.UserState;
 import lib.shared.views.binding.widgets.StatusItem;
 import app.list.adapter.ItemListView;
 import app.ui.swipe.ViewHolderFactory;
-import lib.shared.app.design.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import app.photo.ImagePicker;
 import lib.shared.app.presentation.activity.ActivityLauncher;
-import lib.shared.app.presentation.activity.base.BaseActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
 import lib.shared.app.presentation.screens.forms.documents.DocumentsView;
@@ -45,7 +45,7 @@ import j$.util.function.Consumer;
  * Documents screen: a title, a message, a list of document rows (image or text), a save button,
  * and an ImagePicker that takes this screen's actions and activity results.
  */
-public final class PassengerDocumentsActivity extends BaseActivity<PartyMapController, SessionContext, ScreenModel.Host<?>> implements DocumentsView {
+public final class PassengerDocumentsActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<?>> implements DocumentsView {
     public static final int ZERO_VALUE = 0;
     public final k.c titleView;
     public final k.c messageView;
@@ -155,7 +155,7 @@ public final class PassengerDocumentsActivity extends BaseActivity<PartyMapContr
         if (this.isFinishing()) {
             return;
         }
-        ActivityLayouts.setContent(this, R.layout.passenger_documents);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_documents);
         // The launcher goes on the same picker that dispatchAction and onActivityResult use, so
         // intents it starts come back to it.
         this.getPresenter().launcher = new ActivityLauncher(this);

@@ -27,7 +27,7 @@ import app.dialog.DialogPresenter
 import app.dialog.SecurityProviderCallback
 import com.lanviren.taxi.android.setLightStatusBarIcons
 import com.lanviren.taxi.android.ui.inflateLayout
-import com.lanviren.taxi.passenger.actor.PartyChildManager
+import party.map.PassengerScreens as PartyChildManager
 import party.map.PartyMapController
 import com.lanviren.taxi.passenger.screen.LauncherParams
 import com.lanviren.taxi.passenger.screen.base.BaseMapActivity
@@ -140,7 +140,7 @@ class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : Par
                 current.binding = ActorBinding(current)
                 current.binding.attach(current, null)
             } else {
-                activity.logger.d("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
+                activity.logger.debug("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
             }
         }
         // proceed runs on every resume, whether or not the binding was rebuilt.

@@ -15,9 +15,9 @@ import app.taxi.android.ui.widgets.ImageViewHolder;
 import app.taxi.android.ui.widgets.StatusItem;
 import app.taxi.android.ui.widgets.UserState;
 import app.list.adapter.ItemListView;
-import app.taxi.client.helpers.LayoutHelper;
+import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
-import app.taxi.client.passenger.activities.base.BasePaymentActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
 import app.taxi.client.passenger.map.PartyMapState;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectActions;
@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 /**
  * Payment method screen: a list of cards plus "add card" and "done" buttons.
  */
-public final class PassengerSelectPaymentActivity extends BasePaymentActivity<PartyMapController, PartyMapState, Content.Item<?>> implements PaymentSelectView {
+public final class PassengerSelectPaymentActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<?>> implements PaymentSelectView {
 
     /**
      * Lazy so the list binds only after the layout is set in onCreate.
@@ -53,7 +53,7 @@ public final class PassengerSelectPaymentActivity extends BasePaymentActivity<Pa
         super.onCreate(savedInstanceState);
         // The layout has to be set before the buttons are set up, because setUpButton looks them
         // up by id.
-        LayoutHelper.setContentLayoutAndBar(this, R.layout.passenger_select_payment);
+        ActivityLayouts.bindLayoutWithToolbar(this, R.layout.passenger_select_payment);
         setUpButton(R.id.select_payment_add_card);
         setUpButton(R.id.select_payment_done);
     }
