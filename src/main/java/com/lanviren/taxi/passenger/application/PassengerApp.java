@@ -12,13 +12,13 @@ import framework.taxi.passenger.app.context.AppContextHelper;
 import app.navigation.PassengerNavigator;
 import framework.taxi.passenger.app.startup.StartupListener;
 import party.map.PartyMapController;
-import framework.taxi.passenger.app.state.PartyMapState;
+import party.map.PassengerScreens;
 import app.flow.BaseApplication;
 import framework.taxi.passenger.ui.theme.ThemeColors;
 
 import java.util.List;
 
-public final class PassengerApp extends BaseApplication<PartyMapController, PartyMapState> {
+public final class PassengerApp extends BaseApplication<PartyMapController, PassengerScreens> {
 
     @Override
     public PlatformServices createAppComponent() {
@@ -28,7 +28,7 @@ public final class PassengerApp extends BaseApplication<PartyMapController, Part
     }
 
     @Override
-    public ActorFactory<PartyMapController, PartyMapState> createRootComponent(PlatformServiceProvider platformComponents) {
+    public ActorFactory<PartyMapController, PassengerScreens> createRootComponent(PlatformServiceProvider platformComponents) {
         // Startup listeners handed to the booking component; StartupListener is the only entry.
         final List listeners = q.n(
                         new StartupListener(this)

@@ -13,7 +13,7 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
-import app.taxi.client.passenger.map.PartyMapState;
+import framework.taxi.passenger.app.state.PartyMapState;
 import app.taxi.client.passenger.screens.views.address.AddressHintsView;
 import app.taxi.core.view.content.Content;
 import app.taxi.core.view.fields.CardsScreenState;

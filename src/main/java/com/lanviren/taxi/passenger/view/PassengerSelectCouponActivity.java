@@ -20,7 +20,7 @@ import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
-import app.taxi.client.passenger.map.PartyMapState;
+import framework.taxi.passenger.app.state.PartyMapState;
 import app.taxi.client.passenger.screens.views.coupon.CouponSelectView;
 import app.taxi.core.view.content.Content;
 import app.taxi.core.view.fields.CardsScreenState;
