@@ -34,9 +34,9 @@ import app.ui.presenter.UiCommand;
 import app.ui.presenter.UiEvent;
 import app.ui.screen.Screen;
 import app.util.NonFatalException;
-import app.util.tuple.Pair;
+import core.util.Pair;
 import app.validation.CardValidator;
-import app.common.Utils;
+import app.lib.core.util.Utils;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
@@ -110,14 +110,14 @@ public abstract class AddCreditCardController<
     // A null list only sets the setup message; construction continues and the selector gets null.
     if (allowedMerchants == null) {
       log.warn("No allowed merchant ids passed to AddCreditCardController.");
-      setVerificationResult(false, getStrings().getCardSetupError());
+      setVerificationResult(false, getStrings().appConfigError());
     }
 
     // Reports once at the first null id; the null entries are still passed to the selector.
     if (Utils.isNotEmpty(allowedMerchants)) {
       for (MerchantId merchantId : allowedMerchants) {
         if (merchantId == null) {
-          log.reportError(new NonFatalException(), "No allowed merchant id (null) passed to AddCreditCardController.");
+          log.errorCause(new NonFatalException(), "No allowed merchant id (null) passed to AddCreditCardController.");
           break;
         }
       }
@@ -314,18 +314,18 @@ public abstract class AddCreditCardController<
     String message;
 
     if (isSuccess) {
-      message = strings.getCardAddedMessage();
+      message = strings.creditCardAdded();
     } else {
-      message = strings.getCardAddFailedMessage();
+      message = strings.cardAddError();
 
       if (errorType != null) {
         int ordinal = errorType.ordinal();
         // Ordinals of CardErrorType: 1 selects the rejected text, 2 the not-supported text, any
         // other value keeps the generic failure.
         if (ordinal == 1) {
-          message = strings.getCardRejectedMessage();
+          message = strings.cardValidationWarning();
         } else if (ordinal == 2) {
-          message = strings.getCardNotSupportedMessage();
+          message = strings.cards3dSecureUnsupported();
         }
       }
 
@@ -363,7 +363,7 @@ public abstract class AddCreditCardController<
 
         // A hint with ordinal 0 puts a header line before that error's message.
         if (error.hint != null && error.hint.ordinal() == 0) {
-          message.append(getStrings().getCardErrorHeader()).append('\n');
+          message.append(getStrings().bankSideError()).append('\n');
         }
 
         if (error.message != null) {
@@ -689,7 +689,7 @@ public abstract class AddCreditCardController<
     StringResources localizedStrings = getStrings();
     String countryCode = environment.locationProvider.getLocation().countryCode;
     // US locations get the ZIP wording; all others get the generic postal code hint.
-    String hintText    = "US".equalsIgnoreCase(countryCode) ? localizedStrings.getZipCodeHint() : localizedStrings.getPostalCodeHint();
+    String hintText    = "US".equalsIgnoreCase(countryCode) ? localizedStrings.zipCode() : localizedStrings.postcode();
 
     CardCommand.PostalCodeInfo info = new CardCommand.PostalCodeInfo(postalCode, visible, hintText);
     sendCommand(new CardCommand(CardCommand.CardAction.SHOW_POSTAL_CODE, info));
@@ -839,11 +839,11 @@ public abstract class AddCreditCardController<
           })
             .n(new h_2(this))
             .subscribe(new g_2(this),
-                    log::logError,
+                    log::errorException,
                     Functions.EMPTY_ACTION);
         } else {
           // A card with no 3DS address is marked failed so the round can still end.
-          log.reportError(new NonFatalException(), "3DS url is empty for card " + card);
+          log.errorCause(new NonFatalException(), "3DS url is empty for card " + card);
           completeCurrent(false);
         }
       }

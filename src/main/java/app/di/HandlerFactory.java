@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import java.util.Objects;
 
 /**
- * Supplies the processor's handler field, bound as the core.Scheduler provider.
+ * Supplies the processor's handler field, bound as the Scheduler provider.
  */
 public final class HandlerFactory implements Provider {
 	public final AppModule module;
@@ -24,7 +24,7 @@ public final class HandlerFactory implements Provider {
 		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.handler, "Cannot return null from a non-@Nullable @Provides method");
+				processor.context, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

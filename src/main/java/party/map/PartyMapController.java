@@ -1,6 +1,6 @@
 package party.map;
 
-import app.common.ViewAction;
+import app.events.ViewAction;
 import app.context.AppContext;
 import app.di.AppComponent;
 import app.di.AppGraph;
@@ -53,7 +53,7 @@ import app.store.EntryStore;
 import app.store.LoadOptions;
 import app.store.PartyDataEntry;
 import app.util.BuilderChecks;
-import common.util.Helpers;
+import shared.util.common.helpers.Helpers;
 import party.detail.entry.MemberEntry;
 import party.detail.entry.PlaceEntry;
 

@@ -1,6 +1,6 @@
 package app.places.data;
 
-import app.mobile.client.logic.network.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.mobile.client.logic.places.Navigator;
 import app.mobile.client.model.api.LatLng2;
 import app.mobile.client.model.api.NearbyPlace;
@@ -35,9 +35,9 @@ public class NearbyPlacesRepository implements Navigator {
         if (searchRadius != null) {
             request.radius = searchRadius.floatValue();
         }
-        request.language = client.localeProvider.getLocale().getLanguage();
+        request.language = client.localizationManager.getLocale().getLanguage();
 
-        return client.execute(request)
+        return client.sendRequest(request)
                 .l(new StateUpdater(this))
                 .p(NearbyPlacesMapper.INSTANCE);
     }
@@ -53,9 +53,9 @@ public class NearbyPlacesRepository implements Navigator {
     @Override
     public s<Result> getNearbyPlaceDetails(NearbyPlace place) {
         NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(place.id);
-        request.language = client.localeProvider.getLocale().getLanguage();
+        request.language = client.localizationManager.getLocale().getLanguage();
 
-        return client.execute(request)
+        return client.sendRequest(request)
                 .n(NearbyPlaceDetailsMapper.INSTANCE);
     }
 }

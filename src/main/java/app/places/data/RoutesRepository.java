@@ -1,6 +1,6 @@
 package app.places.data;
 
-import app.mobile.client.logic.network.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.mobile.client.logic.places.Scheduler;
 import app.mobile.client.model.api.LatLng2;
 import app.mobile.client.model.api.RoutesRequest;
@@ -27,7 +27,7 @@ public class RoutesRepository implements Scheduler {
         // Points are passed as given, in the order the route should follow.
         request.points = points;
 
-        return client.execute(request)
+        return client.sendRequest(request)
                 .n(RoutesMapper.INSTANCE);
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.flow;
 
-import app.UiHandler;
+import app.scheduler.Scheduler;
 import app.config.Config;
 import app.diag.Marker;
 import app.order.processor.AppProcessor;
 import app.order.processor.ProcessorHolder;
-import app.order.processor.port.ChildManager;
-import app.order.processor.port.ConnectionActor;
+import app.order.processor.actor.ChildManager;
+import app.order.processor.actor.ConnectionActor;
 import app.order.processor.port.ControllerView;
 import app.order.processor.port.LayoutView;
 import app.service.actor.ServiceActor;
 import app.strings.StringResources;
-import app.ui.presenter.Command;
-import app.ui.presenter.Event;
+import app.base.Command;
+import app.mobile.client.logic.base.BaseEvent;
 import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
 import app.ui.view.PropertyStore;
@@ -44,10 +44,10 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public boolean finished = false;
     public boolean canceled = false;
 
-    public Presenter<TView, ? extends Command, ? extends Event> stateProcessor;
+    public Presenter<TView, ? extends Command, ? extends BaseEvent> stateProcessor;
     public AppProcessor<TActor, TChildManager> clientProcessor;
     public final StringResources resources;
-    public final UiHandler handler;
+    public final Scheduler handler;
 
     public Object activeProcessor = this;
     public BiFunction<Enum<?>, Object, Command<?>> actionFactory;
@@ -59,7 +59,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public BaseFlowController(ProcessorHolder<TActor, TChildManager> client) {
         this.client = client;
         clientProcessor = client.attach(this);
-        handler = clientProcessor.handler;
+        handler = clientProcessor.context;
         resources = getServiceActor().resources;
 
         final ServiceActor actor = getServiceActor();
@@ -79,8 +79,8 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
             if (this == processor.rootController) {
                 id = 0;
             } else {
-                id = processor.nextControllerId;
-                processor.nextControllerId = id + 1;
+                id = processor.id;
+                processor.id = id + 1;
             }
             if (processor.debugEnabled) {
                 processor.logger.debug("Registered a new controller with id=" + id + ". Controller instance=" + this);
@@ -116,7 +116,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void checkCallback(boolean playing, final String method, final Object... params){
         if (!playing || !isRunning()) {
             final String trace = formatCall("Unexpected callback(instance = " + this + ")", method, params);
-            logger.error(new Marker(), trace + " expected=" + playing + ", isPlaying=" + isRunning() + ", isFinished=" + finished + ", childController=" + getChildController());
+            logger.errorCause(new IllegalStateException(), trace + " expected=" + playing + ", isPlaying=" + isRunning() + ", isFinished=" + finished + ", childController=" + getChildController());
         }
         else  logCallback(method, params);
 
@@ -195,7 +195,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         return finished;
     }
 
-    public void onActionReceived(Event action) {
+    public void onActionReceived(BaseEvent action) {
     }
 
     @Override
@@ -211,7 +211,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         return stateProcessor.getView();
     }
 
-    public i.b.o<? extends Event> events() {
+    public i.b.o<? extends BaseEvent> events() {
         return stateProcessor.getEvents();
     }
 
@@ -288,7 +288,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void onWidgetState(WidgetState state) {
     }
 
-    public Presenter<TView, ? extends Command, ? extends Event> createProcessor(PresenterContext context) {
+    public Presenter<TView, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
         return new ViewProcessor<>(getServiceActor().resources.getConfig(), this, context.resources.events);
     }
 
@@ -296,7 +296,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
      * Presenters that are not self-managed are returned unchanged and activeProcessor stays this
      * controller.
      */
-    public final Presenter<TView, ? extends Command, ? extends Event> bindProcessor(Supplier<Presenter<TView,  ? extends Command, ? extends Event>> function) {
+    public final Presenter<TView, ? extends Command, ? extends BaseEvent> bindProcessor(Supplier<Presenter<TView,  ? extends Command, ? extends BaseEvent>> function) {
         final Presenter  processor = function.get();
         // A self-managed presenter becomes the active one and reports view changes back here
         if (processor.isSelfManaged()) {

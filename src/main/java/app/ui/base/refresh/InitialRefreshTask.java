@@ -19,8 +19,8 @@ public final class InitialRefreshTask implements Runnable {
         // paused.
         if (!controller.paused) {
             StringResources resources = controller.actor.actor.localizationManager.getStrings();
-            controller.childManager.startRefresh(resources.initialRefreshText(), null, null, null);
-            controller.actor.startPendingCapture();
+            controller.childManager.showDialog(resources.connecting(), null, null, null);
+            controller.actor.resumeCapture();
 
             // restart the period
             controller.handler.removeCallbacks(controller.periodicRefresh);

@@ -20,21 +20,21 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import lib.shared.model.ui.actions.SourceActions;
 import lib.shared.model.ui.actions.SourceActionsDefaults;
-import lib.shared.model.ui.controls.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.shared.model.ui.controls.TextControl;
 import lib.shared.model.ui.controls.ValueControl;
 import lib.shared.model.ui.screen.ScreenModel;
 import lib.shared.model.ui.screen.media.ImageData;
 import lib.shared.model.domain.documents.DocumentItemType;
-import lib.shared.views.binding.widgets.ImageBinding;
-import lib.shared.views.binding.widgets.UserState;
-import lib.shared.views.binding.widgets.StatusItem;
+import lib.app.ui.android.widget.ImageItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.StatusItem;
 import app.list.adapter.ItemListView;
 import app.ui.swipe.ViewHolderFactory;
-import lib.shared.app.design.ActivityLayouts;
+import app.core.client.util.ActivityLayouts;
 import app.photo.ImagePicker;
 import lib.shared.app.presentation.activity.ActivityLauncher;
-import lib.shared.app.presentation.activity.base.BaseActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
 import lib.shared.app.presentation.screens.forms.documents.DocumentsView;
@@ -45,7 +45,7 @@ import j$.util.function.Consumer;
  * Documents screen: a title, a message, a list of document rows (image or text), a save button,
  * and an ImagePicker that takes this screen's actions and activity results.
  */
-public final class PassengerDocumentsActivity extends BaseActivity<PartyMapController, SessionContext, ScreenModel.Host<?>> implements DocumentsView {
+public final class PassengerDocumentsActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<?>> implements DocumentsView {
     public static final int ZERO_VALUE = 0;
     public final k.c titleView;
     public final k.c messageView;
@@ -155,7 +155,7 @@ public final class PassengerDocumentsActivity extends BaseActivity<PartyMapContr
         if (this.isFinishing()) {
             return;
         }
-        ActivityLayouts.setContent(this, R.layout.passenger_documents);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_documents);
         // The launcher goes on the same picker that dispatchAction and onActivityResult use, so
         // intents it starts come back to it.
         this.getPresenter().launcher = new ActivityLauncher(this);
@@ -247,7 +247,7 @@ public final class PassengerDocumentsActivity extends BaseActivity<PartyMapContr
          */
         public static final class ImageItemView implements ValueControl {
             public final ImageButton imageButton;
-            public final ImageBinding<ImageButton> imageWrapper;
+            public final ImageItem<ImageButton> imageWrapper;
             public final ImageView iconView;
             public DocumentsView.ImageStatus state;
 
@@ -367,7 +367,7 @@ public final class PassengerDocumentsActivity extends BaseActivity<PartyMapContr
                 k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image)");
                 ImageButton imageButton = (ImageButton) foundView;
                 this.imageButton = imageButton;
-                this.imageWrapper = new ImageBinding<>(this.imageButton);
+                this.imageWrapper = new ImageItem<>(this.imageButton);
                 foundView = itemView
                         .findViewById(R.id.passenger_document_image_item_image_icon);
                 k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image_icon)");

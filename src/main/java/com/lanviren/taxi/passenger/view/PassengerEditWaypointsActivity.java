@@ -7,20 +7,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.platform.model.ui.state.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.state.ImageHolder;
 import lib.platform.model.ui.screen.OrderScreen;
-import lib.platform.android.view.binding.ImageBinding;
-import lib.platform.android.view.binding.UserState;
+import lib.app.ui.android.widget.ImageItem;
+import lib.app.ui.android.widget.UserState;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.waypoints.WaypointsView;
 import lib.platform.taxi.client.screens.passenger.waypoints.model.hint.Hint;
-import lib.platform.taxi.client.view.base.BaseMapActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
-import lib.platform.taxi.core.activity.ActivityIntents;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.util.ActivityLayouts;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -33,7 +32,7 @@ import kotlin.LazyKt;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerEditWaypointsActivity
-    extends BaseMapActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
     implements WaypointsView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
@@ -88,14 +87,14 @@ public final class PassengerEditWaypointsActivity
         if (isFinishing())
             return;
 
-        ActivityHelper.setContentLayout(this, R.layout.passenger_edit_waypoints);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_edit_waypoints);
     }
 
     @Override
     public void onPause() {
         // Pending intents are cleared before the base pause runs, so none survive while the screen
         // is in the background.
-        ActivityIntents.clearPendingIntents(this);
+        ActivityLayouts.clearPendingIntents(this);
         super.onPause();
     }
 
@@ -117,7 +116,7 @@ public final class PassengerEditWaypointsActivity
 
         public AddressViewHolder(@NonNull View view) {
             super(view);
-            image = new ImageBinding<>(view, R.id.address_cell_image);
+            image = new ImageItem<>(view, R.id.address_cell_image);
             firstAddressLine = new UserState<>(view, R.id.address_cell_first_address_line);
             secondAddressLine = new UserState<>(view, R.id.address_cell_second_address_line);
         }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 
 import lib.platform.model.ui.state.ValueListener;
 import lib.platform.model.ui.screen.OrderScreen;
-import lib.platform.android.view.binding.StatusItem;
-import lib.platform.android.view.binding.UserState;
-import lib.platform.android.view.binding.ViewItem;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.emergency.EmergencyView;
 import lib.platform.taxi.client.view.NumberContainer;
-import lib.platform.taxi.client.view.base.BaseMapScreen;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.booking.view.base.PresenterActivity;
+import app.core.client.util.ActivityLayouts;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -32,7 +32,7 @@ import kotlin.LazyKt;
  * bar.
  */
 public final class PassengerEmergencyActivity
-    extends BaseMapScreen<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
     implements EmergencyView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
@@ -60,7 +60,7 @@ public final class PassengerEmergencyActivity
         super.onCreate(savedInstanceState);
         // The layout must be set before setupDoneButton, which refers to a view id inside that
         // layout.
-        ActivityHelper.setContentLayoutWithToolbar(this, R.layout.passenger_emergency);
+        ActivityLayouts.bindLayoutWithToolbar(this, R.layout.passenger_emergency);
 
         setupDoneButton(R.id.emergency_done);
     }

@@ -12,24 +12,24 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
-import lib.platform.android.view.binding.ImageBinding;
-import lib.platform.android.view.binding.StatusItem;
-import lib.platform.android.view.binding.UserState;
-import lib.platform.android.view.binding.ViewItem;
+import lib.app.ui.android.widget.ImageItem;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
 import app.list.adapter.HeaderListView;
 
 import lib.platform.model.ui.defaults.BooleanExpandState;
 import lib.platform.model.ui.defaults.DefaultCardsState;
 import lib.platform.model.ui.defaults.DefaultStatusView;
-import lib.platform.model.ui.state.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.state.ExpandState;
-import lib.platform.model.ui.state.StatusView;
+import app.framework.widget.StatusView;
 import lib.platform.model.ui.screen.OrderScreen;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.fares.FaresView;
-import lib.platform.taxi.client.view.base.BaseMapScreen;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.booking.view.base.PresenterActivity;
+import app.core.client.util.ActivityLayouts;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -43,7 +43,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerFaresActivity
-    extends BaseMapScreen<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
     implements FaresView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
@@ -51,8 +51,8 @@ public final class PassengerFaresActivity
         LazyKt.lazy(() -> new StatusItem<>(this, R.id.fares_done));
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
-    public final Lazy<ImageBinding<ImageView>> image =
-        LazyKt.lazy(() -> new ImageBinding<>(this, R.id.fares_image));
+    public final Lazy<ImageItem<ImageView>> image =
+        LazyKt.lazy(() -> new ImageItem<>(this, R.id.fares_image));
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
     public final Lazy<UserState<TextView>> serviceName =
@@ -93,7 +93,7 @@ public final class PassengerFaresActivity
         if (isFinishing())
             return;
 
-        ActivityHelper.setContentLayoutWithToolbar(this, R.layout.fares);
+        ActivityLayouts.bindLayoutWithToolbar(this, R.layout.fares);
         // Must follow the content layout, since it binds to a view inside the inflated layout.
         setupDoneButton(R.id.fares_done);
     }

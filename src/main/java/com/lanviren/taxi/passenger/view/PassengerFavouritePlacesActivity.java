@@ -15,20 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Objects;
 
 import app.ui.swipe.SwipeBackgroundProvider;
-import lib.platform.android.view.binding.UserState;
-import lib.platform.android.view.binding.ViewItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
 import app.list.adapter.ItemListView;
 
-import lib.platform.model.ui.state.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.screen.OrderScreen;
-import lib.platform.taxi.core.activity.ActivityIntents;
-import lib.platform.taxi.ui.ActivityHelper;
+import app.core.client.util.ActivityLayouts;
 import lib.platform.taxi.ui.metrics.CardMetrics;
-import lib.platform.taxi.ui.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import lib.platform.taxi.client.map.MapState;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.places.SavedPlacesView;
-import lib.platform.taxi.client.view.base.BaseMapActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -41,7 +40,7 @@ import kotlin.LazyKt;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerFavouritePlacesActivity
-    extends BaseMapActivity<PartyMapController, MapState, OrderScreen.Listener<SavedPlacesView>>
+    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<SavedPlacesView>>
     implements SavedPlacesView {
 
     // The trailing arguments are the defaults and their mask.
@@ -57,10 +56,10 @@ public final class PassengerFavouritePlacesActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setContentLayout(this, R.layout.favourite_places);
+        ActivityLayouts.bindLayout(this, R.layout.favourite_places);
         // Links the empty placeholder view to this screen; it needs the layout set on the line
         // above.
-        ActivityIntents.bindPlaceholder(this, R.id.favourite_places_empty_placeholder);
+        ActivityLayouts.bindPlaceholder(this, R.id.favourite_places_empty_placeholder);
     }
 
     /**
@@ -113,7 +112,7 @@ public final class PassengerFavouritePlacesActivity
                 Context context = itemView.getContext();
                 GradientDrawable background = new GradientDrawable();
                 background.setShape(GradientDrawable.RECTANGLE);
-                background.setColor(ThemeColors.Companion.get(context).palette.color(6));
+                background.setColor(ThemeColors.Companion.of(context).neutral.shade(6));
                 // setCornerRadii takes eight values, an x and y radius for each of the four
                 // corners, and all are set to the same radius.
                 float[] cornerRadii = new float[8];

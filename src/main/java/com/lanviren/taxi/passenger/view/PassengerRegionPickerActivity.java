@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
-import app.taxi.android.ui.widgets.ImageViewHolder;
-import app.taxi.android.ui.widgets.UserState;
+import lib.app.ui.android.widget.ImageItem;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.HeaderListView;
-import app.taxi.client.helpers.LayoutHelper;
-import app.taxi.client.passenger.activities.base.BaseSelectActivity;
+import app.core.client.util.ActivityLayouts;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.taxi.client.passenger.screens.views.region.RegionPicker;
-import app.taxi.core.view.content.ChildManager;
+import app.order.processor.actor.ChildManager;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Screen for choosing a region; the list shows section headers and region rows, with a search box
  * above it.
  */
-public final class PassengerRegionPickerActivity extends BaseSelectActivity<PartyMapController, ChildManager, Object> implements RegionPicker {
+public final class PassengerRegionPickerActivity extends PresenterActivity<PartyMapController, ChildManager, Object> implements RegionPicker {
 
     /**
      * Built lazily on first access, so the list binds to its view only after onCreate has set the
@@ -49,7 +49,7 @@ public final class PassengerRegionPickerActivity extends BaseSelectActivity<Part
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutHelper.setContentLayout(this, R.layout.region_picker);
+        ActivityLayouts.bindLayout(this, R.layout.region_picker);
         // Keeps the keyboard closed when the screen opens, even though the screen has a search
         // box.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -95,13 +95,13 @@ public final class PassengerRegionPickerActivity extends BaseSelectActivity<Part
      * rebinding does no lookups.
      */
     public static final class RegionItemViewHolder extends RecyclerView.ViewHolder implements RegionPicker.ItemView {
-        public final ImageViewHolder<ImageView> flagView;
+        public final ImageItem<ImageView> flagView;
         public final CountryNameStyle countryNameView;
         public final UserState<TextView> countryCodeView;
 
         public RegionItemViewHolder(View itemView) {
             super(itemView);
-            flagView = new ImageViewHolder<>(itemView, R.id.region_picker_list_item_flag);
+            flagView = new ImageItem<>(itemView, R.id.region_picker_list_item_flag);
             countryNameView = new CountryNameStyle(itemView, R.id.region_picker_list_item_country_name);
             countryCodeView = new UserState<>(itemView, R.id.region_picker_list_item_code);
         }

@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.taxi.actions.ViewAction;
-import app.taxi.android.ui.widgets.UserState;
-import app.taxi.client.helpers.LayoutHelper;
-import app.taxi.client.passenger.activities.base.BaseSelectActivity;
+import app.events.ViewAction;
+import lib.app.ui.android.widget.UserState;
+import app.core.client.util.ActivityLayouts;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
-import app.taxi.client.passenger.map.PartyMapState;
+import framework.taxi.passenger.app.state.PartyMapState;
 import app.taxi.client.passenger.screens.views.address.AddressHintsView;
 import app.taxi.core.view.content.Content;
-import app.taxi.core.view.fields.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 /**
  * Address search screen: a text box plus a sectioned list of address hints.
  */
-public final class PassengerSelectAddressActivity extends BaseSelectActivity<PartyMapController, PartyMapState, Content.Item<?>> implements AddressHintsView {
+public final class PassengerSelectAddressActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<?>> implements AddressHintsView {
 
     public final Lazy addressSearchBox = LazyKt.lazy(() -> new StringTextField(PassengerSelectAddressActivity.this, R.id.select_address_edit));
 
@@ -87,6 +87,6 @@ public final class PassengerSelectAddressActivity extends BaseSelectActivity<Par
         if (isFinishing()) {
             return;
         }
-        LayoutHelper.setContentLayout(this, R.layout.passenger_select_address);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_select_address);
     }
 }

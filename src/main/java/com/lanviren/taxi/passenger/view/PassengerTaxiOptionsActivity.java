@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.util.views.Inflation;
 import app.ui.swipe.ViewHolderFactory;
 import com.quanenix.app.main.recycler.SectionDividerDecoration;
-import app.kit.android.ui.widget.StatusItem;
-import app.kit.android.ui.widget.UserState;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.kit.api.ui.screen.ScreenContract;
-import app.kit.api.ui.widget.CardsScreenState;
-import app.kit.client.layout.ScreenLayouts;
-import app.kit.client.taxi.android.base.BaseScreenActivity;
+import app.framework.widget.CardsScreenState;
+import app.core.client.util.ActivityLayouts;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
 import party.map.PartyMapController;
 import app.kit.client.taxi.presentation.view.options.TaxiOptionsView;
-import app.kit.model.ViewAction;
+import app.events.ViewAction;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -31,7 +31,7 @@ import k.n.b.g_2;
 /**
  * Taxi options screen: a list of selectable options plus deselect-all and done controls.
  */
-public final class PassengerTaxiOptionsActivity extends BaseScreenActivity<PartyMapController, ClientServices, ScreenContract.Binding<TaxiOptionsView>> implements TaxiOptionsView {
+public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyMapController, ClientServices, ScreenContract.Binding<TaxiOptionsView>> implements TaxiOptionsView {
     /**
      * Lazy; these initializers are inner classes, so they reach the activity without a stored
      * field.
@@ -82,7 +82,7 @@ public final class PassengerTaxiOptionsActivity extends BaseScreenActivity<Party
         // The base onCreate may already have finished the activity; skip setting the layout and
         // binding in that case.
         if (!isFinishing()) {
-            ScreenLayouts.setLayout(this, R.layout.passenger_taxi_options);
+            ActivityLayouts.bindLayout(this, R.layout.passenger_taxi_options);
             // Controls are bound by id after the layout is set, so the ids resolve.
             bindControl(R.id.taxi_options_deselect_all);
             bindControl(R.id.taxi_options_done);

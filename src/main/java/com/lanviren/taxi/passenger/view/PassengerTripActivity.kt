@@ -22,15 +22,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.android.views.setShown
-import app.taxi.actions.ViewAction
+import app.events.ViewAction
 import app.taxi.client.android.presentation.TaxiMapFragment
 import app.taxi.client.android.util.AnimationCallbacks
 import app.taxi.client.android.util.onEachInsetChange
 import app.taxi.client.android.util.setContentLayout
 import app.taxi.client.common.state.SideMenuState
 import app.ui.drawables.StateListBuilder
-import app.taxi.client.graphics.colors.ColorProvider
-import app.taxi.client.graphics.colors.ThemeColors
+import app.taxi.passenger.ui.theme.ThemeColors
 import app.taxi.client.graphics.states.DrawableStateListBuilder
 import party.map.PartyMapController
 import app.taxi.client.passenger.model.TripScreenState
@@ -42,7 +41,7 @@ import app.taxi.client.passenger.view.OperationHint
 import app.taxi.client.passenger.view.SheetCallback
 import app.taxi.client.passenger.view.SideMenuClickListener
 import app.taxi.client.passenger.view.SosButton
-import app.taxi.client.passenger.view.base.BaseTripActivity
+import app.core.client.booking.view.base.PresenterActivity
 import app.ui.controls.RoundedBackground
 import app.taxi.client.passenger.widgets.status.StatusBackground
 import app.list.section.ListItemView
@@ -53,14 +52,14 @@ import app.taxi.core.presentation.sources.ButtonSource
 import app.taxi.core.presentation.sources.ContentSource
 import app.taxi.core.presentation.sources.ImageSource
 import app.taxi.core.presentation.sources.ListSource
-import app.taxi.core.presentation.sources.StatusView
+import app.framework.widget.StatusView
 import app.taxi.core.presentation.sources.ViewSource
 import app.ui.swipe.SimpleViewHolderFactory
 import app.ui.swipe.ViewHolderFactory
 import app.taxi.widgets.android.views.ContainerView
 import app.taxi.widgets.android.views.ImageItem
-import app.taxi.widgets.android.views.StatusItem
-import app.taxi.widgets.android.views.UserState
+import lib.app.ui.android.widget.StatusItem
+import lib.app.ui.android.widget.UserState
 import app.list.adapter.ItemListView
 import app.taxi.widgets.android.views.lists.ListLayoutConfig
 import app.list.adapter.SimpleListView
@@ -69,7 +68,7 @@ import com.google.android.material.chip.Chip
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
-class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenState, ControllerBase.Ui<*>>(), TripScreen {
+class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenState, ControllerBase.Ui<*>>(), TripScreen {
     class TripInfoSheet(
         activity: Activity,
         viewId: Int,
@@ -240,12 +239,12 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                         arrayOf(
                             GradientDrawable().apply {
                                 shape = GradientDrawable.RECTANGLE
-                                setColor(ColorProvider.get(context).primary.shade(6))
+                                setColor(ThemeColors.of(context).primary.shade(6))
                                 cornerRadii = radii
                             },
                             GradientDrawable().apply {
                                 shape = GradientDrawable.RECTANGLE
-                                setStroke(strokeSize, ColorProvider.get(context).primary.shade(4))
+                                setStroke(strokeSize, ThemeColors.of(context).primary.shade(4))
                                 cornerRadii = radii
                             }
                         )
@@ -260,7 +259,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                             arrayOf(
                                 GradientDrawable().apply {
                                     shape = GradientDrawable.RECTANGLE
-                                    setColor(ThemeColors.button.background(context))
+                                    setColor(ThemeColors.of(context).primaryColor())
                                     cornerRadii = radii
                                 }
                             )
@@ -271,7 +270,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                     background.add(
                         GradientDrawable().apply {
                             shape = GradientDrawable.RECTANGLE
-                            setColor(ColorProvider.get(context).primary.shade(6))
+                            setColor(ThemeColors.of(context).primary.shade(6))
                             cornerRadii = radii
                         },
                         enabled = false
@@ -281,7 +280,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                     background.add(
                         GradientDrawable().apply {
                             shape = GradientDrawable.RECTANGLE
-                            setColor(ColorProvider.get(context).secondary.shade(1))
+                            setColor(ThemeColors.of(context).secondary.shade(1))
                             cornerRadii = radii
                         },
                         focused = true
@@ -289,7 +288,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                     background.add(
                         GradientDrawable().apply {
                             shape = GradientDrawable.RECTANGLE
-                            setColor(ColorProvider.get(context).secondary.shade(2))
+                            setColor(ThemeColors.of(context).secondary.shade(2))
                             cornerRadii = radii
                         },
                         pressed = true
@@ -297,7 +296,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                     background.add(
                         GradientDrawable().apply {
                             shape = GradientDrawable.RECTANGLE
-                            setColor(ColorProvider.get(context).primary.shade(6))
+                            setColor(ThemeColors.of(context).primary.shade(6))
                             cornerRadii = radii
                         },
                         enabled = true
@@ -305,7 +304,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
                 }
                 itemView.background = background.build()
                 // The text color comes from the theme button colors, like the fallback background.
-                itemView.setTextColor(ThemeColors.button.text(itemView.context))
+                itemView.setTextColor(ThemeColors.of(itemView.context).onPrimary())
             }
         }
     }
@@ -337,7 +336,7 @@ class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenSta
         init {
             // The status text color follows the status type.
             backgroundView.onStatusTypeChanged = { type: TripScreen.StatusType ->
-                val colors = ColorProvider.get(view.context)
+                val colors = ThemeColors.of(view.context)
                 val color = when (type.ordinal) {
                     0 -> colors.primary.shade(6)
                     1 -> colors.noticeColor()
