@@ -30,7 +30,10 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
 
     public final Scheduler scheduler;
     public final TLocalizationManager localizationManager;
-    public final TcpTransport transport = new TcpTransport();
+    /**
+     * The transport while a connection is open, null otherwise.
+     */
+    public volatile TcpTransport connection;
     public final MessageRegistry registry = new ClientMessageFactory();
     private final Dispatcher dispatcher = new Dispatcher();
     private final Map<Integer, SingleEmitter<Message>> pending = new ConcurrentHashMap<>();
@@ -45,16 +48,21 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
         return dispatcher;
     }
 
-    public void connect(String host, int port) throws InterruptedException {
-        transport.connect(host, port, this);
+    public void connect(TcpTransport client, String host, int port) throws InterruptedException {
+        client.connect(host, port, this);
+        connection = client;
     }
 
     public boolean isConnected() {
-        return transport.isConnected();
+        TcpTransport current = connection;
+        return current != null && current.isConnected();
     }
 
     public void close() {
-        transport.close();
+        TcpTransport current = connection;
+        if (current != null) {
+            current.close();
+        }
     }
 
     /**
@@ -69,7 +77,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     }
 
     public void send(Message message) {
-        transport.send(new Frame(0, encode(message)));
+        transport().send(new Frame(0, encode(message)));
     }
 
     /**
@@ -80,10 +88,11 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     public <T extends Message> Single<T> sendRequest(final Message request) {
         return Single.<Message>create(emitter -> {
             byte[] body = FieldWriter.toBytes(request);
+            TcpTransport client = transport();
             int requestId = nextRequestId.incrementAndGet();
             pending.put(requestId, emitter);
             emitter.setCancellable(() -> pending.remove(requestId));
-            transport.send(new Frame(requestId, body));
+            client.send(new Frame(requestId, body));
         }).map(message -> (T) message);
     }
 
@@ -117,12 +126,21 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
 
     @Override
     public void onDisconnected() {
+        connection = null;
         for (Integer requestId : pending.keySet()) {
             SingleEmitter<Message> emitter = pending.remove(requestId);
             if (emitter != null) {
                 emitter.onError(new IOException("Disconnected"));
             }
         }
+    }
+
+    private TcpTransport transport() {
+        TcpTransport current = connection;
+        if (current == null) {
+            throw new IllegalStateException("Not connected");
+        }
+        return current;
     }
 
     private static byte[] encode(Message message) {

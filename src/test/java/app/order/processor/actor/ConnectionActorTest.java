@@ -15,6 +15,7 @@ import app.mobile.core.localization.BaseLocalizationManager;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.model.CardEntity;
 import app.model.LatLng2;
+import app.order.network.client.netty.tcp.TcpTransport;
 import app.server.StandInServer;
 
 import io.reactivex.schedulers.Schedulers;
@@ -33,6 +34,7 @@ public class ConnectionActorTest {
 
     private final StandInServer server = new StandInServer();
     private final List<Integer> pushed = new CopyOnWriteArrayList<>();
+    private final TcpTransport client = new TcpTransport();
     private ConnectionActor<BaseLocalizationManager> actor;
 
     @Before
@@ -45,13 +47,13 @@ public class ConnectionActorTest {
                 return true;
             }
         };
-        actor.connect("localhost", port);
+        actor.connect(client, "localhost", port);
     }
 
     @After
     public void stop() {
         actor.close();
-        actor.transport.eventLoopGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
+        client.eventLoopGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
         server.stop();
     }
 
