@@ -9,17 +9,19 @@ import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
-import app.model.LatLng2;
+import app.model.Driver;
+import app.order.messages.model.Location;
 import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Message 919.
+ * Message 236.
  */
 public class DriverSession implements Message {
 
-    public CardEntity driverId;
-    public LatLng2 location;
+    public CardEntity sessionId;
+    public Driver driver;
+    public Location location;
     public long arriveTime;
     public long arriveDistance;
 
@@ -28,12 +30,12 @@ public class DriverSession implements Message {
 
     @Override
     public int getId() {
-        return 919;
+        return 236;
     }
 
     @Override
     public boolean isComplete() {
-        return this.driverId != null;
+        return this.driver != null;
     }
 
     @Override
@@ -45,15 +47,18 @@ public class DriverSession implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.driverId = (CardEntity) reader.readMessage(registry);
+                this.sessionId = (CardEntity) reader.readMessage(registry);
                 return true;
             case 3:
-                this.location = (LatLng2) reader.readMessage(registry);
-                return true;
-            case 4:
-                this.arriveTime = reader.readLong();
+                this.driver = (Driver) reader.readMessage(registry);
                 return true;
             case 5:
+                this.location = (Location) reader.readMessage(registry);
+                return true;
+            case 6:
+                this.arriveTime = reader.readLong();
+                return true;
+            case 7:
                 this.arriveDistance = reader.readLong();
                 return true;
             default:
@@ -66,19 +71,22 @@ public class DriverSession implements Message {
         if (partial != null && !partial.equals(DriverSession.class)) {
             throw new RuntimeException(DriverSession.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 919);
-        if (this.driverId == null) {
-            throw new MissingFieldException("DriverSession", "driverId");
+        writer.writeInt(1, 236);
+        if (this.sessionId != null) {
+            writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.sessionId);
         }
-        writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.driverId);
+        if (this.driver == null) {
+            throw new MissingFieldException("DriverSession", "driver");
+        }
+        writer.writeMessage(3, typed, typed ? Driver.class : null, this.driver);
         if (this.location != null) {
-            writer.writeMessage(3, typed, typed ? LatLng2.class : null, this.location);
+            writer.writeMessage(5, typed, typed ? Location.class : null, this.location);
         }
         if (this.arriveTime != 0) {
-            writer.writeLong(4, this.arriveTime);
+            writer.writeLong(6, this.arriveTime);
         }
         if (this.arriveDistance != 0) {
-            writer.writeLong(5, this.arriveDistance);
+            writer.writeLong(7, this.arriveDistance);
         }
     }
 
@@ -90,10 +98,11 @@ public class DriverSession implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendMessage(2, "driverId*", this.driverId);
-        printer.appendMessage(3, "location", this.location);
-        printer.appendValue(4, "arriveTime", this.arriveTime);
-        printer.appendValue(5, "arriveDistance", this.arriveDistance);
+        printer.appendMessage(2, "sessionId", this.sessionId);
+        printer.appendMessage(3, "driver*", this.driver);
+        printer.appendMessage(5, "location", this.location);
+        printer.appendValue(6, "arriveTime", this.arriveTime);
+        printer.appendValue(7, "arriveDistance", this.arriveDistance);
         builder.builder.append("}");
     }
 

@@ -9,6 +9,7 @@ import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
+import app.order.messages.model.Location;
 import app.text.TextBuilder;
 import java.io.IOException;
 
@@ -20,6 +21,7 @@ public class LoginRequest implements Message {
     public String phoneNumber;
     public CardEntity authPermit;
     public String accessToken;
+    public Location userLocation;
 
     public LoginRequest() {
     }
@@ -51,6 +53,9 @@ public class LoginRequest implements Message {
             case 4:
                 this.accessToken = reader.readString();
                 return true;
+            case 20:
+                this.userLocation = (Location) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -72,6 +77,9 @@ public class LoginRequest implements Message {
         if (this.accessToken != null) {
             writer.writeString(4, this.accessToken);
         }
+        if (this.userLocation != null) {
+            writer.writeMessage(20, typed, typed ? Location.class : null, this.userLocation);
+        }
     }
 
     @Override
@@ -85,6 +93,7 @@ public class LoginRequest implements Message {
         printer.appendString(2, "phoneNumber*", this.phoneNumber);
         printer.appendMessage(3, "authPermit", this.authPermit);
         printer.appendString(4, "accessToken", this.accessToken);
+        printer.appendMessage(20, "userLocation", this.userLocation);
         builder.builder.append("}");
     }
 

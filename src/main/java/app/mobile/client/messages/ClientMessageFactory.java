@@ -20,12 +20,16 @@ import app.messages.LoginRequest;
 import app.messages.OfferDriverMessage;
 import app.messages.PayGateAddCardInfo;
 import app.messages.PayGateAddCardRequest;
+import app.messages.PaymentMethodMessage;
 import app.messages.SearchPassengerRequest;
 import app.messages.ServerTextMessage;
 import app.messages.SessionReadyMessage;
 import app.messages.WalletCreateRequest;
 import app.model.CardEntity;
+import app.model.Driver;
 import app.model.LatLng2;
+import app.order.messages.model.Location;
+import app.order.messages.model.RawLocationMessage;
 import app.scheduler.model.entity.CreditCard;
 
 /**
@@ -38,11 +42,16 @@ public class ClientMessageFactory extends MessageRegistry {
         register(3, new LatLng2.Factory());
         register(4, new CommandMessage.Factory());
         register(5, new ErrorMessage.Factory());
+        register(24, new Location.Factory());
+        register(28, new RawLocationMessage.Factory());
         register(128, new ServerTextMessage.Factory());
         register(129, new AvailabilityMessage.Factory());
         register(131, new AuthSucceededResponse.Factory());
         register(135, new SessionReadyMessage.Factory());
         register(146, new LoginRequest.Factory());
+        register(200, new PaymentMethodMessage.Factory());
+        register(235, new Driver.Factory());
+        register(236, new DriverSession.Factory());
         register(253, new CreditCard.Factory());
         register(254, new CardsMessage.Factory());
         register(286, new AddCardRequest.Factory());
@@ -59,7 +68,6 @@ public class ClientMessageFactory extends MessageRegistry {
         register(649, new AddCardInfo.AddCardInfoFactory());
         register(655, new PayGateAddCardInfo.PayGateAddCardInfoFactory());
         register(918, new ClientEtaMessage.ClientEtaMessageFactory());
-        register(919, new DriverSession.Factory());
         register(965, new WalletCreateRequest.Factory());
     }
 }
