@@ -70,7 +70,7 @@ import app.order.processor.platform.pricing.CachedPricingSource;
 import app.order.processor.platform.pricing.PricingProvider;
 import app.order.processor.platform.pricing.PricingSource;
 import app.checkout.presenter.PresenterPlaceholder;
-import app.order.processor.session.SessionManager;
+import app.order.sdk.processor.session.SessionManager;
 import app.order.processor.tracing.CachingPlaceClient;
 import app.tracing.PreservingStorage;
 import app.tracing.TracingHandler;

@@ -1,7 +1,7 @@
 package app.order.processor;
 
 import app.order.network.client.netty.tcp.TcpTransport;
-import app.order.platform.android.status.AndroidStatusSource;
+import app.android.platform.status.AndroidStatusSource;
 import app.order.sdk.messaging.model.CommandMessage;
 import app.order.sdk.messaging.model.MessageType;
 import app.order.processor.actor.ActorFactory;
@@ -9,7 +9,7 @@ import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.boot.Registry;
-import app.order.sdk.processor.storage.StatusSource;
+import app.order.processor.platform.StatusSource;
 
 import java.util.HashSet;
 import java.util.List;

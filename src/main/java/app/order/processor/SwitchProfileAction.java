@@ -1,6 +1,6 @@
 package app.order.processor;
 
-import app.order.sdk.messaging.model.CardEntity;
+import app.model.CardEntity;
 import app.order.sdk.processor.scope.ProcessorScope;
 import app.order.sdk.processor.session.SessionManager;
 import app.core.services.platform.PermanentStorage;
@@ -59,7 +59,7 @@ public final class SwitchProfileAction implements i.b.z.a {
         final CardEntity authPermit = sessionManager.authPermit;
         // The id is written after clear(), because writing it first would erase it again. Without
         // a permit, null is stored under the key.
-        storage.putString("authPermitId", authPermit != null ? authPermit.getId() : null);
+        storage.putString("authPermitId", authPermit != null ? String.valueOf(authPermit.id) : null);
 
         // Attach the listeners of the current scope
         processor.addressCapture.attach(
