@@ -38,6 +38,15 @@ public class Backend {
         return accountsByPhone.computeIfAbsent(phoneNumber, phone -> new Account(newId(), phone));
     }
 
+    public Account accountByToken(String accessToken) {
+        for (Account account : accountsByPhone.values()) {
+            if (account.accessToken != null && account.accessToken.equals(accessToken)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
     private static KeyPair rsaKeys() {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");

@@ -84,7 +84,12 @@ public class ServerSession {
     }
 
     private Message login(LoginRequest request) {
-        account = backend.account(request.phoneNumber);
+        Backend.Account known = request.phoneNumber != null ? backend.account(request.phoneNumber)
+                : backend.accountByToken(request.accessToken);
+        if (known == null) {
+            return error(401, "Session expired");
+        }
+        account = known;
         account.accessToken = UUID.randomUUID().toString();
         AuthSucceededResponse response = new AuthSucceededResponse();
         response.account = account.id;

@@ -31,10 +31,24 @@ import java.util.concurrent.TimeUnit;
  */
 public class StandInServer {
 
+    /**
+     * The port the app's server_port setting names.
+     */
+    public static final int DEFAULT_PORT = 7840;
+
     public final Backend backend = new Backend();
     private final MessageRegistry registry = new ClientMessageFactory();
     private final EventLoopGroup group = new MultiThreadIoEventLoopGroup(1, NioIoHandler.newFactory());
     private Channel channel;
+
+    /**
+     * Runs the server on the port given, or on the app's default port, until the process ends.
+     */
+    public static void main(String[] args) throws InterruptedException {
+        int port = new StandInServer().start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("Stand-in server listening on loopback port " + port);
+        Thread.currentThread().join();
+    }
 
     /**
      * Binds the port (0 picks a free one) and returns the bound port.

@@ -5,7 +5,6 @@ import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
-import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
@@ -33,7 +32,7 @@ public class LoginRequest implements Message {
 
     @Override
     public boolean isComplete() {
-        return this.phoneNumber != null;
+        return true;
     }
 
     @Override
@@ -67,10 +66,9 @@ public class LoginRequest implements Message {
             throw new RuntimeException(LoginRequest.class + " does not extends " + partial);
         }
         writer.writeInt(1, 146);
-        if (this.phoneNumber == null) {
-            throw new MissingFieldException("LoginRequest", "phoneNumber");
+        if (this.phoneNumber != null) {
+            writer.writeString(2, this.phoneNumber);
         }
-        writer.writeString(2, this.phoneNumber);
         if (this.authPermit != null) {
             writer.writeMessage(3, typed, typed ? CardEntity.class : null, this.authPermit);
         }
@@ -90,7 +88,7 @@ public class LoginRequest implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendString(2, "phoneNumber*", this.phoneNumber);
+        printer.appendString(2, "phoneNumber", this.phoneNumber);
         printer.appendMessage(3, "authPermit", this.authPermit);
         printer.appendString(4, "accessToken", this.accessToken);
         printer.appendMessage(20, "userLocation", this.userLocation);

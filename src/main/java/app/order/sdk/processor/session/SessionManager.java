@@ -11,6 +11,7 @@ import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.RoutePolicy;
 import app.order.processor.platform.StatusSource;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -66,6 +67,13 @@ public class SessionManager {
 
     public Observable<SessionEvent> events() {
         return events.observeOn(mainScheduler);
+    }
+
+    /**
+     * Opens the session again with the kept permit and token.
+     */
+    public Completable authenticate() {
+        return login(null).ignoreElement();
     }
 
     /**
