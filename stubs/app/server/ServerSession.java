@@ -2,6 +2,8 @@
 package app.server;
 
 import app.core.base.serial.Message;
+import app.main.client.messages.AddCardInfoRequest;
+import app.main.client.messages.AddCardInfoResponse;
 import app.main.client.messages.LegGroup;
 import app.main.client.messages.LegGroups;
 import app.messages.AddCardResponse;
@@ -13,7 +15,9 @@ import app.messages.CommandMessage;
 import app.messages.ErrorMessage;
 import app.messages.Itinerary;
 import app.messages.LoginRequest;
+import app.messages.PayGateAddCardInfo;
 import app.messages.PayGateAddCardRequest;
+import app.messages.PaymentGateway;
 import app.messages.SessionReadyMessage;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.model.LatLng2;
@@ -71,6 +75,9 @@ public class ServerSession {
         }
         if (message instanceof PayGateAddCardRequest) {
             return addCard((PayGateAddCardRequest) message);
+        }
+        if (message instanceof AddCardInfoRequest) {
+            return merchants();
         }
         if (message instanceof CommandMessage) {
             close();
@@ -140,6 +147,26 @@ public class ServerSession {
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * 6371000 * Math.asin(Math.min(1, Math.sqrt(h)));
+    }
+
+    /**
+     * The one merchant cards are added through, with the key card fields are encrypted with.
+     */
+    private Message merchants() {
+        PayGateAddCardInfo info = new PayGateAddCardInfo();
+        info.merchantId = backend.merchantId;
+        info.name = "PayGate";
+        info.paymentGateway = PaymentGateway.PAY_GATE;
+        info.sandbox = Boolean.TRUE;
+        info.publicKey = Base64.getEncoder().encodeToString(backend.merchantKeys.getPublic().getEncoded());
+        info.nameRequired = Boolean.TRUE;
+        info.emailRequired = Boolean.FALSE;
+        info.dniRequired = Boolean.FALSE;
+        info.postalCodeRequired = Boolean.FALSE;
+        AddCardInfoResponse response = new AddCardInfoResponse();
+        response.items = new ArrayList<>();
+        response.items.add(info);
+        return response;
     }
 
     private Message addCard(PayGateAddCardRequest request) {

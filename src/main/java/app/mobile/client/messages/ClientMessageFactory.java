@@ -1,6 +1,8 @@
 package app.mobile.client.messages;
 
 import app.core.base.serial.MessageRegistry;
+import app.main.client.messages.AddCardInfoRequest;
+import app.main.client.messages.AddCardInfoResponse;
 import app.main.client.messages.LegGroup;
 import app.main.client.messages.LegGroups;
 import app.messages.AddCardInfo;
@@ -65,7 +67,9 @@ public class ClientMessageFactory extends MessageRegistry {
         register(424, new LegGroups.Factory());
         register(510, new BeginViewOrderMessage.BeginViewOrderMessageFactory());
         register(520, new SearchPassengerRequest.SearchPassengerRequestFactory());
+        register(648, new AddCardInfoRequest.Factory());
         register(649, new AddCardInfo.AddCardInfoFactory());
+        register(650, new AddCardInfoResponse.Factory());
         register(655, new PayGateAddCardInfo.PayGateAddCardInfoFactory());
         register(918, new ClientEtaMessage.ClientEtaMessageFactory());
         register(965, new WalletCreateRequest.Factory());
