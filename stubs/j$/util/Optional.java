@@ -1,6 +1,10 @@
 // Stand-in for the desugared java.util.Optional (j$.util.Optional), handing on to java.util.Optional.
 package j$.util;
 
+import j$.util.function.Consumer;
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
 public final class Optional<T> {
     private static final Optional<?> EMPTY = new Optional<>(java.util.Optional.empty());
 
@@ -29,6 +33,22 @@ public final class Optional<T> {
 
     public boolean isPresent() {
         return value.isPresent();
+    }
+
+    public void ifPresent(Consumer<? super T> action) {
+        value.ifPresent(action);
+    }
+
+    public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
+        return isPresent() ? ofNullable(mapper.apply(value.get())) : empty();
+    }
+
+    public T orElse(T other) {
+        return value.orElse(other);
+    }
+
+    public T orElseGet(Supplier<? extends T> other) {
+        return value.orElseGet(other);
     }
 
     @Override

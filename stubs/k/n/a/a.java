@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public interface a<R> extends Function0<R> {
 
-    R a();
+    Object a();
 
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke() {
-        return a();
+        return (R) a();
     }
 }

@@ -573,11 +573,11 @@ public abstract class AddCreditCardController<
   public Single<List<CardItem>> createCardsStream (Collection<AddCardInfo> cards) {
     return Observable.fromIterable(cards)
         .doOnNext(new p(this))
-        .v(f_2.l)
-        .C(l_2.l)
-        .v(new t(this))
-        .y(new q(this))
-        .O();
+        .filter(f_2.l)
+        .map(l_2.l)
+        .filter(new t(this))
+        .flatMapSingle(new q(this))
+        .toList();
   }
 
   public final void retryCards (Collection<AddCardInfo> cards, final Map<MerchantId, AddCardInfo> cardsById) {
@@ -595,7 +595,7 @@ public abstract class AddCreditCardController<
 
     subscription =
       createCardsStream(cards)
-        .i(new k_2(this))
+        .doFinally(new k_2(this))
         .subscribe(new n_2(this, cardsById),
                    new r(this, cardsById));
   }

@@ -29,7 +29,7 @@ public final class MemoryTrimmer {
         // INSTANCE is declared before this block, so it is already built when the logger is
         // created from it.
         Logger created = LoggerFactory.create(INSTANCE);
-        Intrinsics.d(created, "create(this)");
+        Intrinsics.checkNotNullExpressionValue(created, "create(this)");
         logger = created;
         // Keys are the numeric trim levels, and the pairs need not be in ascending order. A lookup
         // by level number returns null for any value not listed, for example 30.
@@ -45,7 +45,7 @@ public final class MemoryTrimmer {
         // The three sets split the levels into UI hidden, running and background groups, and no
         // level appears in two groups.
         Set uiHidden = Collections.singleton(TrimLevel.TRIM_MEMORY_UI_HIDDEN);
-        Intrinsics.d(uiHidden, "java.util.Collections.singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(uiHidden, "java.util.Collections.singleton(element)");
         uiHiddenLevels = uiHidden;
         runningLevels = i_2.d(new TrimLevel[]{
                 TrimLevel.TRIM_MEMORY_RUNNING_MODERATE,

@@ -15,7 +15,7 @@ public final class CancelLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         DialogPresenter dialogPresenter = this.owner;
-        Intrinsics.e(dialogPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogPresenter, "this$0");
         // Uses the General_Button_Exit string, the same resource ExitLabelSupplier reads.
         return dialogPresenter.activity.getString(R.string.General_Button_Exit);
     }

@@ -17,9 +17,9 @@ public final class DialogActionHandler implements ActionDialog.ActionHandler {
     public final void onAction(DialogAction dialogAction) {
         DialogAction dialogAction2 = this.okDialogAction;
         DialogPresenter dialogPresenter = this.owner;
-        Intrinsics.e(dialogAction2, "$okDialogAction");
-        Intrinsics.e(dialogPresenter, "this$0");
-        Intrinsics.e(dialogAction, "action");
+        Intrinsics.checkNotNullParameter(dialogAction2, "$okDialogAction");
+        Intrinsics.checkNotNullParameter(dialogPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogAction, "action");
         // Reference equality: only the exact instance given to the constructor counts as OK.
         if (dialogAction == dialogAction2) {
             PlayServicesChecker playServicesChecker = PlayServicesChecker.INSTANCE;

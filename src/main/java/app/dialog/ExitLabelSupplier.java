@@ -16,7 +16,7 @@ public final class ExitLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         DialogPresenter dialogPresenter = this.owner;
-        Intrinsics.e(dialogPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogPresenter, "this$0");
         return dialogPresenter.activity.getString(R.string.General_Button_Exit);
     }
 

@@ -13,7 +13,7 @@ public final class FinishDialogAction implements ActionDialog.ActionHandler {
     @Override
     public final void onAction(DialogAction dialogAction) {
         DialogPresenter dialogPresenter = this.owner;
-        Intrinsics.e(dialogPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogPresenter, "this$0");
         dialogPresenter.activity.finish();
     }
 

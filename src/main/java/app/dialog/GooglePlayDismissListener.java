@@ -20,7 +20,7 @@ public final class GooglePlayDismissListener implements DialogInterface.OnDismis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         DialogPresenter dialogPresenter = this.owner;
-        Intrinsics.e(dialogPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogPresenter, "this$0");
         // Clears the active dialog first so the new alert is not blocked by the one just
         // dismissed.
         dialogPresenter.activity.dismissActiveDialog();
@@ -29,7 +29,7 @@ public final class GooglePlayDismissListener implements DialogInterface.OnDismis
         // The handler compares the chosen action by identity, so the same dialogAction instance
         // must be passed to setActions.
         Object apply = dialogPresenter.dialogCreator.apply(dialogPresenter.activity, dialogPresenter.activity, new DialogActionHandler(dialogAction, dialogPresenter));
-        Intrinsics.d(apply, "dialogCreator.apply(activity, activity, DialogActionChosenListener { action: ManagedView.DialogAction ->\n            if (action === okDialogAction) {\n                checkGooglePlayServices()\n            } else {\n                activity.finish()\n            }\n        })");
+        Intrinsics.checkNotNullExpressionValue(apply, "dialogCreator.apply(activity, activity, DialogActionChosenListener { action: ManagedView.DialogAction ->\n            if (action === okDialogAction) {\n                checkGooglePlayServices()\n            } else {\n                activity.finish()\n            }\n        })");
         AlertBuilder alertBuilder = (AlertBuilder) apply;
         alertBuilder.setTitle(dialogPresenter.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         alertBuilder.setMessage(dialogPresenter.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));

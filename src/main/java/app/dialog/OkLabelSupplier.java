@@ -15,7 +15,7 @@ public final class OkLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         DialogPresenter dialogPresenter = this.owner;
-        Intrinsics.e(dialogPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogPresenter, "this$0");
         // The label is resolved at call time, so it follows the activity's current locale.
         return dialogPresenter.activity.getString(R.string.General_Button_Ok);
     }

@@ -33,8 +33,8 @@ public final class ServicesAvailabilityHandler extends Lambda implements Functio
 
     @Override
     public Unit invoke(PlayServicesAvailability playServicesAvailability, PlayServicesResult playServicesResult) {
-        Intrinsics.e(playServicesAvailability, "servicesAvailability");
-        Intrinsics.e(playServicesResult, "availabilityResult");
+        Intrinsics.checkNotNullParameter(playServicesAvailability, "servicesAvailability");
+        Intrinsics.checkNotNullParameter(playServicesResult, "availabilityResult");
         int ordinal = playServicesAvailability.ordinal();
         // Ordinal 0 marks the check as resolved and calls checkGooglePlayServices again. Ordinal 1
         // shows the library's resolution dialog. Ordinal 2 shows an error alert. Any other ordinal
@@ -50,11 +50,11 @@ public final class ServicesAvailabilityHandler extends Lambda implements Functio
                     // The error text for the result code is inserted into the message shown to the
                     // user.
                     String errorString = b.e.a.d.d.b_2.b0(i2);
-                    Intrinsics.d(errorString, "googleApiAvailability.getErrorString(availabilityResultCode)");
+                    Intrinsics.checkNotNullExpressionValue(errorString, "googleApiAvailability.getErrorString(availabilityResultCode)");
                     DialogAction dialogAction = new DialogAction(new CancelLabelSupplier(dialogPresenter), ActionStyle.SECONDARY);
                     // Every action in this alert finishes the activity.
                     Object apply = dialogPresenter.dialogCreator.apply(dialogPresenter.activity, dialogPresenter.activity, new FinishDialogAction(dialogPresenter));
-                    Intrinsics.d(apply, "dialogCreator.apply(activity, activity, DialogActionChosenListener { action: ManagedView.DialogAction? -> activity.finish() })");
+                    Intrinsics.checkNotNullExpressionValue(apply, "dialogCreator.apply(activity, activity, DialogActionChosenListener { action: ManagedView.DialogAction? -> activity.finish() })");
                     AlertBuilder alertBuilder = (AlertBuilder) apply;
                     alertBuilder.setTitle(dialogPresenter.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
                     alertBuilder.setMessage(dialogPresenter.activity.getString(R.string.Launcher_NoGooglePlayServices_Message, errorString));
@@ -65,7 +65,7 @@ public final class ServicesAvailabilityHandler extends Lambda implements Functio
                 DialogPresenter dialogPresenter2 = this.owner;
                 dialogPresenter2.activity.dismissActiveDialog();
                 ManagedActivity managedActivity = dialogPresenter2.activity;
-                Intrinsics.e(managedActivity, "activity");
+                Intrinsics.checkNotNullParameter(managedActivity, "activity");
                 // Request code 1024 identifies this resolution dialog's result. A null dialog
                 // throws at the next line.
                 Dialog errorDialog = playServicesResult.apiAvailability.getErrorDialog(managedActivity, playServicesResult.resultCode, 1024);

@@ -18,7 +18,7 @@ public final class ActivityLauncher implements BiConsumer {
         Intent intent = (Intent) obj;
         // The second argument must be an Integer; any other type throws a ClassCastException.
         int intValue = ((Integer) obj2).intValue();
-        Intrinsics.e(activityResults, "this$0");
+        Intrinsics.checkNotNullParameter(activityResults, "this$0");
         activityResults.activity.startActivityForResult(intent, intValue);
     }
 

@@ -15,7 +15,7 @@ public final class ActivityResults {
     public final Activity activity;
 
     public ActivityResults(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         final class ResultLauncherInitializer extends Lambda implements Function0<ResultLauncher> {
             @Override

@@ -28,8 +28,8 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
-import kotlin.collections.ArrayAsCollection;
+import k.k_2;
+import java.util.Arrays;
 
 /**
  * Picks the map marker look for each style key and builds label bitmaps from views that are
@@ -146,7 +146,7 @@ public final class MapStyleRenderer extends BaseMarkerStyles {
         waypointStyled.anchorY = 0.5f;
         MarkerIcon[] list = new MarkerIcon[]{waypointStyled};
         // A mutable list is needed because the label icon may be added after the pin.
-        ArrayList arrayList = new ArrayList(new ArrayAsCollection(list, true));
+        ArrayList arrayList = new ArrayList(Arrays.asList(list));
         if (dragPoi instanceof WaypointLabel) {
             WaypointLabel routePoi = (WaypointLabel) dragPoi;
             String str = routePoi.title;
@@ -187,7 +187,7 @@ public final class MapStyleRenderer extends BaseMarkerStyles {
         
         // Synchronized lazy holders create the view on first getValue, only once, even if the
         // first call comes from more than one thread.
-        this.routeLabelHolder = new SynchronizedLazyImpl<>(new LabelViewInitializer(context));
-        this.stopLabelHolder = new SynchronizedLazyImpl<>(new IconViewInitializer(context));
+        this.routeLabelHolder = new k_2<>(new LabelViewInitializer(context));
+        this.stopLabelHolder = new k_2<>(new IconViewInitializer(context));
     }
 }

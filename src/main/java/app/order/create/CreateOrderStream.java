@@ -56,7 +56,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends B
                         .toObservable()
                         .onErrorResumeNext(new CreateErrorHandler(this));
                 // The creating state is emitted first, then the create result or its error state.
-                return Observable.l(states, result);
+                return Observable.concat(states, result);
             }
             if (cod.isDeclined()) {
                 if (orderResult == null) {
@@ -98,8 +98,8 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends B
                                 .map(EmptyOptionalMapper.INSTANCE)
                                 .toObservable()
                                 .onErrorResumeNext(new CancelErrorHandler(this))
-                                .r(new ResumeResetAction(this));
-                        return Observable.l(states, result);
+                                .doFinally(new ResumeResetAction(this));
+                        return Observable.concat(states, result);
                     }
                     return states;
                 }

@@ -172,12 +172,12 @@ public class SearchDriversFlow extends BaseDataStream {
                 .flatMap(new RideStateUpdater(client), EstimateErrorMapper.INSTANCE, callable)
                 .map(Optional::ofNullable);
         // The working state is emitted first, then the search outcome or its failure state.
-        return Observable.l(
+        return Observable.concat(
                 emptySearchResult().doOnComplete(new DriversWorkingAction(this)),
-                r.i(Optional.empty())
-                        .t(new EtaDecisionMapper(this, orderDetails))
-                        .j(new DriversOkAction(this))
-                        .K()
+                r.defaultIfEmpty(Optional.empty())
+                        .flatMap(new EtaDecisionMapper(this, orderDetails))
+                        .doAfterSuccess(new DriversOkAction(this))
+                        .toObservable()
                         .onErrorResumeNext(new SearchErrorHandler(this))
         );
     }

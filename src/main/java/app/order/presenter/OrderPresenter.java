@@ -177,7 +177,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         Observable scheduledTimes = i.b.d0.a.p(new i.b.a0.e.e.b0<>(scheduledTime));
         RouteCameraUpdater cameraUpdater = new RouteCameraUpdater(map, routeSubject, scheduledTimes);
         Disposable[] cameraDisposables = {cameraUpdater.updates.C(new RouteCameraFilter(cameraUpdater))
-                .K(new RouteCameraConsumer(this), Functions.e, Functions.c, Functions.d)};
+                .K(new RouteCameraConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         disposables.addAll(cameraDisposables);
         // Seeds the camera subject with the current route so the camera frames it before any route
         // update arrives.
@@ -208,16 +208,16 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         Disposable[] subscriptions = new Disposable[10];
         Observable serviceClasses = this.orderSession.serviceClasses;
         ServiceClassesConsumer serviceClassesConsumer = new ServiceClassesConsumer(this);
-        Consumer onError = Functions.e;
-        Action onComplete = Functions.c;
-        Consumer onSubscribe = Functions.d;
-        subscriptions[0] = serviceClasses.K(serviceClassesConsumer, onError, onComplete, onSubscribe);
+        Consumer onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer onSubscribe = Functions.emptyConsumer();
+        subscriptions[0] = serviceClasses.subscribe(serviceClassesConsumer, onError, onComplete, onSubscribe);
         // routeUpdates() is called twice, giving the consumer and the map renderer separate
         // subscriptions.
         subscriptions[1] = this.orderSession.routeUpdates().K(new RouteUpdateConsumer(this), onError, onComplete, onSubscribe);
         Observable routeUpdates = this.orderSession.routeUpdates();
         RouteMapRenderer renderer = mapRenderer;
-        subscriptions[2] = routeUpdates.M(new MapRouteFunction(renderer)).K(new MapRouteConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = routeUpdates.switchMap(new MapRouteFunction(renderer)).subscribe(new MapRouteConsumer(this), onError, onComplete, onSubscribe);
         subscriptions[3] = this.orderSession.routeChanges.K(new RouteChangeConsumer(this), onError, onComplete, onSubscribe);
         subscriptions[4] = ((OrderValidator) this.orderSession.validator).validity.K(new OrderValidityConsumer(this), onError, onComplete, onSubscribe);
         subscriptions[5] = stubRepository.updates.K(new AvailabilityConsumer(this), onError, onComplete, onSubscribe);
@@ -229,11 +229,11 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         CardRepository cardRepository = orderSource;
         // The card store stream starts with its current value, so the combiner fires once a
         // payment selection arrives without waiting for a card change.
-        subscriptions[9] = Observable.j(
+        subscriptions[9] = Observable.combineLatest(
                 paymentSelectionChanges,
                 cardRepository.store.changes().J(cardRepository.store.current()),
                 new PaymentSelectionCombiner(this, session)
-        ).K(new PaymentSelectionConsumer(this), onError, onComplete, onSubscribe);
+        ).subscribe(new PaymentSelectionConsumer(this), onError, onComplete, onSubscribe);
         disposables.addAll(subscriptions);
 
         Boolean prefillNote = ((OrderSettings) service.settings).prefillNote;
@@ -293,7 +293,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         StopScreenSupplier supplier = new StopScreenSupplier(this, request);
         StopResultConsumer consumer = new StopResultConsumer(this);
         added[0] = activityRequest(new ScreenRequest<>(supplier, consumer))
-                .F(new StopUpdateConsumer(this, index, stop), Functions.e, Functions.c);
+                .F(new StopUpdateConsumer(this, index, stop), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         disposables.addAll(added);
     }
 

@@ -18,7 +18,7 @@ public final class SetRunnableConsumer implements Consumer {
         Runnable runnable = presenter.arrivalAction = (Runnable) o;
         Disposable[] added = {presenter.timeService.currentTime()
                 .l(new ArrivalDelayFunction(presenter, runnable))
-                .F(new ArrivalActionConsumer(presenter), Functions.e, Functions.c)};
+                .F(new ArrivalActionConsumer(presenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)};
         // The subscription is added to the presenter's disposables so it ends with the presenter.
         presenter.disposables.addAll(added);
     }

@@ -75,7 +75,7 @@ public final class PointDrawables {
 		/**
 		 * Each lookup reads the color again from the theme of the context it is given.
 		 */
-		public static final class StrokeColorLookup extends Lambda implements Function1<Context, Integer> {
+		public static final class StrokeColorLookup extends Lambda<Integer> implements Function1<Context, Integer> {
 			public static final StrokeColorLookup INSTANCE = new StrokeColorLookup();
 
 			@Override
@@ -88,7 +88,7 @@ public final class PointDrawables {
 			}
 		}
 
-		public static final class FillColorLookup extends Lambda implements Function1<Context, Integer> {
+		public static final class FillColorLookup extends Lambda<Integer> implements Function1<Context, Integer> {
 			public static final FillColorLookup INSTANCE = new FillColorLookup();
 
 			@Override
@@ -101,7 +101,7 @@ public final class PointDrawables {
 			}
 		}
 
-		public static final class ShadowColorLookup extends Lambda implements Function1<Context, Integer> {
+		public static final class ShadowColorLookup extends Lambda<Integer> implements Function1<Context, Integer> {
 			public static final ShadowColorLookup INSTANCE = new ShadowColorLookup();
 
 			@Override
@@ -114,7 +114,7 @@ public final class PointDrawables {
 			}
 		}
 
-		public static final class ContentColorLookup extends Lambda implements Function1<Context, Integer> {
+		public static final class ContentColorLookup extends Lambda<Integer> implements Function1<Context, Integer> {
 			public static final ContentColorLookup INSTANCE = new ContentColorLookup();
 
 			@Override

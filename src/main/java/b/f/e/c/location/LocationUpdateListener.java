@@ -65,7 +65,7 @@ public class LocationUpdateListener implements LocationTracker.Listener {
             }
             Disposable disposable = subscription;
             if (disposable != null) {
-                disposable.e();
+                disposable.dispose();
             }
         }
 
@@ -87,7 +87,7 @@ public class LocationUpdateListener implements LocationTracker.Listener {
                 // request is live at a time.
                 Disposable disposable = subscription;
                 if (disposable != null) {
-                    disposable.e();
+                    disposable.dispose();
                 }
                 LocationRequest previous = request;
                 if (previous != null) {
@@ -106,12 +106,12 @@ public class LocationUpdateListener implements LocationTracker.Listener {
                     // A subject is created when none exists and stored on the request so it can
                     // complete later.
                     if (source == null) {
-                        MaybeSubject<LocationRequest> subject = new MaybeSubject<>();
+                        MaybeSubject<LocationRequest> subject = MaybeSubject.create();
                         source = subject;
                         newRequest.result = subject;
                     }
                 }
-                subscription = source.k(new ClearPollingTask(this)).subscribe(new PollResultConsumer(this), Functions.e, Functions.EMPTY_ACTION);
+                subscription = source.doFinally(new ClearPollingTask(this)).subscribe(new PollResultConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 // Consumed: the same location is not requested twice.
                 pendingLocation = null;
             }

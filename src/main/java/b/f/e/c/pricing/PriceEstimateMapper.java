@@ -41,12 +41,12 @@ public final class PriceEstimateMapper implements Function<Route, Observable<Rou
             // The state stream feeds both the route inputs and the pairing, so each route list is
             // matched with the request state in effect.
             Observable state = rideViewModel.stateSubject;
-            Observable locations = state.C(LocationListExtractor.INSTANCE);
-            Observable values = state.C(ValueExtractor.INSTANCE);
-            Observable combined = Observable.j(state, new RouteStream(routingService, locations, values).routes, Pair::new);
-            estimates = combined.C(new PriceEstimateBuilder(rideViewModel));
+            Observable locations = state.map(LocationListExtractor.INSTANCE);
+            Observable values = state.map(ValueExtractor.INSTANCE);
+            Observable combined = Observable.combineLatest(state, new RouteStream(routingService, locations, values).routes, Pair::new);
+            estimates = combined.map(new PriceEstimateBuilder(rideViewModel));
         }
         // Empty or priceless estimates become Route.EMPTY.
-        return estimates.C(EstimatePriceExtractor.INSTANCE);
+        return estimates.map(EstimatePriceExtractor.INSTANCE);
     }
 }

@@ -39,7 +39,7 @@ public class RegionInfoManager implements Consumer<RegionInfoResponse> {
     public Maybe<RegionInfoResponse> regionInfoSource;
     public Scheduler handler;
     public RegionInfoResponse regionInfo;
-    public Disposable subscription;
+    public i.b.x.c subscription;
 
     public RegionInfoManager(Function<GeoPoint, Maybe<RegionInfoResponse>> function) {
         this.requestToRegionInfo = function;

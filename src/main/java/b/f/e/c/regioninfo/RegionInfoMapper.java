@@ -27,7 +27,7 @@ public final class RegionInfoMapper implements Function<RegionInfoResponse, Sing
         if (regionInfoManager.isLocationAllowed(geoPoint)) {
             // isLocationAllowed returns true when the cached info does not cover the point, so a
             // response that does not match the requested location fails the Single.
-            return Single.m(new Exception("Region info response does not match with location"));
+            return Single.error(new Exception("Region info response does not match with location"));
         }
         // Reached only for a matching response; the Rx just-wrapper rejects null, so a null item
         // fails here with this message.

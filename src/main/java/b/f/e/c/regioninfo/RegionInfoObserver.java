@@ -17,11 +17,11 @@ public class RegionInfoObserver extends DisposableSingleObserver<RegionInfoRespo
     @Override // io.reactivex.SingleObserver
     public void onError(Throwable th) {
         // The outcome is ignored; only the upstream is released.
-        DisposableHelper.dispose(upstream);
+        dispose();
     }
 
     @Override // io.reactivex.SingleObserver
     public void onSuccess(RegionInfoResponse regionInfoResponse) {
-        DisposableHelper.dispose(upstream);
+        dispose();
     }
 }
