@@ -7,6 +7,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
 import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -64,6 +65,10 @@ public abstract class s<T> extends Single<T> {
 
     public final a o(Function<? super T, ? extends CompletableSource> mapper) {
         return a.wrap(flatMapCompletable(mapper));
+    }
+
+    public final <R> i_2<R> p(Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
+        return i_2.wrap(flatMapMaybe(mapper));
     }
 
     public final <R> s<R> r(Function<? super T, ? extends R> mapper) {
