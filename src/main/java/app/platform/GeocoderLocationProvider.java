@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Geocoder;
 
-import app.order.logging.LoggerProvider;
+import core.logging.LoggerFactory;
 import app.order.model.geo.LatLng2;
 import app.order.model.geo.Result;
 import app.order.processor.geo.Geocoding;
@@ -19,7 +19,7 @@ import i.b.d0.a;
 import java.util.Objects;
 
 public class GeocoderLocationProvider implements Geocoding {
-    public final Logger logger = LoggerProvider.INSTANCE.getLogger(GeocoderLocationProvider.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(GeocoderLocationProvider.class, null);
     public Geocoder geocoder;
 
     /**
@@ -56,7 +56,7 @@ public class GeocoderLocationProvider implements Geocoding {
             // thread. Errors are routed through the handler and the result is mapped before
             // delivery.
             i.b.i_2 geocoded = a.o(new i.b.a0.e.c.e_2<>(reverseGeocodeCallable)).x(new GeocodeErrorHandler(this)).A(GeocodeResultMapper.INSTANCE);
-            i.b.r observeScheduler = MainThreadScheduler.Scheduler;
+            i.b.r observeScheduler = MainThreadScheduler.INSTANCE;
             Objects.requireNonNull(geocoded);
             Objects.requireNonNull(observeScheduler, "scheduler is null");
             i.b.i_2 observed = a.o(new i.b.a0.e.c.y<>(geocoded, observeScheduler)).h();

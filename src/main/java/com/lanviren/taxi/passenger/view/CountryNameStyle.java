@@ -3,8 +3,8 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import app.taxi.android.ui.widgets.StyledView;
-import app.taxi.core.view.fields.ErrorStyle;
+import lib.app.ui.android.widget.StyledView;
+import app.framework.widget.ErrorStyle;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

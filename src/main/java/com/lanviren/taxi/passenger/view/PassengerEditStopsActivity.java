@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import lib.shared.model.ui.controls.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import lib.shared.model.ui.screen.ScreenModel;
-import lib.shared.state.ViewAction;
+import app.events.ViewAction;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
-import lib.shared.app.presentation.activity.base.BaseToolbarActivity;
-import lib.shared.app.design.ActivityLayouts;
-import lib.shared.app.design.theme.ThemeColors;
+import app.core.client.booking.view.base.PresenterActivity;
+import app.core.client.util.ActivityLayouts;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import app.ui.drawables.CardDrawables;
 import lib.shared.app.presentation.screens.forms.stops.EditStopsView;
-import lib.shared.views.binding.widgets.StatusItem;
-import lib.shared.views.binding.widgets.UserState;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.ui.swipe.SwipeBackgroundProvider;
 
@@ -35,7 +35,7 @@ import k.n.b.g_2;
  * Edit-stops screen with a header: an add-stop action, a done action and a list of stops built by
  * StopsAdapter.
  */
-public final class PassengerEditStopsActivity extends BaseToolbarActivity<PartyMapController, SessionContext, ScreenModel.Host<EditStopsView>> implements EditStopsView {
+public final class PassengerEditStopsActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<EditStopsView>> implements EditStopsView {
     public final k.c addStopButton;
     public final k.c doneButton;
     public final k.c stopsList;
@@ -102,7 +102,7 @@ public final class PassengerEditStopsActivity extends BaseToolbarActivity<PartyM
             return;
         }
 
-        ActivityLayouts.setContentWithHeader(this,R.layout.passenger_edit_stops);
+        ActivityLayouts.bindLayoutWithToolbar(this,R.layout.passenger_edit_stops);
         // Both action ids must come from R.layout.passenger_edit_stops, so they are bound only
         // after the layout is set.
         this.bindActionView(R.id.edit_stops_add_stop);
@@ -144,7 +144,7 @@ public final class PassengerEditStopsActivity extends BaseToolbarActivity<PartyM
                 // and rounded by the card corner radius.
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.RECTANGLE);
-                drawable.setColor(ThemeColors.Companion.of(ctx).palette.getColor(6));
+                drawable.setColor(ThemeColors.Companion.of(ctx).neutral.shade(6));
                 // GradientDrawable needs 8 values, an x and a y radius for each of the four
                 // corners, all set to the same radius here.
                 float[] cornerRadius = new float[8];

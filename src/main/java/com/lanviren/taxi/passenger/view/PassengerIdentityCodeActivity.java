@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.core.android.ui.holder.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.core.client.booking.screens.passenger.identitycode.IdentityCodeScreen;
@@ -17,7 +17,7 @@ import app.core.client.platform.services.sms.SmsReceiver;
 import app.core.client.platform.ui.dialog.ActivityDialogCallback;
 import app.core.client.util.ActivityLayouts;
 import app.ui.dialog.DialogCallback;
-import app.core.model.view.screen.ChildManager;
+import app.order.processor.actor.ChildManager;
 import b.e.a.d.d.m.m.q;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.app.core.child.ChildCallbacks
 import com.lanviren.app.core.data.list.items.ItemList
 import com.lanviren.app.core.widget.AddCardView
-import com.lanviren.app.core.widget.ButtonView
-import com.lanviren.app.core.widget.ErrorStyle
+import app.framework.widget.ButtonView
+import app.framework.widget.ErrorStyle
 import com.lanviren.app.core.widget.ItemsView
-import com.lanviren.app.core.widget.StatusView
+import app.framework.widget.StatusView
 import app.ui.swipe.DebouncedClickListener
 import app.ui.swipe.ViewHolderFactory
 import com.lanviren.platform.android.widget.LabelHolder
-import com.lanviren.platform.android.widget.StatusItem
+import lib.app.ui.android.widget.StatusItem
 import com.lanviren.platform.android.widget.SwipeContainer
 import app.list.adapter.ItemListView
 import com.lanviren.platform.android.widget.list.ItemSpacing
@@ -31,7 +31,7 @@ import com.lanviren.taxi.android.ui.onTopInset
 import com.lanviren.taxi.android.ui.openInBrowser
 import com.lanviren.taxi.android.ui.setContentLayout
 import com.lanviren.taxi.domain.order.OrderEvent
-import com.lanviren.taxi.passenger.actor.PartyChildManager
+import party.map.PassengerScreens as PartyChildManager
 import party.map.PartyMapController
 import com.lanviren.taxi.passenger.presentation.contract.main.PassengerMainView
 import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView
@@ -39,7 +39,7 @@ import com.lanviren.taxi.passenger.screen.AddCardButton
 import com.lanviren.taxi.passenger.screen.OpenSideMenuAction
 import com.lanviren.taxi.passenger.screen.PreDrawAction
 import com.lanviren.taxi.passenger.screen.SideMenu
-import com.lanviren.taxi.passenger.screen.base.BaseMapActivity
+import app.core.client.booking.view.base.PresenterActivity
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
@@ -47,7 +47,7 @@ import java.util.function.Consumer
  * Main passenger screen holding the map, side menu, bottom panel and quick-place list.
  */
 class PassengerMainActivity :
-    BaseMapActivity<PartyMapController, PartyChildManager, ChildCallbacks.Callback<*>>(),
+    PresenterActivity<PartyMapController, PartyChildManager, ChildCallbacks.Callback<*>>(),
     PassengerMainView {
 
     /**

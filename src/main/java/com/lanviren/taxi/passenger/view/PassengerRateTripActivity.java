@@ -16,14 +16,13 @@ import android.widget.TextView;
 
 import app.platform.LoggerHolder;
 import app.taxi.android.ui.ReviewCallback;
-import app.taxi.android.ui.views.IconItem;
-import app.taxi.android.ui.views.ImageItem;
-import app.taxi.android.ui.views.StatusItem;
-import app.taxi.android.ui.views.UserState;
-import app.taxi.android.ui.views.ViewItem;
-import app.taxi.client.base.activity.ActivityIntents;
-import app.taxi.client.base.activity.TransitionAnimations;
-import app.taxi.client.design.theme.ThemeColors;
+import lib.app.ui.android.widget.ImageItem;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
+import app.core.client.util.ActivityLayouts;
+import app.util.TransitionAnimations;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.taxi.client.main.state.PartyMapViewModel;
@@ -32,16 +31,16 @@ import app.taxi.client.main.widgets.CollapseEndListener;
 import app.taxi.client.main.widgets.ColorAnimatorListener;
 import app.taxi.client.main.widgets.ColorUpdateListener;
 import app.taxi.client.main.widgets.MarginUpdateListener;
-import app.taxi.client.main.widgets.base.BaseToolbarActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.taxi.client.main.widgets.base.ToolbarController;
 import app.taxi.core.model.presenter.ViewContract;
 import app.taxi.core.model.settings.ClientSettings;
-import app.taxi.core.model.widget.ButtonView;
+import app.framework.widget.ButtonView;
 import app.taxi.core.model.widget.CommentView;
 import app.taxi.core.model.widget.LabelView;
 import app.taxi.core.model.widget.RatingView;
 import app.taxi.core.model.widget.StatusImage;
-import app.taxi.core.model.widget.StatusView;
+import app.framework.widget.StatusView;
 import app.taxi.core.model.widget.ToolbarState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -55,7 +54,7 @@ import k.k_2;
  * Rate-trip screen. Each view wrapper comes from a supplier calling findViewById, which finds
  * nothing until onCreate has set the layout.
  */
-public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMapController, PartyMapViewModel, ViewContract.Presenter<?>> implements RateTripView {
+public final class PassengerRateTripActivity extends PresenterActivity<PartyMapController, PartyMapViewModel, ViewContract.Presenter<?>> implements RateTripView {
   /**
    * Collapses the rating screen once. The constructor looks views up directly and uses
    * paymentStatusContainer at once, so building it before the layout exists throws
@@ -87,8 +86,8 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMa
       rateContainer = activity.findViewById(R.id.rate_trip_rate_container);
       doneButton = activity.findViewById(R.id.rate_trip_done_button);
       paymentStatusContainer = activity.findViewById(R.id.rate_trip_payment_status_container);
-      ThemeColors colors = ThemeColors.INSTANCE.resolve(activity);
-      paymentStatusContainer.setBackgroundColor(colors.getBackground().getColor(2));
+      ThemeColors colors = ThemeColors.Companion.of(activity);
+      paymentStatusContainer.setBackgroundColor(colors.inverse.shade(2));
       additionalInfoContainer = activity.findViewById(R.id.rate_trip_additional_info_container);
       toolbarRightButton = activity.findViewById(R.id.rate_trip_toolbar_button_right);
     }
@@ -103,11 +102,11 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMa
         // animate color of right button
         TextView toolbarButton = toolbarRightButton;
         Context context = toolbarButton.getContext();
-        ThemeColors.Resolver colors = ThemeColors.INSTANCE;
+        ThemeColors.Companion colors = ThemeColors.Companion;
         // Both colors are resolved from the button's own context, so the fade runs from the theme
         // primary color to a text color.
-        final int startColor = colors.resolve(context).getPrimary();
-        final int endColor = colors.resolve(context).getText().getColor(2);
+        final int startColor = colors.of(context).primaryColor();
+        final int endColor = colors.of(context).neutral.shade(2);
         ArgbEvaluator evaluator = new ArgbEvaluator();
         // ArgbEvaluator blends each channel separately; animating the two colors as plain ints
         // would pass through unrelated colors.
@@ -145,7 +144,7 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMa
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityIntents.setContentLayout(this, R.layout.passenger_rate_trip);
+    ActivityLayouts.bindLayout(this, R.layout.passenger_rate_trip);
   }
 
   @Override
@@ -192,7 +191,7 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<PartyMa
     return paymentStatusImage.getValue();
   }
 
-  public final k.c<ToolbarController> toolbar = new k_2<>(() -> new ToolbarController(new IconItem(
+  public final k.c<ToolbarController> toolbar = new k_2<>(() -> new ToolbarController(new ImageItem(
           PassengerRateTripActivity.this,
           R.id.rate_trip_toolbar_icon_left
   ), backButton()));

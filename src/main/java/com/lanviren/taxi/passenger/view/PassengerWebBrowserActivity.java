@@ -10,14 +10,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.base.android.ui.widget.ViewRef;
+import lib.app.ui.android.widget.ViewItem;
 import app.base.common.rider.contract.views.webbrowser.WebBrowserView;
 import party.map.PartyMapController;
 import app.base.common.rider.model.PartyState;
 import app.base.common.rider.screens.JavascriptBridge;
-import app.base.common.rider.screens.base.BackButtonActivity;
+import app.core.client.booking.view.base.PresenterActivity;
 import app.base.common.rider.screens.base.BackButtonController;
-import app.base.common.kit.util.ActivityIntents;
+import app.core.client.util.ActivityLayouts;
 import app.base.logic.presentation.navigation.BackButton;
 import app.base.logic.presentation.screen.ActivityState;
 import app.base.logic.presentation.screen.DeliveryEvents;
@@ -28,7 +28,7 @@ import k.k_2;
 import k.n.b.f_2;
 
 public final class PassengerWebBrowserActivity
-    extends BackButtonActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+    extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
     implements WebBrowserView {
 
     public final k.c backButtonController;
@@ -38,7 +38,7 @@ public final class PassengerWebBrowserActivity
 
     public PassengerWebBrowserActivity() {
         backButtonController = new k_2<>(() -> {
-            ViewRef backView = new ViewRef(this, R.id.view_image_back_button);
+            ViewItem backView = new ViewItem(this, R.id.view_image_back_button);
             BackButton backButton = backButton();
             f_2.d(backButton, "backButton()");
             return new BackButtonController(backView, backButton);
@@ -83,7 +83,7 @@ public final class PassengerWebBrowserActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityIntents.setContentLayout(this, R.layout.passenger_webbrowser);
+        ActivityLayouts.bindLayout(this, R.layout.passenger_webbrowser);
 
         View view = findViewById(R.id.webbrowser_webview);
         f_2.d(view, "findViewById(R.id.webbrowser_webview)");
