@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview.widget.LinearSmoothScroller (real and minified member names); the stand-in list jumps to the target.
+// Stand-in for androidx.recyclerview.widget.LinearSmoothScroller (real and minified member names); the stand-in list jumps to the target by its snap preference.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -38,5 +38,10 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
     /** getHorizontalSnapPreference */
     protected int m() {
         return SNAP_TO_ANY;
+    }
+
+    @Override
+    int snapPreference(boolean horizontal) {
+        return horizontal ? m() : l();
     }
 }

@@ -36,6 +36,7 @@ public class RecyclerView extends ViewGroup {
     private int offset;
     private int contentLength;
     private int pendingPosition = NO_POSITION;
+    private int pendingSnap;
     private int scrollState;
     private float lastX;
     private float lastY;
@@ -116,8 +117,32 @@ public class RecyclerView extends ViewGroup {
 
     /** scrollToPosition */
     public void m0(int position) {
-        pendingPosition = position;
-        requestLayout();
+        scrollToItem(position, LinearSmoothScroller.SNAP_TO_START);
+    }
+
+    /** Brings an item into view at once, at the start or end edge or (snap 0) whichever is nearer. */
+    void scrollToItem(int position, int snap) {
+        if (dirty || isLayoutRequested() || !isLaidOut()) {
+            pendingPosition = position;
+            pendingSnap = snap;
+            requestLayout();
+            return;
+        }
+        int target = offsetFor(position, snap);
+        scrollBy(isVertical() ? 0 : target - offset, isVertical() ? target - offset : 0);
+    }
+
+    private int offsetFor(int position, int snap) {
+        int span = layout == null ? 1 : Math.max(1, layout.spanCount());
+        int start = startOf(position);
+        int end = start + rowLength(position - position % span, span);
+        if (snap < 0 || (snap == 0 && start < offset)) {
+            return start;
+        }
+        if (snap > 0 || end > offset + viewport()) {
+            return end - viewport();
+        }
+        return offset;
     }
 
     /** getChildAdapterPosition */
@@ -277,7 +302,7 @@ public class RecyclerView extends ViewGroup {
             linear.z = NO_POSITION;
             linear.A = 0;
         } else if (pendingPosition != NO_POSITION) {
-            offset = startOf(pendingPosition);
+            offset = offsetFor(pendingPosition, pendingSnap);
             pendingPosition = NO_POSITION;
         }
         offset = Math.max(0, Math.min(offset, contentLength - viewport()));
@@ -659,10 +684,10 @@ public class RecyclerView extends ViewGroup {
             startSmoothScroll(scroller);
         }
 
-        /** Jumps to the scroller's target: the stand-in does not animate. */
+        /** Jumps to the scroller's target by its snap preference: the stand-in does not animate. */
         public void startSmoothScroll(SmoothScroller scroller) {
             if (recyclerView != null && scroller.a_4 != NO_POSITION) {
-                recyclerView.m0(scroller.a_4);
+                recyclerView.scrollToItem(scroller.a_4, scroller.snapPreference(orientation() == HORIZONTAL));
             }
         }
     }
@@ -686,6 +711,10 @@ public class RecyclerView extends ViewGroup {
         /** computeScrollVectorForPosition */
         public PointF a(int targetPosition) {
             return null;
+        }
+
+        int snapPreference(boolean horizontal) {
+            return 0;
         }
     }
 
