@@ -53,7 +53,7 @@ public class BookingComponent extends BaseActorHost {
         // built.
         Objects.requireNonNull((PlatformServices) this.appContext);
         // Every controller runs on the main-thread scheduler.
-        return new PartyMapController(MainThreadScheduler.INSTANCE);
+        return new PartyMapController(i.b.r.wrap(MainThreadScheduler.INSTANCE));
     }
 
     @Override

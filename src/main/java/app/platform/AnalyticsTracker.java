@@ -132,7 +132,7 @@ public class AnalyticsTracker implements AnalyticsService {
     public i.b.s<String> observeUserId() {
         UserIdCallable userIdCallable = new UserIdCallable(this);
         // The user id is looked up on a background scheduler and delivered on the main thread.
-        return i.b.d0.a.q(new i.b.a0.e.f.c<>(userIdCallable)).x(i.b.f0.a.c).s(MainThreadScheduler.INSTANCE);
+        return i.b.d0.a.q(new i.b.a0.e.f.c<>(userIdCallable)).x(i.b.f0.a.c).s(i.b.r.wrap(MainThreadScheduler.INSTANCE));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class GeocoderLocationProvider implements Geocoding {
             // thread. Errors are routed through the handler and the result is mapped before
             // delivery.
             i.b.i_2 geocoded = a.o(new i.b.a0.e.c.e_2<>(reverseGeocodeCallable)).x(new GeocodeErrorHandler(this)).A(GeocodeResultMapper.INSTANCE);
-            i.b.r observeScheduler = MainThreadScheduler.INSTANCE;
+            i.b.r observeScheduler = i.b.r.wrap(MainThreadScheduler.INSTANCE);
             Objects.requireNonNull(geocoded);
             Objects.requireNonNull(observeScheduler, "scheduler is null");
             i.b.i_2 observed = a.o(new i.b.a0.e.c.y<>(geocoded, observeScheduler)).h();

@@ -276,7 +276,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			deviceBinding = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
 		}
 
-		mainScheduler = MainThreadScheduler.INSTANCE;
+		mainScheduler = i.b.r.wrap(MainThreadScheduler.INSTANCE);
 		history = new ActionHistory();
 
 		clock = new Clock();
