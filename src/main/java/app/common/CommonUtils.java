@@ -1,10 +1,9 @@
 package app.common;
 
-import j$.util.function.BiFunction;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.BiPredicate;
 
 public final class CommonUtils {
     private static final int MAX_SUBDIVISION_LEVEL = 10;
@@ -21,7 +20,7 @@ public final class CommonUtils {
      * Same size and each pair of elements, taken in order, equal by the comparer; two nulls are
      * equal.
      */
-    public static <T> boolean listsEqual(List<T> a, List<T> b, BiFunction<? super T, ? super T, Boolean> comparer) {
+    public static <T> boolean listsEqual(List<T> a, List<T> b, BiPredicate<? super T, ? super T> comparer) {
         if (a == null || b == null) {
             return a == b;
         }
@@ -29,7 +28,7 @@ public final class CommonUtils {
             return false;
         }
         for (int i = 0; i < a.size(); i++) {
-            if (!comparer.apply(a.get(i), b.get(i))) {
+            if (!comparer.test(a.get(i), b.get(i))) {
                 return false;
             }
         }

@@ -73,8 +73,9 @@ public final class CollectionUtils {
         return Objects.requireNonNull(value);
     }
 
-    public static <T> T getOrCreate(T value, Supplier<? extends T> factory) {
-        return value != null ? value : factory.get();
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrCreate(T value, Supplier<?> factory) {
+        return value != null ? value : (T) factory.get();
     }
 
     public static boolean equal(Object a, Object b) {

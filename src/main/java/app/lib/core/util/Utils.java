@@ -71,7 +71,8 @@ public final class Utils {
         return comparer.apply(a, b);
     }
 
-    public static <T> T getOrCreate(T value, Supplier<? extends T> factory) {
-        return value != null ? value : factory.get();
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrCreate(T value, Supplier<?> factory) {
+        return value != null ? value : (T) factory.get();
     }
 }

@@ -17,8 +17,9 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static <T> T getOrCreate(T value, Supplier<? extends T> factory) {
-        return value != null ? value : factory.get();
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrCreate(T value, Supplier<?> factory) {
+        return value != null ? value : (T) factory.get();
     }
 
     public static <K, V> Map<K, V> mapOf(Pair<K, V>[] entries) {
