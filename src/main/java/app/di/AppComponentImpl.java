@@ -7,7 +7,7 @@ import app.presenter.PresenterContext;
 import app.core.services.platform.PermanentStorage;
 import app.order.processor.platform.TaskScheduler;
 import app.scheduler.Scheduler;
-import app.runtime.logging.Logger2;
+import com.lanviren.core.log.Logger;
 import app.diag.Clock;
 import app.service.Navigator;
 import app.service.NetworkClient;
@@ -51,7 +51,7 @@ public final class AppComponentImpl implements AppComponent {
 
 	public Provider<Scheduler> schedulerProvider;
 
-	public Provider<Logger2> loggerProvider;
+	public Provider<Logger> loggerProvider;
 
 	public final AppProcessor<? extends Model<?>, ? extends Config> instance;
 
@@ -135,7 +135,7 @@ public final class AppComponentImpl implements AppComponent {
 	}
 
 	@Override
-	public Logger2 getLogger() {
+	public Logger getLogger() {
 		return loggerProvider.get();
 	}
 }

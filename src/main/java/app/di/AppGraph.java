@@ -6,7 +6,7 @@ import app.model.Model;
 import app.presenter.PresenterContext;
 import app.core.services.platform.PermanentStorage;
 import app.scheduler.Scheduler;
-import app.runtime.logging.Logger2;
+import com.lanviren.core.log.Logger;
 import app.diag.Clock;
 import app.service.Navigator;
 import app.service.NetworkClient;
@@ -36,5 +36,5 @@ public interface AppGraph {
 
 	Scheduler handler();
 
-	Logger2 getLogger();
+	Logger getLogger();
 }

@@ -50,7 +50,7 @@ import app.mobile.core.message.proto.Result;
 import app.mobile.core.message.proto.ServerTextMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
 import app.mobile.core.message.proto.Waypoint;
-import app.mobile.core.util.CompareUtils;
+import shared.util.common.helpers.Helpers;
 import app.mobile.core.util.Encoding;
 import app.diag.MapEntry;
 import app.diag.Marker;
@@ -341,7 +341,7 @@ public abstract class OrderListPresenter
                 // A match on address or on non-null placeId replaces the old entry. Only the first
                 // match is replaced, and the break ends the loop at once, which keeps the removal
                 // inside the loop safe.
-                if ((CompareUtils.equal(other.stop.address, place.stop.address))
+                if ((Helpers.areEqual(other.stop.address, place.stop.address))
                         ||
                         ((other.placeId != null) && other.placeId.equals(place.placeId))) {
                     message.places.remove(other);

@@ -75,7 +75,7 @@ class AndroidPhoneService(private val context: Context) :
           phoneUtil.parse(number, null)
         } catch (e: NumberParseException) {
           if (logger.isDebugEnabled) {
-            logger.debug("Number parse exception: $number", e)
+            logger.debug("Number parse exception: $number: $e")
           }
           return null
         }
@@ -172,7 +172,7 @@ class AndroidPhoneService(private val context: Context) :
                   }
                 }
               } catch (e: NumberFormatException) {
-                logger.warn("Number format exception: $it", e)
+                logger.warnCause(e, "Number format exception: $it")
                 // A non-numeric national number makes the whole e164 result null instead of a
                 // partial number.
                 return null

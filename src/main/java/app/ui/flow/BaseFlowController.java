@@ -19,7 +19,7 @@ import app.ui.view.PropertyStore;
 import app.ui.view.ViewListener;
 import app.ui.widget.state.WidgetState;
 import common.event.ServiceEvent;
-import common.text.Strings;
+import app.lib.core.util.Utils;
 import i.b.g0.c;
 import party.client.ClientActor;
 
@@ -180,7 +180,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public String getLogName() {
         final String name = getClass().getSimpleName();
         // Anonymous classes have an empty simple name, so toString stands in for them.
-        return !Strings.hasText(name) ? toString() : name;
+        return !Utils.isNotBlank(name) ? toString() : name;
     }
 
     public void subscribeActions(){

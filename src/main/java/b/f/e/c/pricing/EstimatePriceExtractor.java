@@ -1,6 +1,6 @@
 package b.f.e.c.pricing;
 
-import app.common.support.util.AppExtensionsKt;
+import shared.util.common.helpers.Helpers;
 import app.route.model.Route;
 
 import io.reactivex.functions.Function;
@@ -13,7 +13,7 @@ public final class EstimatePriceExtractor implements Function<PriceEstimate, Rou
         boolean z;
         PriceEstimate priceEstimate2 = priceEstimate;
         // Estimates with options keep their price even when it is null, so this may return null.
-        if (priceEstimate2 == PriceEstimate.EMPTY || (AppExtensionsKt.isNullOrEmpty(priceEstimate2.options) && priceEstimate2.price == null)) {
+        if (priceEstimate2 == PriceEstimate.EMPTY || (Helpers.isNullOrEmpty(priceEstimate2.options) && priceEstimate2.price == null)) {
             z = true;
         } else {
             z = false;

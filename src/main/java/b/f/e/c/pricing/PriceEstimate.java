@@ -1,6 +1,6 @@
 package b.f.e.c.pricing;
 
-import app.common.support.util.AppExtensionsKt;
+import shared.util.common.helpers.Helpers;
 import app.route.model.Route;
 import app.messages.ZoneRule;
 
@@ -38,11 +38,11 @@ public class PriceEstimate {
             return false;
         }
         PriceEstimate priceEstimate = (PriceEstimate) obj;
-        return this.hasPrice == priceEstimate.hasPrice && AppExtensionsKt.equal(this.options, priceEstimate.options) && AppExtensionsKt.equal(this.price, priceEstimate.price);
+        return this.hasPrice == priceEstimate.hasPrice && Helpers.areEqual(this.options, priceEstimate.options) && Helpers.areEqual(this.price, priceEstimate.price);
     }
 
     @Override
     public int hashCode() {
-        return AppExtensionsKt.hash(this.options, Boolean.valueOf(this.hasPrice), this.price);
+        return Helpers.hashOf(this.options, Boolean.valueOf(this.hasPrice), this.price);
     }
 }

@@ -1,6 +1,6 @@
 package b.f.e.c.regioninfo;
 
-import app.common.support.util.AppExtensionsKt;
+import shared.util.common.helpers.Helpers;
 import app.scheduler.Scheduler;
 import core.logging.LoggerFactory;
 import app.core.base.model.data.GeoPoint;
@@ -50,10 +50,10 @@ public class RegionInfoManager implements Consumer<RegionInfoResponse> {
         this.regionInfo = regionInfoResponse;
         // Mutates the response's own lists: invalid tariffs are removed, and zones left with no
         // tariffs are removed too.
-        Iterator it = AppExtensionsKt.orEmpty(regionInfoResponse.zones).iterator();
+        Iterator it = Helpers.orEmpty(regionInfoResponse.zones).iterator();
         while (it.hasNext()) {
             RegionInfoResponse.Zone zone = (RegionInfoResponse.Zone) it.next();
-            Iterator it2 = AppExtensionsKt.orEmpty(zone.tariffs).iterator();
+            Iterator it2 = Helpers.orEmpty(zone.tariffs).iterator();
             while (it2.hasNext()) {
                 ZoneRule zoneRule = (ZoneRule) it2.next();
                 // A tariff needs both vehicleType and tariffType; one missing either is dropped
@@ -64,7 +64,7 @@ public class RegionInfoManager implements Consumer<RegionInfoResponse> {
                 }
             }
             // Checked after filtering, so a zone whose tariffs were all invalid is removed.
-            if (AppExtensionsKt.isNullOrEmpty(zone.tariffs)) {
+            if (Helpers.isNullOrEmpty(zone.tariffs)) {
                 it.remove();
             }
         }

@@ -80,7 +80,7 @@ class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : Par
         val apiKey: String = delegate.activity.getString(R.string.appsflyer_api_key)
         val application: Application = delegate.activity.application
         val appContext: Context = delegate.activity.applicationContext
-        val trackerLogger: Logger = AnalyticsTracker.logger
+        val trackerLogger: Logger = AnalyticsTracker.LOGGER
         // Tracking is enabled only when the AppsFlyer key string passes this check; otherwise no
         // AppsFlyer call is made at all.
         if (!b.e.a.e.a.K0(apiKey)) {
