@@ -145,12 +145,12 @@ public final class ImagePicker implements ImageSourcePicker {
             }
             else {
                 Logger logger2 = FilePaths.LOGGER;
-                logger2.report(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
+                logger2.errorException(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
             }
         }
         else {
             Logger logger2 = FilePaths.LOGGER;
-            logger2.report(new RuntimeException("Error on crop image. resultCode = " + resultCode));
+            logger2.errorException(new RuntimeException("Error on crop image. resultCode = " + resultCode));
         }
         // With no consumer bound, the result is dropped.
         if (imageDataFetcher != null) {
