@@ -17,7 +17,7 @@ public final class WaypointLocationComparator implements d_2 {
         RegionState regionState = (RegionState) obj;
         RegionState regionState2 = (RegionState) obj2;
         Stop state = regionState.getState();
-        Logger logger = PolylineUtils.logger;
+        Logger logger = PolylineUtils.LOG;
         Point point = null;
         Point point2 = state != null ? state.point : null;
         Stop state2 = regionState2.getState();

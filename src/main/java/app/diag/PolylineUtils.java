@@ -1,0 +1,37 @@
+package app.diag;
+
+import android.location.Location;
+
+import app.model.LatLng2;
+
+import com.lanviren.core.log.Logger;
+
+import core.logging.LoggerFactory;
+
+public final class PolylineUtils {
+    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(PolylineUtils.class, null);
+
+    private PolylineUtils() {
+    }
+
+    /**
+     * Puts the distance in metres between the two points into result[0] (and, when result is longer,
+     * the initial and final bearings after it).
+     */
+    public static void computeDistance(LatLng2 from, LatLng2 to, float[] result) {
+        Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, result);
+    }
+
+    public static float distanceBetweenPoints(LatLng2 from, LatLng2 to) {
+        float[] result = new float[1];
+        computeDistance(from, to, result);
+        return result[0];
+    }
+
+    public static boolean equal(LatLng2 a, LatLng2 b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return a.latitude == b.latitude && a.longitude == b.longitude;
+    }
+}
