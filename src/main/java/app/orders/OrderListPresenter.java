@@ -26,7 +26,7 @@ import app.mobile.client.orders.region.RegionInfoSuccessHandler;
 import app.mobile.client.settings.LocaleSettings;
 import app.fare.Preferences;
 import app.mobile.client.util.Checks;
-import app.mobile.common.ViewAction;
+import app.events.ViewAction;
 import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
 import app.order.processor.actor.ChildManager;

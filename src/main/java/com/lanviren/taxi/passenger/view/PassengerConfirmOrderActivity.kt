@@ -15,7 +15,7 @@ import app.taxi.client.booking.ui.order.confirm.ConfirmOrderScreen
 import app.taxi.client.booking.view.DetailsButtonPreDrawAction
 import app.taxi.client.booking.view.EstimationVisibilityListener
 import app.taxi.client.booking.view.base.BackButtonBinding
-import app.taxi.client.booking.view.base.BaseMapActivity
+import app.core.client.booking.view.base.PresenterActivity
 import app.taxi.client.common.presentation.TaxiMapFragment
 import app.taxi.client.common.util.component
 import app.taxi.client.common.util.onTopInset
@@ -24,13 +24,13 @@ import app.taxi.client.orders.map.TaxiMap
 import app.taxi.order.processor.screens.Screen
 import app.taxi.platform.ui.views.ClickableItem
 import app.taxi.platform.ui.views.ContainerItem
-import app.taxi.platform.ui.views.StatusItem
-import app.taxi.platform.ui.views.UserState
+import lib.app.ui.android.widget.StatusItem
+import lib.app.ui.android.widget.UserState
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
-class PassengerConfirmOrderActivity : BaseMapActivity<PartyMapController, PartyMapModel, Screen.Callback<*>>(), ConfirmOrderScreen {
+class PassengerConfirmOrderActivity : PresenterActivity<PartyMapController, PartyMapModel, Screen.Callback<*>>(), ConfirmOrderScreen {
 
     private val backButtonPresenter = component {
         BackButtonBinding(ClickableItem(this, R.id.confirm_order_back_button), backButton())

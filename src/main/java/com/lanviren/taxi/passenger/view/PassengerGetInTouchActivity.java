@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.SimpleViewHolderFactory;
-import app.core.android.ui.holder.TypedView;
-import app.core.android.ui.holder.UserState;
+import lib.app.ui.android.widget.ImageItem;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import party.map.PartyMapController;
 import app.core.client.booking.flow.PartyMapView;
@@ -18,7 +18,7 @@ import app.core.client.booking.screens.passenger.getintouch.GetInTouchScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
 import app.core.model.view.screen.ComponentProvider;
-import app.core.model.view.widget.CardsScreenState;
+import app.framework.widget.CardsScreenState;
 import app.core.model.view.widget.ImageHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -98,7 +98,7 @@ public final class PassengerGetInTouchActivity
             public SocialViewHolder(final View itemView) {
                 super(itemView);
 
-                this.imageView = new TypedView<>(itemView, R.id.get_in_touch_social_image);
+                this.imageView = new ImageItem<>(itemView, R.id.get_in_touch_social_image);
                 this.nameView = new UserState<>(itemView, R.id.get_in_touch_social_name);
             }
         }

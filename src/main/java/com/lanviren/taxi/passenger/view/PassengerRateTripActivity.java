@@ -16,11 +16,10 @@ import android.widget.TextView;
 
 import app.platform.LoggerHolder;
 import app.taxi.android.ui.ReviewCallback;
-import app.taxi.android.ui.views.IconItem;
-import app.taxi.android.ui.views.ImageItem;
-import app.taxi.android.ui.views.StatusItem;
-import app.taxi.android.ui.views.UserState;
-import app.taxi.android.ui.views.ViewItem;
+import lib.app.ui.android.widget.ImageItem;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
 import app.core.client.util.ActivityLayouts;
 import app.util.TransitionAnimations;
 import app.taxi.passenger.ui.theme.ThemeColors;
@@ -36,12 +35,12 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.taxi.client.main.widgets.base.ToolbarController;
 import app.taxi.core.model.presenter.ViewContract;
 import app.taxi.core.model.settings.ClientSettings;
-import app.taxi.core.model.widget.ButtonView;
+import app.framework.widget.ButtonView;
 import app.taxi.core.model.widget.CommentView;
 import app.taxi.core.model.widget.LabelView;
 import app.taxi.core.model.widget.RatingView;
 import app.taxi.core.model.widget.StatusImage;
-import app.taxi.core.model.widget.StatusView;
+import app.framework.widget.StatusView;
 import app.taxi.core.model.widget.ToolbarState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -192,7 +191,7 @@ public final class PassengerRateTripActivity extends PresenterActivity<PartyMapC
     return paymentStatusImage.getValue();
   }
 
-  public final k.c<ToolbarController> toolbar = new k_2<>(() -> new ToolbarController(new IconItem(
+  public final k.c<ToolbarController> toolbar = new k_2<>(() -> new ToolbarController(new ImageItem(
           PassengerRateTripActivity.this,
           R.id.rate_trip_toolbar_icon_left
   ), backButton()));

@@ -11,20 +11,20 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.taxi.actions.ViewAction;
+import app.events.ViewAction;
 import app.ui.swipe.ViewHolderFactory;
-import app.taxi.android.ui.widgets.UserState;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.taxi.android.ui.widgets.lists.ListSpacing;
 import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
-import app.taxi.client.passenger.map.PartyMapState;
+import framework.taxi.passenger.app.state.PartyMapState;
 import app.taxi.client.passenger.screens.views.coupon.CouponSelectView;
 import app.taxi.core.view.content.Content;
-import app.taxi.core.view.fields.CardsScreenState;
-import app.taxi.core.view.fields.StatusView;
+import app.framework.widget.CardsScreenState;
+import app.framework.widget.StatusView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 

@@ -11,22 +11,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.swipe.ViewHolderFactory;
-import app.taxi.android.ui.widgets.ImageViewHolder;
-import app.taxi.android.ui.widgets.StatusItem;
-import app.taxi.android.ui.widgets.UserState;
+import lib.app.ui.android.widget.ImageItem;
+import lib.app.ui.android.widget.StatusItem;
+import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
-import app.taxi.client.passenger.map.PartyMapState;
+import framework.taxi.passenger.app.state.PartyMapState;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectActions;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectView;
 import app.taxi.core.view.content.Content;
-import app.taxi.core.view.fields.CardsScreenState;
-import app.taxi.core.view.fields.ErrorStyle;
+import app.framework.widget.CardsScreenState;
+import app.framework.widget.ErrorStyle;
 import app.taxi.core.view.fields.ImageField;
-import app.taxi.core.view.fields.StatusView;
+import app.framework.widget.StatusView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -88,7 +88,7 @@ public final class PassengerSelectPaymentActivity extends PresenterActivity<Part
             // state.
             itemView.setBackground(CardDrawables.getCardSelector(context));
             selectedTickView = (ImageView) itemView.findViewById(R.id.card_tick_selected);
-            cardIconView = new ImageViewHolder<>(itemView, R.id.card_icon);
+            cardIconView = new ImageItem<>(itemView, R.id.card_icon);
             cardNumberView = new UserState<>(itemView, R.id.card_number);
             expirationDateView = new ExpirationDateStyle(itemView, R.id.card_expiration_date);
             // Created after selectedTickView is assigned, because the listener reads the tick from

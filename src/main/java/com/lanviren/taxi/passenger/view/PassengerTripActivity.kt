@@ -22,7 +22,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.android.views.setShown
-import app.taxi.actions.ViewAction
+import app.events.ViewAction
 import app.taxi.client.android.presentation.TaxiMapFragment
 import app.taxi.client.android.util.AnimationCallbacks
 import app.taxi.client.android.util.onEachInsetChange
@@ -41,7 +41,7 @@ import app.taxi.client.passenger.view.OperationHint
 import app.taxi.client.passenger.view.SheetCallback
 import app.taxi.client.passenger.view.SideMenuClickListener
 import app.taxi.client.passenger.view.SosButton
-import app.taxi.client.passenger.view.base.BaseTripActivity
+import app.core.client.booking.view.base.PresenterActivity
 import app.ui.controls.RoundedBackground
 import app.taxi.client.passenger.widgets.status.StatusBackground
 import app.list.section.ListItemView
@@ -52,14 +52,14 @@ import app.taxi.core.presentation.sources.ButtonSource
 import app.taxi.core.presentation.sources.ContentSource
 import app.taxi.core.presentation.sources.ImageSource
 import app.taxi.core.presentation.sources.ListSource
-import app.taxi.core.presentation.sources.StatusView
+import app.framework.widget.StatusView
 import app.taxi.core.presentation.sources.ViewSource
 import app.ui.swipe.SimpleViewHolderFactory
 import app.ui.swipe.ViewHolderFactory
 import app.taxi.widgets.android.views.ContainerView
 import app.taxi.widgets.android.views.ImageItem
-import app.taxi.widgets.android.views.StatusItem
-import app.taxi.widgets.android.views.UserState
+import lib.app.ui.android.widget.StatusItem
+import lib.app.ui.android.widget.UserState
 import app.list.adapter.ItemListView
 import app.taxi.widgets.android.views.lists.ListLayoutConfig
 import app.list.adapter.SimpleListView
@@ -68,7 +68,7 @@ import com.google.android.material.chip.Chip
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
-class PassengerTripActivity : BaseTripActivity<PartyMapController, TripScreenState, ControllerBase.Ui<*>>(), TripScreen {
+class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenState, ControllerBase.Ui<*>>(), TripScreen {
     class TripInfoSheet(
         activity: Activity,
         viewId: Int,
