@@ -1,8 +1,5 @@
 package app.util;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -12,6 +9,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 public final class CollectionUtils {
 

@@ -1,11 +1,10 @@
 package common.util;
 
-import j$.util.function.Function;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Function;
 
 public final class Extensions {
 

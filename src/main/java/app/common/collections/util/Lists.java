@@ -1,12 +1,11 @@
 package app.common.collections.util;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 public final class Lists {
 

@@ -1,12 +1,11 @@
 package app.lib.core.util;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 public final class Utils {
 

@@ -2,8 +2,6 @@ package shared.util.common.helpers;
 
 import core.util.Pair;
 
-import j$.util.function.Supplier;
-
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -11,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 public final class Helpers {
 
