@@ -1,12 +1,11 @@
 package app.lib.core.util;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 public final class Utils {
 
@@ -71,7 +70,8 @@ public final class Utils {
         return comparer.apply(a, b);
     }
 
-    public static <T> T getOrCreate(T value, Supplier<? extends T> factory) {
-        return value != null ? value : factory.get();
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrCreate(T value, Supplier<?> factory) {
+        return value != null ? value : (T) factory.get();
     }
 }
