@@ -10,7 +10,7 @@ import app.list.section.ListItemId;
 import app.list.section.SectionListRange;
 import app.order.processor.contract.ListContract;
 import app.platform.touch.SwipeTouchHelper;
-import app.platform.view.ViewBase;
+import lib.app.ui.android.widget.ViewItem;
 import app.ui.swipe.SwipeBackgroundProvider;
 import app.ui.swipe.ViewHolderFactory;
 import app.ui.swipe.adapter.SectionedAdapter;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Base list view: wires a RecyclerView to a sectioned adapter and turns range updates, swipes,
  * moves and visibility into adapter notifications and listener calls.
  */
-public abstract class AbstractListView<TView extends RecyclerView, TAdapter extends SectionedAdapter<RecyclerView.ViewHolder>> extends ViewBase<TView> implements ListContract {
+public abstract class AbstractListView<TView extends RecyclerView, TAdapter extends SectionedAdapter<RecyclerView.ViewHolder>> extends ViewItem<TView> implements ListContract {
 
     public BiConsumer<ListItemId, SwipeDirection> swipeListener;
     public BiConsumer<ListItemId, ListItemId> moveListener;

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.section.ItemViewBase;
 import app.list.section.ListItemView;
 import app.order.processor.contract.SimpleListTarget;
-import app.platform.view.ViewBase;
+import lib.app.ui.android.widget.ViewItem;
 import app.ui.swipe.SimpleViewHolderFactory;
 import app.ui.swipe.adapter.ItemListAdapter;
 
 /**
  * Plain single-adapter list, separate from the sectioned hierarchy, with a linear layout.
  */
-public class SimpleListView<TItemView extends ListItemView> extends ViewBase<RecyclerView>
+public class SimpleListView<TItemView extends ListItemView> extends ViewItem<RecyclerView>
         implements SimpleListTarget<ItemViewBase<TItemView>> {
 
     public ItemListAdapter<TItemView> recyclerAdapter;

@@ -3,7 +3,7 @@ package app.ui.controls;
 import android.app.Activity;
 
 import app.booking.pin.PinMarker;
-import app.platform.views.ViewPresenter;
+import lib.app.ui.android.widget.ViewItem;
 
 import com.lanviren.taxi.design.customviews.AnimatedPinView;
 
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 /**
  * Maps a pin state onto the animated pin view flags.
  */
-public final class PinStateView extends ViewPresenter<AnimatedPinView> implements PinMarker {
+public final class PinStateView extends ViewItem<AnimatedPinView> implements PinMarker {
   public PinStateView(Activity activity, int layout) {
     super(activity, layout);
     k.n.b.f_2.e(activity, "activity");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.order.processor.view.InputField;
 import app.order.processor.view.TextInput;
-import app.platform.views.ViewPresenter;
+import lib.app.ui.android.widget.ViewItem;
 import core.design.ui.kit.textfield.SelectionSetter;
 
 import com.lanviren.taxi.design.customviews.TextField;
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * Base for typed text fields: a pattern input filter and a change watcher turn edits into T
  * values.
  */
-public abstract class TextFieldPresenter<T> extends ViewPresenter<TextField> implements TextInput<T> {
+public abstract class TextFieldPresenter<T> extends ViewItem<TextField> implements TextInput<T> {
 
   // Cleared while the text is set programmatically so no change is reported.
   public boolean notifyChanges = true;
