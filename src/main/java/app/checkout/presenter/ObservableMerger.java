@@ -7,7 +7,7 @@ import app.ui.flow.ViewHolder;
 import app.order.processor.model.ChangeSource;
 import app.order.processor.model.Property;
 import app.order.processor.model.Store;
-import app.order.processor.model.StoreBase;
+import app.framework.binding.StoreBase;
 import app.order.processor.model.ViewCallback;
 import app.order.processor.model.ViewCallbackDispatcher;
 import app.order.processor.model.impl.Flow;

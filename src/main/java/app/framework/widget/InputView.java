@@ -1,18 +1,21 @@
 package app.framework.widget;
 
-import io.reactivex.Observable;
+import j$.util.function.Consumer;
 
 /**
  * A text the user types, with a hint and an error.
  */
 public interface InputView extends CardsScreenState {
-    String getValue();
-
     void setHint(String hint);
 
-    void setError(String error);
+    void setErrorText(String error);
 
-    void focus();
+    void requestFocus();
 
-    Observable<String> textChanges();
+    void setOnValueChanged(Consumer<String> listener);
+
+    enum InputType {
+        TEXT,
+        PASSWORD
+    }
 }

@@ -2,13 +2,13 @@ package app.ui.controls;
 
 import android.app.Activity;
 
-import app.order.processor.view.IntegerInput;
+import app.order.processor.view.TextInput;
 import app.scheduler.format.NumberFormats;
 
 /**
  * Text field whose value is an Integer; blank input maps to null rather than failing.
  */
-public final class IntegerTextField extends TextFieldPresenter<Integer> implements IntegerInput {
+public final class IntegerTextField extends TextFieldPresenter<Integer> implements TextInput<Integer> {
   public IntegerTextField(Activity activity, int layout) {
     super(activity, layout);
     k.n.b.f_2.e(activity, "activity");

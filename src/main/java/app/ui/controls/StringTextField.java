@@ -3,14 +3,14 @@ package app.ui.controls;
 import android.app.Activity;
 import android.view.View;
 
-import app.order.processor.view.StringInput;
+import app.framework.widget.InputView;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
 /**
  * Text field whose value is the raw text, with no parsing or formatting.
  */
-public class StringTextField extends TextFieldPresenter<String> implements StringInput {
+public class StringTextField extends TextFieldPresenter<String> implements InputView {
   public StringTextField(Activity activity, int layout) {
     super(activity, layout);
     k.n.b.f_2.e(activity, "activity");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.InputFilter;
 import android.view.View;
 
-import app.order.processor.view.InputField;
+import app.framework.widget.InputView;
 import app.order.processor.view.TextInput;
 import lib.app.ui.android.widget.ViewItem;
 import core.design.ui.kit.textfield.SelectionSetter;
@@ -93,7 +93,7 @@ public abstract class TextFieldPresenter<T> extends ViewItem<TextField> implemen
   }
 
   @Override
-  public void setInputType(InputField.InputType inputType) {
+  public void setInputType(InputView.InputType inputType) {
     boolean z;
     k.n.b.f_2.e(inputType, "inputType");
     // Depends on enum order: ordinal 1 is the password type; any other ordinal besides 0 throws.

@@ -121,7 +121,7 @@ public class PhoneRegistrationPresenter extends BasePresenter {
     public i.b.o<LoginEvent> buildActions() {
         ObservableMerger.EventStreamBuilder eventStreamBuilder = new ObservableMerger.EventStreamBuilder<>(LoginEvent::new);
         eventStreamBuilder.addClicks(((PhoneRegistrationModel) this.model).exitFlow, LoginEvent.LoginAction.EXIT);
-        i.b.o regionClicks = ((PhoneRegistrationModel) this.model).phoneNumberInput.clicks;
+        i.b.o regionClicks = ((PhoneRegistrationModel) this.model).phoneNumberInput.events;
         CodeRequestErrorConsumer codeRequestErrorConsumer = new CodeRequestErrorConsumer(this);
         // The consumer and actions from i.b.a0.b.a leave the other stream callbacks empty.
         i.b.z.f_2<Object> emptyConsumer = i.b.a0.b.a.d;

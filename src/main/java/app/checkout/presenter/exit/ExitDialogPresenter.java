@@ -1,7 +1,7 @@
 package app.checkout.presenter.exit;
 
 import app.checkout.presenter.ScreenPresenter;
-import app.order.processor.model.StoreBase;
+import app.framework.binding.StoreBase;
 import app.order.processor.model.ViewCallback;
 import app.base.Command;
 import app.order.processor.mvp.PresenterContext;

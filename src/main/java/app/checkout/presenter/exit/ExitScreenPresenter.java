@@ -1,8 +1,8 @@
 package app.checkout.presenter.exit;
 
-import app.order.processor.model.ObservableProperty;
-import app.order.processor.model.PropertyStore;
-import app.order.processor.model.StoreBase;
+import app.framework.binding.ObservableProperty;
+import app.framework.binding.PropertyStore;
+import app.framework.binding.StoreBase;
 import app.order.processor.navigation.NavigationControl;
 
 import j$.util.function.Function;

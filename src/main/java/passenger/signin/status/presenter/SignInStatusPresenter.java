@@ -4,8 +4,8 @@ import app.base.Command;
 import app.core.base.mvp.command.PresenterContext;
 import app.presentation.event.OperationEvent;
 import app.ui.action.DialogAction;
-import app.core.base.mvp.property.ObservableProperty;
-import app.core.base.mvp.property.StoreBase;
+import app.framework.binding.ObservableProperty;
+import app.framework.binding.StoreBase;
 import app.checkout.presenter.ObservableMerger;
 import app.ui.command.AppUpdateCommand;
 import app.diag.MapEntry;
@@ -28,7 +28,7 @@ public class SignInStatusPresenter extends BasePresenter {
     /**
      * Stays null until the first non-null operations list arrives, and is rebuilt on each one.
      */
-    public Map<ObservableProperty.MappedProperty, DialogAction> statusItems;
+    public Map<ObservableProperty.ClickBinding, DialogAction> statusItems;
 
     /**
      * Everything starts hidden except the loading switch, which is set on, so nothing shows until
@@ -101,7 +101,7 @@ public class SignInStatusPresenter extends BasePresenter {
                 List<DialogAction> statuses = (List<DialogAction>) command.data;
                 if (statuses != null) {
                     statusItems = new HashMap<>();
-                    List<ObservableProperty.MappedProperty> messages;
+                    List<ObservableProperty.ClickBinding> messages;
                     // a single operation goes to the primary button only
                     if (statuses.size() == 1) {
                         messages = Collections.singletonList(((SignInStatusStore) model).operationOne);

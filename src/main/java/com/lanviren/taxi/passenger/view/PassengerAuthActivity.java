@@ -172,6 +172,6 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
     @Override
     public void onResume() {
         super.onResume();
-        ((InputView) codeInput$delegate.getValue()).focus();
+        ((InputView) codeInput$delegate.getValue()).requestFocus();
     }
 }

@@ -53,7 +53,7 @@ public final class PassengerIdentityCodeActivity extends PresenterActivity<Party
 
         // Focus is requested once the layout is bound, so the code field is ready for typing as
         // the screen opens.
-        getEditView().requestInputFocus();
+        getEditView().requestFocus();
 
         // Starts the SMS retriever and listens for its broadcast
         ActivityResults helper = smsReceiverHelper;

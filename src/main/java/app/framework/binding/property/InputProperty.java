@@ -1,0 +1,26 @@
+package app.framework.binding.property;
+
+import app.framework.binding.ObservableProperty;
+import app.framework.binding.Value;
+import app.framework.widget.InputView;
+
+import j$.util.function.Function;
+
+/**
+ * A typed text with its hint.
+ */
+public class InputProperty<TView> extends ValueProperty<TView, String> {
+    public final Value<String> hint = new Value<>(this);
+
+    public InputProperty(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
+        super(store, extractor);
+    }
+
+    @Override
+    public void render(Object widget) {
+        super.render(widget);
+        if (widget instanceof InputView) {
+            ((InputView) widget).setHint(hint.get());
+        }
+    }
+}
