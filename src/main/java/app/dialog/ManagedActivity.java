@@ -6,13 +6,36 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.events.ViewAction;
+import app.framework.widget.ButtonView;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 /**
- * Activity that owns at most one dialog at a time.
+ * Activity that owns at most one dialog at a time, and whose back key a presenter may take over.
  */
 public abstract class ManagedActivity<TActor, TChildManager, TCallback> extends AppCompatActivity {
     public static final int INIT_MARKER = 0;
 
     public Dialog activeDialog;
+    public final ExitButton exitButton = new ExitButton();
+
+    /**
+     * The system back key of a managed screen, as a button its presenter can listen to.
+     */
+    public static ButtonView exitButton(Object view) {
+        return ((ManagedActivity<?, ?, ?>) view).exitButton;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (exitButton.presses.hasObservers()) {
+            exitButton.presses.onNext(ViewAction.INSTANCE);
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     public boolean shouldSkipDialogs() {
         return isFinishing() || isDestroyed();
@@ -65,6 +88,27 @@ public abstract class ManagedActivity<TActor, TChildManager, TCallback> extends 
     public void onDestroy() {
         dismissActiveDialog();
         super.onDestroy();
+    }
+
+    public static final class ExitButton implements ButtonView {
+        public final PublishSubject<ViewAction> presses = PublishSubject.create();
+
+        @Override
+        public Observable<ViewAction> clicks() {
+            return presses;
+        }
+
+        @Override
+        public void setValue(String value) {
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+        }
     }
 
     static final class DialogRunnableListener implements android.content.DialogInterface.OnClickListener {

@@ -1,11 +1,16 @@
 package passenger.presenter;
 
+import app.framework.binding.BooleanProperty;
 import app.framework.binding.PropertyStore;
 
 /**
- * The store of a passenger screen that is a list.
+ * The store of a passenger screen that is a list: its progress, add button and back button.
  */
-public abstract class ListScreenStore<TView> extends BaseStore<TView> {
+public abstract class ListScreenStore<TView extends ListScreen> extends BaseStore<TView> {
+    public final BooleanProperty<TView> progress = new BooleanProperty<>(this, ListScreen::getProgress);
+    public final ClickBinding addButton = new ClickBinding(this, ListScreen::getAddButton);
+    public final ClickBinding backButton = new ClickBinding(this, ListScreen::getBackButton);
+
     public ListScreenStore(PropertyStore<TView> owner) {
         super(owner);
     }

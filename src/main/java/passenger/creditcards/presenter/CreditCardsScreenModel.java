@@ -17,7 +17,7 @@ public class CreditCardsScreenModel extends ListScreenStore<CreditCardsScreen> {
     public CreditCardsScreenModel(PropertyStore<CreditCardsScreen> propertyStore) {
         super(propertyStore);
         PaymentCardMapper paymentCardMapper = PaymentCardMapper.INSTANCE;
-        cardList = new ObservableProperty.ListBinding<>(this, paymentCardMapper);
+        cardList = new ListBinding<>(this, paymentCardMapper);
         CardStateMapper cardStateMapper = CardStateMapper.INSTANCE;
         selectedCard = new ObservableProperty.TextBinding(this, cardStateMapper);
         CardsStateMapper cardsStateMapper = CardsStateMapper.INSTANCE;

@@ -1,6 +1,6 @@
 package passenger.signin.status.presenter;
 
-import app.core.client.booking.screen.presenter.BaseStatus;
+import passenger.presenter.BaseStatus;
 
 /**
  * The view contract for the sign-in status screen; Mode is shown through modeField.

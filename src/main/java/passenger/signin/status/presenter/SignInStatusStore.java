@@ -19,7 +19,7 @@ public class SignInStatusStore extends BaseStore<SignInStatus> {
     public ObservableProperty<SignInStatus, SignInStatus>.TextBinding primaryAction = new ObservableProperty.TextBinding(this, UserExtractor.INSTANCE);
     public ObservableProperty<SignInStatus, SignInStatus>.TextBinding secondaryAction = new ObservableProperty.TextBinding(this, TertiaryUserExtractor.INSTANCE);
     public ObservableProperty<SignInStatus, SignInStatus>.TextBinding updateUrlField = new ObservableProperty.TextBinding(this, SecondaryUserExtractor.INSTANCE);
-    public ObservableProperty<SignInStatus, SignInStatus>.ObjectProperty<SignInStatus.Mode> modeField = new ObservableProperty.ObjectProperty<>(this, PrimaryStateExtractor.INSTANCE);
+    public ObservableProperty<SignInStatus, SignInStatus>.ObjectProperty<SignInStatus.Mode> modeField = new ObjectProperty<>(this, PrimaryStateExtractor.INSTANCE);
     public BooleanProperty loadingFlag = new BooleanProperty<>(this, StatusViewExtractor.INSTANCE);
     public ObservableProperty<SignInStatus, SignInStatus>.CheckBinding loadingState = new ObservableProperty.CheckBinding(this, StatusStateExtractor.INSTANCE);
     public ObservableProperty<SignInStatus, SignInStatus>.TextBinding spinnerVisible = new ObservableProperty.TextBinding(this, QuaternaryUserExtractor.INSTANCE);

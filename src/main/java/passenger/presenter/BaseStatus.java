@@ -1,0 +1,7 @@
+package passenger.presenter;
+
+/**
+ * A passenger screen a presenter drives.
+ */
+public interface BaseStatus {
+}
