@@ -3,8 +3,8 @@ package app.order.processor;
 import android.content.Context;
 
 import app.android.platform.AndroidEventQueue;
-import app.android.platform.AndroidPlatformEnvironment;
 import app.platform.GeocoderLocationProvider;
+import app.platform.PlatformServices;
 import app.android.platform.HandlerScheduler;
 import app.android.platform.PricingProviderFactory;
 import app.android.platform.StatusSourceFactory;
@@ -17,7 +17,7 @@ import app.android.platform.status.AndroidStatusSource;
 import app.device.capture.core.config.DefaultCaptureConfig;
 import app.device.locale.DeviceLocaleProvider;
 import app.events.ViewAction;
-import app.order.Scheduler;
+import app.scheduler.Scheduler;
 import app.order.history.ActionHistory;
 import app.order.locale.LocaleSettings;
 import core.logging.LoggerFactory;
@@ -52,7 +52,7 @@ import app.order.processor.location.source.TrackingLocationSource;
 import app.order.processor.location.source.observer.LocationObserver;
 import app.order.processor.platform.ConfigHolder;
 import app.order.processor.platform.EventQueue;
-import app.order.processor.platform.LocaleProvider;
+import app.services.UserLocaleProvider;
 import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.LocationStore;
 import app.order.processor.platform.LogManager;
@@ -92,12 +92,12 @@ import app.places.data.PlaceLookupRepository;
 import app.places.data.PlaceRepository;
 import app.places.data.RoutesRepository;
 import app.diag.Clock;
-import app.order.util.Pair;
+import core.util.Pair;
 import app.order.util.UnknownControllerException;
 import app.passenger.controllers.flow.booking.BookingFlowController;
 import app.passenger.navigation.CurrentOrderHolder;
 import app.orders.OrderListPresenter;
-import app.vendor.common.helpers.Helpers;
+import shared.util.common.helpers.Helpers;
 
 import com.lanviren.core.log.Logger;
 
@@ -228,7 +228,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		environment = handler.getAppContext();
 		// The environment must be an AndroidPlatformEnvironment; otherwise construction fails with
 		// a ClassCastException.
-		final AndroidPlatformEnvironment pal = (AndroidPlatformEnvironment) environment;
+		final PlatformServices pal = (PlatformServices) environment;
 		processorId = pal.getPlatformId();
 		childManager = handler.getChildManager();
 
@@ -262,13 +262,13 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			logger.trace("Processor(" + toString() + ") " + variant + " initialization.");
 		}
 
-		final LocaleProvider deviceBinding;
+		final UserLocaleProvider deviceBinding;
 		if (debugEnabled) {
 			// The plain scheduler and locale provider are what get stored in pal. The tracing
 			// wrappers are kept only in context and deviceBinding.
 			final Scheduler handlerScheduler = pal.scheduler = Helpers.getOrCreate(pal.scheduler, HandlerScheduler::new);
 			context = new TracingHandler(handlerScheduler);
-			final LocaleProvider localeProvider = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
+			final UserLocaleProvider localeProvider = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
 			deviceBinding = new TracingUserLocaleProvider(localeProvider);
 		}
 		else {
@@ -279,8 +279,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		mainScheduler = MainThreadScheduler.INSTANCE;
 		history = new ActionHistory();
 
-		final ActionHistoryListener hl = new ActionHistoryListener(this);
-		clock = new Clock(history, hl);
+		clock = new Clock();
 
 		router = new LocaleRouter(deviceBinding);
 
@@ -311,13 +310,13 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		placeLookup = new PlaceLookupController(new PlaceLookupRepository(actor), clock);
 		timer = new RouteSource(null, new RoutesRepository(actor));
 		actor.routes = timer;
-		actor.listeners.add(new RouteListener(this));
+		actor.listeners.add(new ResetFlagTask(this));
 
 		statusController = new PlaceNetworkClient(new PlaceRepository(actor));
 		exchange = new Bus(new ConfigSupplierB(this), new ConfigSupplierA(this));
 		actor.listeners.add(new SnapshotCopyTask(this));
 
-		final Context appContext = pal.appContext;
+		final Context appContext = pal.context;
 		viewSink = new CachingPlaceClient(new PlaceResolver(new GeocoderLocationProvider(appContext), new PlaceDetailsRepository(actor)));
 		actor.listeners.add(new StatusPublishTask(this));
 		tripSession = new TripDispatcher(context, clock, viewSink);
@@ -330,7 +329,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		// In debug builds stateLogger is the tracing wrapper, and that wrapper is what
 		// routeManager, the actor and addressCapture all receive.
-		final PreservingStorage storage = new PreservingStorage(pal.getPermanentStorage());
+		final PreservingStorage storage = new PreservingStorage(pal.getPreferences());
 
 		if (debugEnabled) {
 			stateLogger = new TracingPermanentStorage(storage);
@@ -361,7 +360,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		listeners = handler.getChildListeners();
 
 		final AndroidEventQueue eventQueue = (AndroidEventQueue) pal.getEventQueue();
-		locationCapture = new CaptureControllerImpl(new ContextBinder(pal.appContext, eventQueue.events), history, new ActivityListener(this));
+		locationCapture = new CaptureControllerImpl(new ContextBinder(pal.context, eventQueue.events), history, new ActivityListener(this));
 
 		final LocationSource provider = new LocationSourceImpl(context);
 		locationTracker = new TrackingLocationSource(provider);

@@ -20,7 +20,7 @@ import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import lib.shared.app.design.theme.ThemeColors;
+import app.taxi.passenger.ui.theme.ThemeColors;
 import app.ui.drawables.CardDrawables;
 import lib.shared.app.presentation.screens.forms.stops.EditStopsView;
 import lib.app.ui.android.widget.StatusItem;
@@ -144,7 +144,7 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
                 // and rounded by the card corner radius.
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.RECTANGLE);
-                drawable.setColor(ThemeColors.Companion.of(ctx).palette.getColor(6));
+                drawable.setColor(ThemeColors.Companion.of(ctx).neutral.shade(6));
                 // GradientDrawable needs 8 values, an x and a y radius for each of the four
                 // corners, all set to the same radius here.
                 float[] cornerRadius = new float[8];
