@@ -25,16 +25,21 @@ public abstract class ActionDialog extends Dialog {
     public final int frameLayoutId;
     public final Options options;
     public final Callbacks callbacks;
+    public final ActionChosenListener actionHandler;
     public boolean actionList;
+    public boolean dismissed;
 
     public ActionDialog(Context context, int themeResId, int frameLayoutId, Options options, Callbacks callbacks) {
         super(context, themeResId);
         this.frameLayoutId = frameLayoutId;
         this.options = options;
         this.callbacks = callbacks;
+        this.actionHandler = callbacks.actionChosenListener;
     }
 
-    public abstract int getButtonLayout(ActionStyle actionStyle);
+    public int getButtonLayout(ActionStyle actionStyle) {
+        return android.R.layout.simple_list_item_1;
+    }
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -47,24 +52,27 @@ public abstract class ActionDialog extends Dialog {
         for (DialogAction action : options.actions) {
             TextView button = (TextView) inflater.inflate(getButtonLayout(action.style), buttons, false);
             button.setText(action.label.get());
-            button.setOnClickListener(new ActionClickListener(this, action));
+            button.setOnClickListener(new DialogDismissConsumer(this, action)::accept);
             buttons.addView(button);
         }
         setCancelable(options.cancelAction != null);
-        setOnCancelListener(dialog -> choose(options.cancelAction));
+        setOnCancelListener(dialog -> {
+            if (options.cancelAction != null) {
+                new DialogDismissConsumer(this, options.cancelAction).accept(null);
+            }
+        });
+    }
+
+    @Override
+    public void dismiss() {
+        dismissed = true;
+        super.dismiss();
     }
 
     private static void showText(TextView view, String text) {
         if (view != null) {
             view.setText(text);
             view.setVisibility(text == null ? View.GONE : View.VISIBLE);
-        }
-    }
-
-    public void choose(DialogAction action) {
-        dismiss();
-        if (action != null && callbacks.actionChosenListener != null) {
-            callbacks.actionChosenListener.onAction(action);
         }
     }
 
@@ -88,21 +96,6 @@ public abstract class ActionDialog extends Dialog {
         public Callbacks(ActionChosenListener actionChosenListener, Runnable onDismiss) {
             this.actionChosenListener = actionChosenListener;
             this.onDismiss = onDismiss;
-        }
-    }
-
-    static final class ActionClickListener implements View.OnClickListener {
-        final ActionDialog dialog;
-        final DialogAction action;
-
-        ActionClickListener(ActionDialog dialog, DialogAction action) {
-            this.dialog = dialog;
-            this.action = action;
-        }
-
-        @Override
-        public void onClick(View view) {
-            dialog.choose(action);
         }
     }
 
