@@ -2,7 +2,7 @@ package app.booking;
 
 import app.order.processor.actor.ActorSettings;
 import app.order.processor.actor.ChildListener;
-import app.actor.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.android.scheduler.MainThreadScheduler;
 import app.order.processor.platform.TaskScheduler;
 import app.booking.listeners.NearbyCarsListener;

@@ -11,7 +11,7 @@ import base.app.store.StoreUtils;
 import base.app.store.StoreValueType;
 import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
-import base.app.view.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 
 import com.lanviren.core.log.Logger;
 

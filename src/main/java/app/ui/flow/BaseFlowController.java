@@ -6,7 +6,7 @@ import app.diag.Marker;
 import app.order.processor.AppProcessor;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
-import app.order.processor.port.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.order.processor.port.ControllerView;
 import app.order.processor.port.LayoutView;
 import app.service.actor.ServiceActor;

@@ -4,7 +4,7 @@ import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
 import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
-import app.mobile.core.actor.base.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.mobile.core.actor.lifecycle.LifecycleListener;
 import app.mobile.core.actor.lifecycle.SimpleLifecycleListener;
 import app.strings.StringResources;

@@ -11,7 +11,7 @@ import lib.app.ui.android.widget.CheckItem;
 import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 import app.order.processor.actor.ChildManager;
-import framework.taxi.core.client.presenter.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.checkout.presenter.ScreenPresenter;
 import app.ui.dialog.DialogCallback;
 import app.framework.widget.ButtonView;
