@@ -14,5 +14,6 @@ public enum PaymentStatus {
     PAID_CREDIT_CARD,
     PAID_CASH,
     PAID_TERMINAL,
-    PAID_THIRD_PARTY;
+    PAID_THIRD_PARTY,
+    PAID;
 }

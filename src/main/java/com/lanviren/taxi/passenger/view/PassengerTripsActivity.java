@@ -94,13 +94,13 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
             f_2.e(itemView, "itemView");
 
             ImageView pickupIcon = itemView.findViewById(R.id.trip_card_pickup_icon);
-            PointDrawables.PointType pickupType = PointDrawables.PointType.PICKUP;
+            PointDrawables.PointType pickupType = PointDrawables.PointType.A;
             Context pickupContext = itemView.getContext();
             f_2.d(pickupContext, "itemView.context");
             pickupIcon.setImageDrawable(PointDrawables.createPointDrawable(pickupType, pickupContext));
 
             ImageView destinationIcon = itemView.findViewById(R.id.trip_card_destination_icon);
-            PointDrawables.PointType destinationType = PointDrawables.PointType.DESTINATION;
+            PointDrawables.PointType destinationType = PointDrawables.PointType.B;
             Context destinationContext = itemView.getContext();
             f_2.d(destinationContext, "itemView.context");
             destinationIcon.setImageDrawable(PointDrawables.createPointDrawable(destinationType, destinationContext));

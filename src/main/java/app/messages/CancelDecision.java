@@ -1,0 +1,5 @@
+package app.messages;
+
+public enum CancelDecision {
+    CANCELLED_WHILE_CREATING
+}

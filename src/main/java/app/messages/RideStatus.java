@@ -1,0 +1,35 @@
+package app.messages;
+
+/**
+ * The server's ride statuses; RideBaseViewModel.findLeg folds the variants onto their main status
+ * by ordinal, so the order of the constants matters.
+ */
+public enum RideStatus {
+    SEARCH,
+    ASSIGNED,
+    CANCELLED_NO_PASSENGER,
+    CANCELLED_NO_PASSENGER_ON_SITE,
+    CANCELLED_BY_DRIVER,
+    CANCELLED_DRIVER_OFFLINE,
+    CANCELLED_DRIVER_DISCONNECTED,
+    CANCELLED_EXPIRED,
+    CANCELLED_SEARCH_EXCEEDED,
+    CANCELLED_NO_DRIVERS_FOUND,
+    CANCELLED_DECIDED_NOT_TO_GO,
+    CANCELLED_NO_TAXI,
+    CANCELLED_BY_DISPATCHER,
+    SEARCH_QUEUED,
+    SEARCH_OFFERED,
+    SEARCH_RETRY,
+    SEARCH_SCHEDULED,
+    STARTED,
+    STARTED_ON_WAY,
+    TRANSFERRING,
+    ARRIVED,
+    ARRIVED_WAITING,
+    ARRIVED_LATE,
+    REVIEW_SUMMARY,
+    PAYMENT,
+    FINISHED_PAID,
+    FINISHED_UNPAID
+}
