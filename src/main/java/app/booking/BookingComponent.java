@@ -10,6 +10,7 @@ import app.booking.listeners.ServerErrorListener;
 import app.checkout.presenter.PresenterPlaceholder;
 import app.core.services.platform.PlatformServiceProvider;
 import app.diag.JoinedList;
+import app.notify.OrderNotificationClearer;
 import app.platform.PlatformServices;
 import app.ui.base.BaseActorHost;
 import party.map.PartyMapController;
@@ -34,6 +35,8 @@ public class BookingComponent extends BaseActorHost {
             new NearbyCarsListener(),
 
             new ServerErrorListener(),
+
+            new OrderNotificationClearer(((PlatformServices) appContext).context),
 
         }), activitiesFactory);
     }

@@ -1,24 +1,22 @@
 package app.di;
 
 import app.order.processor.AppProcessor;
-import app.model.Config;
-import app.model.Model;
+import app.order.processor.actor.ChildManager;
+import app.order.processor.actor.ConnectionActor;
 import app.presenter.PresenterContext;
 import app.core.services.platform.PermanentStorage;
 import app.order.processor.platform.TaskScheduler;
 import app.scheduler.Scheduler;
-import app.runtime.logging.Logger2;
+import com.lanviren.core.log.Logger;
 import app.diag.Clock;
-import app.service.Navigator;
-import app.service.NetworkClient;
-import core.analytics.Analytics;
+import app.order.processor.trip.Bus;
+import app.order.processor.trip.NetworkClient;
+import app.order.processor.platform.AnalyticsService;
 import core.database.Database;
 import app.diag.AddressFormatter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-
-import reactive.scheduling.RxScheduler;
 
 /**
  * Component where every accessor except getServiceRegistry reads a cached provider built over the
@@ -27,15 +25,15 @@ import reactive.scheduling.RxScheduler;
 public final class AppComponentImpl implements AppComponent {
 	public Provider<Clock> clockProvider;
 
-	public Provider<RxScheduler> rxSchedulerProvider;
+	public Provider<i.b.r> rxSchedulerProvider;
 
 	public Provider<NetworkClient> networkClientProvider;
 
-	public Provider<Navigator> sessionManagerProvider;
+	public Provider<Bus> sessionManagerProvider;
 
 	public Provider<PermanentStorage> storageProvider;
 
-	public Provider<Analytics> analyticsProvider;
+	public Provider<AnalyticsService> analyticsProvider;
 
 	public Provider<TaskScheduler> taskSchedulerProvider;
 
@@ -47,18 +45,18 @@ public final class AppComponentImpl implements AppComponent {
 
 	public Provider<Scheduler> handlerProvider;
 
-	public Provider<AppProcessor<? extends Model<?>, ? extends Config>> instanceProvider;
+	public Provider<AppProcessor<? extends ConnectionActor, ? extends ChildManager>> instanceProvider;
 
 	public Provider<Scheduler> schedulerProvider;
 
-	public Provider<Logger2> loggerProvider;
+	public Provider<Logger> loggerProvider;
 
-	public final AppProcessor<? extends Model<?>, ? extends Config> instance;
+	public final AppProcessor<? extends ConnectionActor, ? extends ChildManager> instance;
 
 	/**
 	 * Instance must be assigned before initialize runs, because the factories read fields from it.
 	 */
-	public AppComponentImpl(AppModule appModule, AppProcessor<? extends Model<?>, ? extends Config> instance) {
+	public AppComponentImpl(AppModule appModule, AppProcessor<? extends ConnectionActor, ? extends ChildManager> instance) {
 		this.instance = instance;
 		initialize(appModule, instance);
 	}
@@ -67,7 +65,7 @@ public final class AppComponentImpl implements AppComponent {
 	 * Provider fields are reassigned on each call, so this runs only from the constructor.
 	 */
 	@SuppressWarnings("unchecked")
-	private void initialize(AppModule appModule, AppProcessor<? extends Model<?>, ? extends Config> instanceParam) {
+	private void initialize(AppModule appModule, AppProcessor<? extends ConnectionActor, ? extends ChildManager> instanceParam) {
 		// Wraps the processor so every factory reads fields from the same object.
 		this.instanceProvider = InstanceFactory.create(instanceParam);
 		// Each DoubleCheck wrapper calls its factory at most once and then returns the cached
@@ -90,7 +88,7 @@ public final class AppComponentImpl implements AppComponent {
 	}
 
 	@Override
-	public Navigator getSessionManager() {
+	public Bus getSessionManager() {
 		return sessionManagerProvider.get();
 	}
 
@@ -110,12 +108,12 @@ public final class AppComponentImpl implements AppComponent {
 	}
 
 	@Override
-	public RxScheduler getRxScheduler() {
+	public i.b.r getRxScheduler() {
 		return rxSchedulerProvider.get();
 	}
 
 	@Override
-	public AppProcessor<? extends Model<?>, ? extends Config> getServiceRegistry() {
+	public AppProcessor<? extends ConnectionActor, ? extends ChildManager> getServiceRegistry() {
 		return instance;
 	}
 
@@ -135,7 +133,7 @@ public final class AppComponentImpl implements AppComponent {
 	}
 
 	@Override
-	public Logger2 getLogger() {
+	public Logger getLogger() {
 		return loggerProvider.get();
 	}
 }

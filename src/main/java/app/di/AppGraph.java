@@ -1,24 +1,22 @@
 package app.di;
 
 import app.order.processor.AppProcessor;
-import app.model.Config;
-import app.model.Model;
+import app.order.processor.actor.ChildManager;
+import app.order.processor.actor.ConnectionActor;
 import app.presenter.PresenterContext;
 import app.core.services.platform.PermanentStorage;
 import app.scheduler.Scheduler;
-import app.runtime.logging.Logger2;
+import com.lanviren.core.log.Logger;
 import app.diag.Clock;
-import app.service.Navigator;
-import app.service.NetworkClient;
-
-import reactive.scheduling.RxScheduler;
+import app.order.processor.trip.Bus;
+import app.order.processor.trip.NetworkClient;
 
 /**
  * Accessors for app-wide objects, all of which AppComponentImpl draws from a single AppProcessor
  * instance.
  */
 public interface AppGraph {
-	Navigator getSessionManager();
+	Bus getSessionManager();
 
 	Scheduler getScheduler();
 
@@ -26,9 +24,9 @@ public interface AppGraph {
 
 	PresenterContext getSessionFactory();
 
-	RxScheduler getRxScheduler();
+	i.b.r getRxScheduler();
 
-	AppProcessor<? extends Model<?>, ? extends Config> getServiceRegistry();
+	AppProcessor<? extends ConnectionActor, ? extends ChildManager> getServiceRegistry();
 
 	PermanentStorage getStorage();
 
@@ -36,5 +34,5 @@ public interface AppGraph {
 
 	Scheduler handler();
 
-	Logger2 getLogger();
+	Logger getLogger();
 }

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.order.processor.AppProcessor;
-import app.model.Config;
-import app.model.Model;
+import app.order.processor.actor.ChildManager;
+import app.order.processor.actor.ConnectionActor;
 import javax.inject.Provider;
 
 import java.util.Objects;
@@ -13,16 +13,16 @@ import java.util.Objects;
  */
 public final class DatabaseFactory implements Provider {
 	public final AppModule module;
-	public final Provider<AppProcessor<? extends Model<?>, ? extends Config>> provider;
+	public final Provider<AppProcessor<? extends ConnectionActor, ? extends ChildManager>> provider;
 
-	public DatabaseFactory(AppModule module, Provider<AppProcessor<? extends Model<?>, ? extends Config>> provider) {
+	public DatabaseFactory(AppModule module, Provider<AppProcessor<? extends ConnectionActor, ? extends ChildManager>> provider) {
 		this.module = module;
 		this.provider = provider;
 	}
 
 	@Override
 	public Object get() {
-		AppProcessor<? extends Model<?>, ? extends Config> processor = provider.get();
+		AppProcessor<? extends ConnectionActor, ? extends ChildManager> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
 				processor.environment.database, "Cannot return null from a non-@Nullable @Provides method");

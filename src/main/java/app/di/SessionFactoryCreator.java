@@ -2,7 +2,7 @@ package app.di;
 
 import app.presenter.PresenterContext;
 import app.order.processor.platform.TaskScheduler;
-import core.analytics.Analytics;
+import app.order.processor.platform.AnalyticsService;
 import core.database.Database;
 import app.diag.AddressFormatter;
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import java.util.Objects;
  */
 public final class SessionFactoryCreator implements Provider {
 	public final AppModule module;
-	public final Provider<Analytics> analyticsProvider;
+	public final Provider<AnalyticsService> analyticsProvider;
 	public final Provider<TaskScheduler> schedulerProvider;
 	public final Provider<AddressFormatter> executorProvider;
 	public final Provider<Database> databaseProvider;
 
-	public SessionFactoryCreator(AppModule module, Provider<Analytics> analyticsProvider, Provider<TaskScheduler> schedulerProvider, Provider<AddressFormatter> executorProvider, Provider<Database> databaseProvider) {
+	public SessionFactoryCreator(AppModule module, Provider<AnalyticsService> analyticsProvider, Provider<TaskScheduler> schedulerProvider, Provider<AddressFormatter> executorProvider, Provider<Database> databaseProvider) {
 		this.module = module;
 		this.analyticsProvider = analyticsProvider;
 		this.schedulerProvider = schedulerProvider;
@@ -30,7 +30,7 @@ public final class SessionFactoryCreator implements Provider {
 
 	@Override
 	public Object get() {
-		Analytics analytics = analyticsProvider.get();
+		AnalyticsService analytics = analyticsProvider.get();
 		TaskScheduler taskScheduler = schedulerProvider.get();
 		AddressFormatter formatter = executorProvider.get();
 		Database database = databaseProvider.get();

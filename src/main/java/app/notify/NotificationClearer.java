@@ -7,13 +7,11 @@ import androidx.core.app.NotificationManagerCompat;
 
 import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
-import base.app.store.StoreUtils;
-import base.app.store.StoreValueType;
+import app.core.services.storage.MapSerializer;
+import app.core.services.storage.MapStorage;
 import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
-import base.app.view.ConnectionActor;
-
-import com.lanviren.core.log.Logger;
+import app.order.processor.actor.ConnectionActor;
 
 import app.platform.SharedPreferencesStore;
 
@@ -49,8 +47,7 @@ public abstract class NotificationClearer<TActor extends ConnectionActor, TChild
         // fails.
         Long clearedAt = System.currentTimeMillis();
         SharedPreferencesStore store = this.store;
-        Logger storeLogger = StoreUtils.logger;
-        StoreUtils.put(store, "cleared_notifications", tag, clearedAt, StoreValueType.LONG);
+        MapStorage.putToMap(store, "cleared_notifications", tag, clearedAt.toString(), MapSerializer.INSTANCE);
         Context context = this.context;
         NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
         // Cancels by tag with id 0, so only notifications posted with that tag and id 0 are
@@ -80,12 +77,11 @@ public abstract class NotificationClearer<TActor extends ConnectionActor, TChild
 
     // Keeps only the entries cleared within the last hour
     public final void pruneExpired() {
-        Logger storeLogger = StoreUtils.logger;
-        Map values = StoreUtils.getAll(this.store, "cleared_notifications", StoreValueType.LONG);
+        Map values = MapStorage.getMap(this.store, "cleared_notifications", MapSerializer.INSTANCE);
         HashMap hashMap = new HashMap();
         HashMap storedValues = (HashMap) values;
         for (String key : (Set<String>) storedValues.keySet()) {
-            Long value = (Long) storedValues.get(key);
+            Long value = Long.valueOf((String) storedValues.get(key));
             // Entries exactly one hour old or older are dropped. The surviving values are written
             // back as strings.
             if (value > System.currentTimeMillis() - 3600000L) {
@@ -93,6 +89,6 @@ public abstract class NotificationClearer<TActor extends ConnectionActor, TChild
             }
         }
         // Writes the whole filtered map. If every entry has expired, an empty map is passed.
-        StoreUtils.putAll(this.store, "cleared_notifications", hashMap);
+        this.store.putString("cleared_notifications", MapSerializer.INSTANCE.write(hashMap));
     }
 }

@@ -30,8 +30,8 @@ public abstract class RideViewModel<T> extends DataHolder<T> {
             // The listener here is cast to ClearRequest, so any other Listener type fails at this
             // cast.
             ClearRequest request = (ClearRequest) current;
-            request.owner.clearNotification(request.tag);
-            request.viewModel.setListener(null);
+            request.clearer.clearNotification(request.listener);
+            request.owner.setListener(null);
         }
     }
 

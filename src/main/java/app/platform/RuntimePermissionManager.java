@@ -3,6 +3,7 @@ package app.platform;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -131,6 +132,24 @@ public class RuntimePermissionManager extends PermissionManager {
                 new Handler(Looper.getMainLooper()).post(new e.i.b.a(permissions, activity, index));
             }
         }
+    }
+
+    /**
+     * The system's answer to a request: each pending request for an answered permission and its
+     * code hears whether it was granted, and is dropped.
+     */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (int i = 0; i < permissions.length; i++) {
+            Iterator<PendingRequest> it = pendingRequests.iterator();
+            while (it.hasNext()) {
+                PendingRequest request = it.next();
+                if (request.index == requestCode && request.permission.equals(permissions[i])) {
+                    it.remove();
+                    request.callback.accept(grantResults[i] == PackageManager.PERMISSION_GRANTED);
+                }
+            }
+        }
+        disposeLocationWatch();
     }
 
     @SuppressLint("CheckResult")

@@ -4,7 +4,7 @@ import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
 import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
-import app.mobile.core.actor.base.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.mobile.core.actor.lifecycle.LifecycleListener;
 import app.mobile.core.actor.lifecycle.SimpleLifecycleListener;
 import app.strings.StringResources;
@@ -70,12 +70,16 @@ public class RefreshController<TActor extends ConnectionActor, TChildManager ext
         this.handler = host.context;
         this.childManager = host.childManager;
         this.paused = true;
-        host.addCallback(lifecycleListener);
+        host.activeListeners.add(lifecycleListener);
+        // A listener added while the screens are already in front hears that state at once.
+        if (host.delayedListener.active) {
+            lifecycleListener.onResume();
+        }
     }
 
     @Override
     public void onDetached(AppProcessor<TActor, TChildManager> host) {
-        host.removeCallback(lifecycleListener);
+        host.activeListeners.remove(lifecycleListener);
         // Cancels the loop before the fields are nulled, as a later run would dereference them.
         handler.removeCallbacks(periodicRefresh);
         this.actor = null;

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import androidx.collection.ArrayMap;
 
 import app.order.processor.ProcessorHolder;
-import app.client.core.domain.storage.EmptyMapFactory;
-import app.client.core.domain.storage.StoredMaps;
+import app.core.services.storage.MapSerializer;
+import app.core.services.storage.MapStorage;
 import core.logging.LoggerFactory;
 import app.platform.SharedPreferencesStore;
 import app.client.platform.android.sound.NotificationSounds;
@@ -75,7 +75,7 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
         boolean cleared = false;
         if (orderId != null) {
             SharedPreferencesStore store = new SharedPreferencesStore(applicationContext);
-            cleared = ((HashMap) StoredMaps.load(store, "cleared_notifications", EmptyMapFactory.INSTANCE)).containsKey(orderId);
+            cleared = ((HashMap) MapStorage.getMap(store, "cleared_notifications", MapSerializer.INSTANCE)).containsKey(orderId);
         }
         if (!cleared) {
             PendingIntent activity = PendingIntent.getActivity(applicationContext, -1, applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName()).setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER"), 0);
@@ -150,7 +150,7 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
         Intrinsics.checkNotNullExpressionValue(application, "get<ServiceActor<*>, ChildManager>(this)");
         ProcessorHolder component = application.getComponent();
         if (component.processor != null) {
-            component.acquire(this).api.registerPushTokens(b.e.a.e.a.k1("com.firebase.push", token));
+            component.acquire(this).actor.registerPushTokens(b.e.a.e.a.k1("com.firebase.push", token));
             component.release(this);
         }
     }
