@@ -1,8 +1,5 @@
 package app.util;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -12,6 +9,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 public final class CollectionUtils {
 
@@ -73,8 +72,9 @@ public final class CollectionUtils {
         return Objects.requireNonNull(value);
     }
 
-    public static <T> T getOrCreate(T value, Supplier<? extends T> factory) {
-        return value != null ? value : factory.get();
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrCreate(T value, Supplier<?> factory) {
+        return value != null ? value : (T) factory.get();
     }
 
     public static boolean equal(Object a, Object b) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.InputFilter;
 import android.view.View;
 
-import app.order.processor.view.InputField;
+import app.framework.widget.InputView;
 import app.order.processor.view.TextInput;
-import app.platform.views.ViewPresenter;
+import lib.app.ui.android.widget.ViewItem;
 import core.design.ui.kit.textfield.SelectionSetter;
 
 import com.lanviren.taxi.design.customviews.TextField;
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * Base for typed text fields: a pattern input filter and a change watcher turn edits into T
  * values.
  */
-public abstract class TextFieldPresenter<T> extends ViewPresenter<TextField> implements TextInput<T> {
+public abstract class TextFieldPresenter<T> extends ViewItem<TextField> implements TextInput<T> {
 
   // Cleared while the text is set programmatically so no change is reported.
   public boolean notifyChanges = true;
@@ -93,7 +93,7 @@ public abstract class TextFieldPresenter<T> extends ViewPresenter<TextField> imp
   }
 
   @Override
-  public void setInputType(InputField.InputType inputType) {
+  public void setInputType(InputView.InputType inputType) {
     boolean z;
     k.n.b.f_2.e(inputType, "inputType");
     // Depends on enum order: ordinal 1 is the password type; any other ordinal besides 0 throws.
