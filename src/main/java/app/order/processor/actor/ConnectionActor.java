@@ -10,7 +10,6 @@ import app.mobile.core.localization.BaseLocalizationManager;
 import app.order.network.client.netty.tcp.Frame;
 import app.order.network.client.netty.tcp.TcpTransport;
 
-import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
@@ -85,19 +84,19 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
      * answer fails it with a ServerErrorException.
      */
     @SuppressWarnings("unchecked")
-    public <T extends Message> Single<T> sendRequest(final Message request) {
-        return Single.<Message>create(emitter -> {
+    public <T extends Message> i.b.s<T> sendRequest(final Message request) {
+        return i.b.s.wrap(Single.<Message>create(emitter -> {
             byte[] body = FieldWriter.toBytes(request);
             TcpTransport client = transport();
             int requestId = nextRequestId.incrementAndGet();
             pending.put(requestId, emitter);
             emitter.setCancellable(() -> pending.remove(requestId));
             client.send(new Frame(requestId, body));
-        }).map(message -> (T) message);
+        }).map(message -> (T) message));
     }
 
-    public <T extends Message> Maybe<T> sendQuery(Message request) {
-        return this.<T>sendRequest(request).toMaybe();
+    public <T extends Message> i.b.i_2<T> sendQuery(Message request) {
+        return i.b.i_2.wrap(this.<T>sendRequest(request).toMaybe());
     }
 
     @Override
