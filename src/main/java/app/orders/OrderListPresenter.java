@@ -264,7 +264,7 @@ public abstract class OrderListPresenter
 
         public final String cacheKey() {
             // Storage key per account, so each account keeps its own places.
-            return account.getId() + "_global_places";
+            return account.id + "_global_places";
         }
 
         public final void notifyPlacesChanged() {

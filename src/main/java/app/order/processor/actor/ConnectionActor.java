@@ -4,31 +4,61 @@ import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageRegistry;
+import app.core.services.platform.PermanentStorage;
+import app.diag.Clock;
+import app.events.ViewAction;
 import app.messages.ErrorMessage;
 import app.mobile.client.messages.ClientMessageFactory;
 import app.mobile.core.localization.BaseLocalizationManager;
+import app.model.CardEntity;
+import app.order.history.ActionHistory;
 import app.order.network.client.netty.tcp.Frame;
 import app.order.network.client.netty.tcp.TcpTransport;
+import app.order.sdk.processor.session.SessionManager;
+import app.scheduler.Scheduler;
 
-import io.reactivex.Scheduler;
+import com.lanviren.core.log.Logger;
+
+import core.logging.LoggerFactory;
+
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
 import j$.util.function.Function;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The app's connection to its server: sends messages over the TCP transport, answers requests by
- * their request id and hands pushed messages to {@link #onMessage} on the actor's scheduler.
+ * their request id and hands pushed messages to {@link #onMessage} on the actor's thread.
  */
 public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizationManager> implements TcpTransport.Listener {
 
-    public final Scheduler scheduler;
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final io.reactivex.Scheduler computationScheduler;
     public final TLocalizationManager localizationManager;
+    /**
+     * The actor's own thread; pushed messages are handled there once it is set.
+     */
+    public Scheduler scheduler;
+    public ActionHistory history;
+    public Clock clock;
+    public SessionManager sessionManager;
+    public PermanentStorage storage;
+    public CardEntity account;
+    public boolean available;
+    public boolean sessionReady;
+    public final i.b.g0.h_2<Boolean> sessionReadySubject = new i.b.g0.d_2<>();
+    public final i.b.g0.h_2<ViewAction> resetSubject = new i.b.g0.d_2<>();
+    /**
+     * Run after each change of the actor's state.
+     */
+    public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     /**
      * The transport while a connection is open, null otherwise.
      */
@@ -38,8 +68,8 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     private final Map<Integer, SingleEmitter<Message>> pending = new ConcurrentHashMap<>();
     private final AtomicInteger nextRequestId = new AtomicInteger();
 
-    public ConnectionActor(Scheduler scheduler, TLocalizationManager localizationManager) {
-        this.scheduler = scheduler;
+    public ConnectionActor(io.reactivex.Scheduler computationScheduler, TLocalizationManager localizationManager) {
+        this.computationScheduler = computationScheduler;
         this.localizationManager = localizationManager;
     }
 
@@ -73,6 +103,20 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     }
 
     public void reset() {
+    }
+
+    public void setAvailable(boolean available) {
+        this.available = available;
+    }
+
+    public void onAvailable() {
+        notifyStateChanged();
+    }
+
+    public void notifyStateChanged() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
     }
 
     public void send(Message message) {
@@ -119,7 +163,12 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
                 emitter.onSuccess(message);
             }
         } else {
-            scheduler.scheduleDirect(() -> onMessage(message));
+            Scheduler handler = scheduler;
+            if (handler != null) {
+                handler.post(() -> onMessage(message));
+            } else {
+                computationScheduler.scheduleDirect(() -> onMessage(message));
+            }
         }
     }
 
