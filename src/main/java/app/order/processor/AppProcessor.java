@@ -25,7 +25,7 @@ import app.order.messages.filter.DefaultFilterPolicy;
 import app.order.messages.filter.MessageFilter;
 import app.order.messages.filter.descriptor.FieldDescriptor;
 import app.order.messages.filter.descriptor.MessageDescriptor;
-import app.order.messages.model.Location;
+import app.messages.Location;
 import app.order.messages.model.Order;
 import app.order.messages.model.RawLocationMessage;
 import app.order.processor.actor.ActorFactory;

@@ -1,6 +1,6 @@
 package app.order.processor.location.source;
 
-import app.order.messages.model.Location;
+import app.messages.Location;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,6 +1,6 @@
 package app.order.processor.location.source;
 
-import app.order.messages.model.Location;
+import app.messages.Location;
 import app.scheduler.Scheduler;
 
 /** The device's fixes, handed to the listeners on the processor's scheduler. */

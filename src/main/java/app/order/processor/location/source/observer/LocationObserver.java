@@ -1,6 +1,6 @@
 package app.order.processor.location.source.observer;
 
-import app.order.messages.model.Location;
+import app.messages.Location;
 import app.order.processor.location.source.LocationSource;
 
 /** Follows a location source for one actor at a time, keeping the last fix it saw. */
