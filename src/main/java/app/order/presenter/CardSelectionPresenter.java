@@ -129,7 +129,7 @@ public class CardSelectionPresenter extends BasePresenter<CardsView> {
 
     public final void updateTips() {
         // A missing stored tip is shown as 0.0.
-        Double tipsAmount = TipsStore.read(((Session) getView()).account.getKey(), processor.storage);
+        Double tipsAmount = TipsStore.read(((Session) getView()).account.getKey(), processor.stateLogger);
         emitAction(new CardsCommand(
                 CardsCommand.Type.SET_TIPS,
                 tipsAmount != null ? tipsAmount : 0.0
