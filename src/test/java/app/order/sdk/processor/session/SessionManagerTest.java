@@ -1,21 +1,22 @@
-package app.order.processor.actor;
+package app.order.sdk.processor.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.core.base.serial.Message;
 import app.main.client.messages.LegGroups;
-import app.messages.AuthSucceededResponse;
 import app.messages.CardDataEntry;
 import app.messages.CardField;
 import app.messages.Itinerary;
-import app.messages.LoginRequest;
 import app.messages.PayGateAddCardRequest;
-import app.mobile.core.localization.BaseLocalizationManager;
 import app.mobile.client.messages.PriceOptionsRequest;
+import app.mobile.core.localization.BaseLocalizationManager;
 import app.model.CardEntity;
 import app.model.LatLng2;
-import app.order.network.client.netty.tcp.TcpTransport;
+import app.order.network.client.Connector;
+import app.order.processor.actor.ConnectionActor;
+import app.order.processor.actor.ServerErrorException;
+import app.platform.SharedPreferencesStore;
 import app.server.StandInServer;
 
 import io.reactivex.schedulers.Schedulers;
@@ -23,46 +24,50 @@ import io.reactivex.schedulers.Schedulers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-public class ConnectionActorTest {
+@RunWith(RobolectricTestRunner.class)
+public class SessionManagerTest {
 
     private final StandInServer server = new StandInServer();
     private final List<Integer> pushed = new CopyOnWriteArrayList<>();
-    private final TcpTransport client = new TcpTransport();
+    private Connector connector;
     private ConnectionActor<BaseLocalizationManager> actor;
 
     @Before
     public void connect() throws Exception {
-        int port = server.start(0);
-        actor = new ConnectionActor<BaseLocalizationManager>(Schedulers.trampoline(), null) {
+        connector = new Connector(RuntimeEnvironment.getApplication());
+        server.start(connector.port);
+        actor = new ConnectionActor<BaseLocalizationManager>(Schedulers.trampoline(), new BaseLocalizationManager()) {
             @Override
             public boolean onMessage(Message message) {
                 pushed.add(message.getId());
                 return true;
             }
         };
-        actor.connect(client, "localhost", port);
+        connector.connect(actor);
     }
 
     @After
     public void stop() {
         actor.close();
-        client.eventLoopGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
+        connector.client.eventLoopGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
         server.stop();
     }
 
     @Test
-    public void sessionOpensThenServerPricesRouteAndRefusesCard() throws Exception {
-        LoginRequest login = new LoginRequest();
-        login.phoneNumber = "+260971234567";
-        AuthSucceededResponse auth = actor.<AuthSucceededResponse>sendRequest(login).blockingGet();
-        assertTrue(auth.accessToken.length() > 0);
+    public void sessionOpensThenServerPricesRouteAndRefusesCard() {
+        SessionManager session = new SessionManager(null, new SharedPreferencesStore(RuntimeEnvironment.getApplication()),
+                actor, null, null, null, null);
+        session.login("+260971234567").blockingGet();
+        assertTrue(session.hasSession());
         assertEquals(Arrays.asList(135, 129), pushed);
 
         PriceOptionsRequest price = new PriceOptionsRequest();
@@ -74,8 +79,8 @@ public class ConnectionActorTest {
 
         PayGateAddCardRequest card = new PayGateAddCardRequest();
         card.merchantId = new CardEntity(1);
-        card.data = new ArrayList<>(Arrays.asList(new CardDataEntry(CardField.NUMBER, "4000000000000002"),
-                new CardDataEntry(CardField.EXPIRE_MONTH, "12"), new CardDataEntry(CardField.EXPIRE_YEAR, "2040")));
+        card.data = Arrays.asList(new CardDataEntry(CardField.NUMBER, "4000000000000002"),
+                new CardDataEntry(CardField.EXPIRE_MONTH, "12"), new CardDataEntry(CardField.EXPIRE_YEAR, "2040"));
         actor.sendRequest(card).test().awaitDone(5, TimeUnit.SECONDS)
                 .assertError(e -> e instanceof ServerErrorException && ((ServerErrorException) e).code == 402);
     }
