@@ -10,7 +10,6 @@ import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
 import app.model.Driver;
-import app.order.messages.model.Location;
 import app.text.TextBuilder;
 import java.io.IOException;
 

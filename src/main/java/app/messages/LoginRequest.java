@@ -8,7 +8,6 @@ import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
-import app.order.messages.model.Location;
 import app.text.TextBuilder;
 import java.io.IOException;
 

@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.main.client.messages.LegGroup;
-import app.main.client.messages.LegItem;
+import app.messages.Itinerary;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class LegsMapper implements i.b.z.j_2 {
 
     @Override
     public final Object apply(Object group) {
-        List<LegItem> items = ((LegGroup) group).items;
+        List<Itinerary> items = ((LegGroup) group).items;
 
         // A group with null items yields an empty stream.
         return items != null ? i.b.i_2.w(items) : i.b.i_2.q();

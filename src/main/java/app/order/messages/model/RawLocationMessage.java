@@ -8,7 +8,7 @@ import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
-import app.order.messages.model.Location;
+import app.messages.Location;
 import app.text.TextBuilder;
 import java.io.IOException;
 

@@ -5,7 +5,7 @@ import app.messages.AuthSucceededResponse;
 import app.messages.LoginRequest;
 import app.model.CardEntity;
 import app.order.history.ActionHistory;
-import app.order.messages.model.Location;
+import app.messages.Location;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.RoutePolicy;

@@ -1,4 +1,4 @@
-package app.order.messages.model;
+package app.messages;
 
 import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
