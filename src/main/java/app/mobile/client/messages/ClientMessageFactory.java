@@ -15,7 +15,6 @@ import app.messages.CancelOutcome;
 import app.messages.CardDataEntry;
 import app.messages.CardsMessage;
 import app.messages.ClientEtaMessage;
-import app.messages.CommandMessage;
 import app.messages.DriverSession;
 import app.messages.ErrorMessage;
 import app.messages.Itinerary;
@@ -34,6 +33,7 @@ import app.model.Driver;
 import app.model.LatLng2;
 import app.order.messages.model.Order;
 import app.order.messages.model.RawLocationMessage;
+import app.order.sdk.messaging.model.CommandMessage;
 import app.scheduler.model.entity.CreditCard;
 
 /**

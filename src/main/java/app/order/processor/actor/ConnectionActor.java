@@ -15,6 +15,7 @@ import app.order.history.ActionHistory;
 import app.order.network.client.netty.tcp.Frame;
 import app.order.network.client.netty.tcp.TcpTransport;
 import app.order.sdk.processor.session.SessionManager;
+import app.order.sdk.processor.transport.SessionCancelError;
 import app.scheduler.Scheduler;
 
 import com.lanviren.core.log.Logger;
@@ -178,7 +179,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
         for (Integer requestId : pending.keySet()) {
             SingleEmitter<Message> emitter = pending.remove(requestId);
             if (emitter != null) {
-                emitter.onError(new IOException("Disconnected"));
+                emitter.onError(SessionCancelError.instance);
             }
         }
     }

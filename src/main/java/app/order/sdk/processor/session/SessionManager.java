@@ -10,6 +10,7 @@ import app.order.processor.actor.ConnectionActor;
 import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.RoutePolicy;
 import app.order.processor.platform.StatusSource;
+import app.order.sdk.processor.transport.AuthCancelError;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -70,9 +71,13 @@ public class SessionManager {
     }
 
     /**
-     * Opens the session again with the kept permit and token.
+     * Opens the session again with the kept permit and token; without a connection the attempt is
+     * given up.
      */
     public Completable authenticate() {
+        if (!actor.isConnected()) {
+            return Completable.error(AuthCancelError.instance);
+        }
         return login(null).ignoreElement();
     }
 

@@ -1,4 +1,4 @@
-package app.messages;
+package app.order.sdk.messaging.model;
 
 import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;

@@ -1,4 +1,4 @@
-package app.messages;
+package app.order.sdk.messaging.model;
 
 public enum MessageType {
     EXIT(0),
