@@ -23,7 +23,7 @@ import app.device.check.PlayServicesChecker.PlayServicesResult;
 /**
  * Responds to the Play Services check result, branching on the availability ordinal.
  */
-public final class ServicesAvailabilityHandler extends Lambda implements Function2<PlayServicesAvailability, PlayServicesResult, Unit> {
+public final class ServicesAvailabilityHandler extends Lambda<Unit> implements Function2<PlayServicesAvailability, PlayServicesResult, Unit> {
     public final DialogPresenter owner;
 
     public ServicesAvailabilityHandler(DialogPresenter dialogPresenter) {

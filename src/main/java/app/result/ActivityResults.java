@@ -17,7 +17,7 @@ public final class ActivityResults {
     public ActivityResults(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
-        final class ResultLauncherInitializer extends Lambda implements Function0<ResultLauncher> {
+        final class ResultLauncherInitializer extends Lambda<ResultLauncher> implements Function0<ResultLauncher> {
             @Override
             public ResultLauncher invoke() {
                 ActivityResults activityResults = ActivityResults.this;
