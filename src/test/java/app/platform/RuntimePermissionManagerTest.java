@@ -1,0 +1,42 @@
+package app.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import app.core.services.platform.PermissionManager;
+import j$.util.Optional;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RuntimePermissionManagerTest {
+
+    @Test
+    public void asksForThePermissionOnceTheActivityStreamBringsAnActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        RuntimePermissionManager manager = new RuntimePermissionManager(app, new SharedPreferencesStore(app));
+        i.b.g0.d_2<Optional<Activity>> activities = new i.b.g0.d_2<>();
+        manager.observeActivity(activities);
+
+        manager.requestPermission(PermissionManager.Permission.CAMERA, granted -> { });
+        assertTrue(manager.pendingRequests.isEmpty());
+
+        activities.h(Optional.empty());
+        assertTrue(manager.pendingRequests.isEmpty());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activities.h(Optional.of(activity));
+
+        assertSame(activity, manager.activity);
+        assertEquals(1, manager.pendingRequests.size());
+        assertEquals("android.permission.CAMERA", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(11, shadowOf(activity).getLastRequestedPermission().requestCode);
+    }
+}
