@@ -2,7 +2,7 @@ package app.booking;
 
 import app.order.processor.actor.ActorSettings;
 import app.order.processor.actor.ChildListener;
-import app.actor.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.android.scheduler.MainThreadScheduler;
 import app.order.processor.platform.TaskScheduler;
 import app.booking.listeners.NearbyCarsListener;
@@ -10,6 +10,7 @@ import app.booking.listeners.ServerErrorListener;
 import app.checkout.presenter.PresenterPlaceholder;
 import app.core.services.platform.PlatformServiceProvider;
 import app.diag.JoinedList;
+import app.notify.OrderNotificationClearer;
 import app.platform.PlatformServices;
 import app.ui.base.BaseActorHost;
 import party.map.PartyMapController;
@@ -35,6 +36,8 @@ public class BookingComponent extends BaseActorHost {
 
             new ServerErrorListener(),
 
+            new OrderNotificationClearer(((PlatformServices) appContext).context),
+
         }), activitiesFactory);
     }
 
@@ -53,7 +56,7 @@ public class BookingComponent extends BaseActorHost {
         // built.
         Objects.requireNonNull((PlatformServices) this.appContext);
         // Every controller runs on the main-thread scheduler.
-        return new PartyMapController(MainThreadScheduler.INSTANCE);
+        return new PartyMapController(i.b.r.wrap(MainThreadScheduler.INSTANCE));
     }
 
     @Override

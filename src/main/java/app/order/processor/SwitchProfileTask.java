@@ -3,7 +3,7 @@ package app.order.processor;
 import app.order.sdk.diag.DiagnosticsCollector;
 import app.order.sdk.messaging.model.CommandMessage;
 import app.order.sdk.messaging.model.MessageType;
-import app.order.sdk.processor.actor.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.order.sdk.processor.session.SessionCloseAction;
 import app.order.sdk.processor.session.SessionCloseMapper;
 import app.order.sdk.processor.transport.CloseSessionCall;

@@ -2,8 +2,6 @@ package shared.util.common.helpers;
 
 import core.util.Pair;
 
-import j$.util.function.Supplier;
-
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -11,14 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 public final class Helpers {
 
     private Helpers() {
     }
 
-    public static <T> T getOrCreate(T value, Supplier<? extends T> factory) {
-        return value != null ? value : factory.get();
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrCreate(T value, Supplier<?> factory) {
+        return value != null ? value : (T) factory.get();
     }
 
     public static <K, V> Map<K, V> mapOf(Pair<K, V>[] entries) {
