@@ -91,8 +91,8 @@ public final class ThrowablePrinter implements Consumer {
 
 						// A composite exception's list is printed as a nested level, and the rest
 						// of its getCause chain is not followed.
-						if(current instanceof i.b.y.a) {
-							stack.addLast(new Errors.ChainNode(((i.b.y.a)current).l, globalCurrent.depth + 1));
+						if(current instanceof io.reactivex.exceptions.CompositeException) {
+							stack.addLast(new Errors.ChainNode(((io.reactivex.exceptions.CompositeException)current).getExceptions(), globalCurrent.depth + 1));
 							finished = false;
 							break;
 						}
