@@ -124,6 +124,16 @@ public final class a {
         return new b.e.b.p.x(verificationId, code);
     }
 
+    public static <T> i.b.s<T> P1(b.e.a.d.o.i_2<T> task) {
+        return i.b.s.wrap(io.reactivex.Single.create(emitter -> task.addOnCompleteListener(b.e.a.d.o.k_2.b, done -> {
+            if (done.isSuccessful()) {
+                emitter.onSuccess(done.getResult());
+            } else {
+                emitter.onError(done.getException());
+            }
+        })));
+    }
+
     public static List<Object> c1(b.e.a.d.h.d.i_2 buffer, String source) {
         return new ArrayList<>(buffer.a);
     }
