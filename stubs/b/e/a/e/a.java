@@ -28,7 +28,15 @@ public final class a {
     }
 
     public static boolean K0(CharSequence text) {
-        return text == null || text.toString().trim().isEmpty();
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean R0(CharSequence text) {
