@@ -20,8 +20,10 @@ public final class h_2 {
 
     public static synchronized h_2 g(Context context) {
         h_2 app = c();
-        if (app.context == null && context != null) {
-            app.context = context.getApplicationContext();
+        Context appContext = context == null ? null : context.getApplicationContext();
+        if (appContext != null && appContext != app.context) {
+            app.context = appContext;
+            app.d.clear();
         }
         return app;
     }
@@ -45,6 +47,10 @@ public final class h_2 {
 
         Components(h_2 app) {
             this.app = app;
+        }
+
+        synchronized void clear() {
+            instances.clear();
         }
 
         public synchronized <T> T get(Class<T> type) {
