@@ -11,7 +11,7 @@ import app.messages.AuthSucceededResponse;
 import app.messages.AvailabilityMessage;
 import app.messages.CardDataEntry;
 import app.messages.CardField;
-import app.messages.CommandMessage;
+import app.order.sdk.messaging.model.CommandMessage;
 import app.messages.ErrorMessage;
 import app.messages.Itinerary;
 import app.messages.LoginRequest;
