@@ -11,7 +11,6 @@ import app.messages.AuthSucceededResponse;
 import app.messages.AvailabilityMessage;
 import app.messages.CardDataEntry;
 import app.messages.CardField;
-import app.order.sdk.messaging.model.CommandMessage;
 import app.messages.ErrorMessage;
 import app.messages.Itinerary;
 import app.messages.LoginRequest;
@@ -21,6 +20,7 @@ import app.messages.PaymentGateway;
 import app.messages.SessionReadyMessage;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.model.LatLng2;
+import app.order.sdk.messaging.model.CommandMessage;
 import app.scheduler.model.entity.CreditCard;
 
 import java.nio.charset.StandardCharsets;
