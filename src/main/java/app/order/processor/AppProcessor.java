@@ -296,7 +296,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		// The actor must also be an OrderListPresenter. The same cast appears in attachSource.
 		final OrderListPresenter im = (OrderListPresenter) actor;
-		im.scheduler = context;
+		im.handler = context;
 		im.ordersModel.scheduler = context;
 		im.tripModel.scheduler = context;
 		im.localeRouter = router;

@@ -14,6 +14,8 @@ import app.model.CardEntity;
 import app.order.history.ActionHistory;
 import app.order.network.client.netty.tcp.Frame;
 import app.order.network.client.netty.tcp.TcpTransport;
+import app.order.processor.location.source.LocationSource;
+import app.order.processor.location.source.observer.LocationObserver;
 import app.order.sdk.processor.session.SessionManager;
 import app.order.sdk.processor.transport.SessionCancelError;
 import app.scheduler.Scheduler;
@@ -41,15 +43,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizationManager> implements TcpTransport.Listener {
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
-    public final io.reactivex.Scheduler computationScheduler;
+    public final i.b.r scheduler;
     public final TLocalizationManager localizationManager;
     /**
      * The actor's own thread; pushed messages are handled there once it is set.
      */
-    public Scheduler scheduler;
+    public Scheduler handler;
     public ActionHistory history;
     public Clock clock;
     public SessionManager sessionManager;
+    public LocationSource locationSource;
+    public LocationObserver locationObserver;
     public PermanentStorage storage;
     public CardEntity account;
     public boolean available;
@@ -69,8 +73,8 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     private final Map<Integer, SingleEmitter<Message>> pending = new ConcurrentHashMap<>();
     private final AtomicInteger nextRequestId = new AtomicInteger();
 
-    public ConnectionActor(io.reactivex.Scheduler computationScheduler, TLocalizationManager localizationManager) {
-        this.computationScheduler = computationScheduler;
+    public ConnectionActor(i.b.r scheduler, TLocalizationManager localizationManager) {
+        this.scheduler = scheduler;
         this.localizationManager = localizationManager;
     }
 
@@ -164,11 +168,11 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
                 emitter.onSuccess(message);
             }
         } else {
-            Scheduler handler = scheduler;
-            if (handler != null) {
-                handler.post(() -> onMessage(message));
+            Scheduler current = handler;
+            if (current != null) {
+                current.post(() -> onMessage(message));
             } else {
-                computationScheduler.scheduleDirect(() -> onMessage(message));
+                scheduler.scheduleDirect(() -> onMessage(message));
             }
         }
     }
