@@ -33,7 +33,7 @@ import app.ui.presenter.PresenterContext;
 import app.ui.presenter.UiCommand;
 import app.ui.presenter.UiEvent;
 import app.ui.screen.Screen;
-import app.util.NonFatalException;
+import app.diag.DiagnosticException;
 import core.util.Pair;
 import app.validation.CardValidator;
 import app.lib.core.util.Utils;
@@ -117,7 +117,7 @@ public abstract class AddCreditCardController<
     if (Utils.isNotEmpty(allowedMerchants)) {
       for (MerchantId merchantId : allowedMerchants) {
         if (merchantId == null) {
-          log.errorCause(new NonFatalException(), "No allowed merchant id (null) passed to AddCreditCardController.");
+          log.errorCause(new DiagnosticException(), "No allowed merchant id (null) passed to AddCreditCardController.");
           break;
         }
       }
@@ -843,7 +843,7 @@ public abstract class AddCreditCardController<
                     Functions.EMPTY_ACTION);
         } else {
           // A card with no 3DS address is marked failed so the round can still end.
-          log.errorCause(new NonFatalException(), "3DS url is empty for card " + card);
+          log.errorCause(new DiagnosticException(), "3DS url is empty for card " + card);
           completeCurrent(false);
         }
       }
