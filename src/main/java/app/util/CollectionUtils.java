@@ -1,5 +1,8 @@
 package app.util;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -87,5 +90,20 @@ public final class CollectionUtils {
 
     public static int hash(Object... values) {
         return Arrays.hashCode(values);
+    }
+
+    /**
+     * Holds the value the stream hands a new subscriber at once (a behaviour subject's current
+     * one), or null.
+     */
+    public static <T> Latest<T> latest(Observable<T> source) {
+        Latest<T> latest = new Latest<>();
+        Disposable subscription = source.subscribe(value -> latest.value = value);
+        subscription.dispose();
+        return latest;
+    }
+
+    public static final class Latest<T> {
+        public T value;
     }
 }
