@@ -31,14 +31,14 @@ public class NearbyPlaceSearch extends PlaceSearchBase {
         // Each location update starts a nearby fetch. The result is filtered, loading is cleared
         // on error and on completion, and failures become empty lists before the fetch is merged
         // with the saved places.
-        return o.j(saved, i.b.d0.a.p(new i.b.a0.e.d.c<>(locations, nearbyFetcher, false)).q(b.e.a.e.a::o).s(new ClearLoadingConsumer(this)).r(new ClearLoadingRunnable(this)).C(PlaceListMapper.INSTANCE).J(emptyPlaces), JoinedList::new);
+        return o.j(saved, i.b.d0.a.p(new i.b.a0.e.d.c<>(locations, nearbyFetcher, false)).q(b.e.a.e.a::o).s(new ClearLoadingConsumer(this)).r(new ClearLoadingRunnable(this)).C(PlaceListMapper.INSTANCE).J(emptyPlaces), (first, second) -> new JoinedList((List) first, (List) second));
     }
 
     @Override
     public o<List<PlaceItem>> searchNearby(String str) {
         // Same combination as PlaceSearch but over source 0; loading clears when the autocomplete
         // single ends.
-        return o.j(locationSource.observePlaces(0, str).C(PlaceListMapper.INSTANCE).J(PlaceSearchBase.emptyPlaces), this.placesSource.searchPlaces(str, AutocompleteRepository.SearchMode.MY_LOCATION_ACCURACY).r(PlaceListMapper.INSTANCE).i(new ClearLoadingCallback(this)).y().J(PlaceSearchBase.emptyPlaces), JoinedList::new);
+        return o.j(locationSource.observePlaces(0, str).C(PlaceListMapper.INSTANCE).J(PlaceSearchBase.emptyPlaces), this.placesSource.searchPlaces(str, AutocompleteRepository.SearchMode.MY_LOCATION_ACCURACY).r(PlaceListMapper.INSTANCE).i(new ClearLoadingCallback(this)).y().J(PlaceSearchBase.emptyPlaces), (first, second) -> new JoinedList((List) first, (List) second));
     }
 
     public NearbyPlaceSearch(PlaceSearchService placeSearchService, AutocompleteRepository autocompleteRepository, PlacesViewModel locationViewModel) {

@@ -27,7 +27,7 @@ public class PlaceSearch extends PlaceSearchBase {
     public o<List<PlaceItem>> searchNearby(String str) {
         // Combines saved places with autocomplete results; loading clears when the autocomplete
         // single ends, and its failure becomes an empty list.
-        o combined = o.j(locationSource.observePlaces(1, str).C(PlaceListMapper.INSTANCE), this.placesSource.searchPlaces(str, AutocompleteRepository.SearchMode.MY_LOCATION_ACCURACY).r(PlaceListMapper.INSTANCE).i(new ClearLoadingTask(this)).y().J(PlaceSearchBase.emptyPlaces), JoinedList::new);
+        o combined = o.j(locationSource.observePlaces(1, str).C(PlaceListMapper.INSTANCE), this.placesSource.searchPlaces(str, AutocompleteRepository.SearchMode.MY_LOCATION_ACCURACY).r(PlaceListMapper.INSTANCE).i(new ClearLoadingTask(this)).y().J(PlaceSearchBase.emptyPlaces), (first, second) -> new JoinedList((List) first, (List) second));
         return combined;
     }
 }
