@@ -3,7 +3,7 @@ package app.di;
 import app.order.processor.AppProcessor;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
-import common.environment.Environment;
+import app.platform.PlatformServices;
 import javax.inject.Provider;
 
 import java.util.Objects;
@@ -25,10 +25,10 @@ public final class ContextFactory implements Provider {
 	public Object get() {
 		AppProcessor<? extends ConnectionActor, ? extends ChildManager> processor = provider.get();
 		Objects.requireNonNull(module);
-		// The cast to Environment throws ClassCastException if the processor's environment is some
+		// The cast to PlatformServices throws ClassCastException if the processor's environment is some
 		// other type.
 		return Objects.requireNonNull(
-				((Environment) processor.environment).formatter, "Cannot return null from a non-@Nullable @Provides method");
+				((PlatformServices) processor.environment).formatter, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

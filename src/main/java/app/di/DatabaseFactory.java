@@ -3,6 +3,7 @@ package app.di;
 import app.order.processor.AppProcessor;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
+import app.platform.PlatformServices;
 import javax.inject.Provider;
 
 import java.util.Objects;
@@ -25,7 +26,7 @@ public final class DatabaseFactory implements Provider {
 		AppProcessor<? extends ConnectionActor, ? extends ChildManager> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				processor.environment.database, "Cannot return null from a non-@Nullable @Provides method");
+				((PlatformServices) processor.environment).database, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

@@ -31,6 +31,7 @@ import app.order.processor.platform.pricing.PricingProvider;
 import app.order.processor.platform.VehicleProvider;
 import app.scheduler.Scheduler;
 import app.services.UserLocaleProvider;
+import core.database.Database;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -121,6 +122,8 @@ public class PlatformServices implements PlatformServiceProvider {
     }
 
     public MediaService mediaService;
+
+    public Database database;
 
     // Made by the first processor and kept here, so that later processors reuse them.
     public WorkScheduler workScheduler;

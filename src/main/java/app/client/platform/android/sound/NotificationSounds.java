@@ -1,6 +1,9 @@
 package app.client.platform.android.sound;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
@@ -23,5 +26,12 @@ public final class NotificationSounds {
                 return RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         }
         return Uri.parse("android.resource://" + context.getPackageName() + "/raw/" + sound);
+    }
+
+    /** Creates the channel with its sound, named as the app; creating an existing one changes nothing. */
+    public static void createChannel(Context context, String channelId) {
+        NotificationChannel channel = new NotificationChannel(channelId, context.getString(context.getApplicationInfo().labelRes), NotificationManager.IMPORTANCE_HIGH);
+        channel.setSound(getSoundUri(context, channelId), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+        context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
     }
 }

@@ -125,6 +125,8 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
             builder.h(style);
             if (Build.VERSION.SDK_INT < 26) {
                 builder.g(NotificationSounds.getSoundUri(applicationContext, channelId));
+            } else {
+                NotificationSounds.createChannel(applicationContext, channelId);
             }
             Notification builtNotification = builder.a();
             if (orderId == null) {
