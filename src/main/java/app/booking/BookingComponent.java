@@ -2,7 +2,7 @@ package app.booking;
 
 import app.order.processor.actor.ActorSettings;
 import app.order.processor.actor.ChildListener;
-import app.actor.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.android.scheduler.MainThreadScheduler;
 import app.order.processor.platform.TaskScheduler;
 import app.booking.listeners.NearbyCarsListener;
@@ -56,7 +56,7 @@ public class BookingComponent extends BaseActorHost {
         // built.
         Objects.requireNonNull((PlatformServices) this.appContext);
         // Every controller runs on the main-thread scheduler.
-        return new PartyMapController(MainThreadScheduler.INSTANCE);
+        return new PartyMapController(i.b.r.wrap(MainThreadScheduler.INSTANCE));
     }
 
     @Override

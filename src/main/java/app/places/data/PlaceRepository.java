@@ -1,6 +1,6 @@
 package app.places.data;
 
-import app.mobile.client.logic.network.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.mobile.client.logic.places.NetworkClient;
 import app.mobile.client.model.api.LatLng2;
 import app.mobile.client.model.api.PlaceDetailsRequest;
@@ -35,10 +35,10 @@ public class PlaceRepository implements NetworkClient {
         } else {
             PlaceDetailsRequest request = new PlaceDetailsRequest(place.id);
             // Details are requested in the current locale's language.
-            request.language = client.localeProvider.getLocale().getLanguage();
+            request.language = client.localizationManager.getLocale().getLanguage();
             request.sessionId = providerSessionId;
 
-            promise = client.execute(request)
+            promise = client.sendRequest(request)
                     .n(PlaceDetailsMapper.INSTANCE);
         }
 
@@ -51,11 +51,11 @@ public class PlaceRepository implements NetworkClient {
         request.location = position;
         // A null radius is sent as zero.
         request.radius = radius != null ? radius.floatValue() : 0.0;
-        request.language = client.localeProvider.getLocale().getLanguage();
+        request.language = client.localizationManager.getLocale().getLanguage();
         request.sessionId = providerSessionId;
 
         // A response with no places list completes empty instead of failing.
-        return client.execute(request)
+        return client.sendRequest(request)
                 .p(PlacesListMapper.INSTANCE);
     }
 

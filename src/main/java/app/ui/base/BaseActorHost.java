@@ -5,11 +5,11 @@ import app.ui.base.refresh.RefreshController;
 import app.order.processor.actor.ActorFactory;
 import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
-import app.mobile.core.actor.base.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.mobile.core.actor.json.JsonParser;
 import app.core.services.platform.PlatformServiceProvider;
 import app.order.processor.platform.TaskScheduler;
-import app.mobile.core.message.MessageFactory;
+import app.core.base.serial.MessageRegistry;
 import framework.taxi.core.model.settings.AppSettings;
 import app.platform.PlatformServices;
 import app.platform.SharedPreferencesStore;
@@ -71,7 +71,7 @@ public abstract class BaseActorHost<TActor extends ConnectionActor, TChildManage
     }
 
     @Override
-    public MessageFactory createMessageFactory() {
+    public MessageRegistry createMessageFactory() {
         return new ClientMessageFactory();
     }
 }
