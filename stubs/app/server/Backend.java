@@ -53,6 +53,7 @@ public class Backend {
         public final String phoneNumber;
         public final List<CreditCard> cards = new ArrayList<>();
         public String accessToken;
+        public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
         Account(CardEntity id, String phoneNumber) {
             this.id = id;

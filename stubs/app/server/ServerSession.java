@@ -14,6 +14,7 @@ import app.messages.ErrorMessage;
 import app.messages.Itinerary;
 import app.messages.LoginRequest;
 import app.messages.PayGateAddCardRequest;
+import app.messages.PushTokensMessage;
 import app.messages.SessionReadyMessage;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.model.LatLng2;
@@ -72,6 +73,9 @@ public class ServerSession {
         if (message instanceof PayGateAddCardRequest) {
             return addCard((PayGateAddCardRequest) message);
         }
+        if (message instanceof PushTokensMessage) {
+            return pushTokens((PushTokensMessage) message);
+        }
         if (message instanceof CommandMessage) {
             close();
             return null;
@@ -81,6 +85,17 @@ public class ServerSession {
 
     public void close() {
         account = null;
+    }
+
+    /**
+     * Keeps the signed-in account's push tokens by push service; nothing is answered.
+     */
+    private Message pushTokens(PushTokensMessage message) {
+        if (account == null) {
+            return error(401, "Not signed in");
+        }
+        account.pushTokens.putAll(message.tokens);
+        return null;
     }
 
     private Message login(LoginRequest request) {

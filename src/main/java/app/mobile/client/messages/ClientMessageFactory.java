@@ -20,6 +20,7 @@ import app.messages.LoginRequest;
 import app.messages.OfferDriverMessage;
 import app.messages.PayGateAddCardInfo;
 import app.messages.PayGateAddCardRequest;
+import app.messages.PushTokensMessage;
 import app.messages.SearchPassengerRequest;
 import app.messages.ServerTextMessage;
 import app.messages.SessionReadyMessage;
@@ -43,6 +44,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(131, new AuthSucceededResponse.Factory());
         register(135, new SessionReadyMessage.Factory());
         register(146, new LoginRequest.Factory());
+        register(160, new PushTokensMessage.Factory());
         register(253, new CreditCard.Factory());
         register(254, new CardsMessage.Factory());
         register(286, new AddCardRequest.Factory());

@@ -15,6 +15,7 @@ import core.logging.LoggerFactory;
 import app.platform.SharedPreferencesStore;
 import app.client.platform.android.sound.NotificationSounds;
 import app.flow.BaseApplication;
+import app.messages.PushTokensMessage;
 
 import b.e.b.b0.e0;
 import b.e.b.b0.f0;
@@ -152,7 +153,7 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
         Intrinsics.checkNotNullExpressionValue(application, "get<ServiceActor<*>, ChildManager>(this)");
         ProcessorHolder component = application.getComponent();
         if (component.processor != null) {
-            component.acquire(this).actor.registerPushTokens(b.e.a.e.a.k1("com.firebase.push", token));
+            component.acquire(this).actor.send(new PushTokensMessage(b.e.a.e.a.k1("com.firebase.push", token)));
             component.release(this);
         }
     }
