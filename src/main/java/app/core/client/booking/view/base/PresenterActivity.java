@@ -7,7 +7,9 @@ import app.base.logic.presentation.navigation.BackButton;
 import app.checkout.presenter.ScreenPresenter;
 import app.dialog.ManagedActivity;
 import app.flow.ActivityNavigator;
+import app.flow.BaseApplication;
 import app.order.processor.port.ControllerView;
+import app.platform.RuntimePermissionManager;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.android.presentation.ActorBinding;
@@ -48,6 +50,16 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
         if (navigator != null) {
             navigator.attachActivity(this);
         }
+    }
+
+    /**
+     * The system's answer to a permission request goes to the app's permission manager, which
+     * asked for it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ((RuntimePermissionManager) BaseApplication.get(this).graph.getPermissionChecker()).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
