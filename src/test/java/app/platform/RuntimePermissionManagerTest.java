@@ -7,8 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import app.core.services.platform.PermissionManager;
+import android.content.pm.PackageManager;
+
+import app.core.services.platform.PermissionManager.Permission;
+import app.core.services.storage.MapSerializer;
+import app.core.services.storage.MapStorage;
+
 import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +35,7 @@ public class RuntimePermissionManagerTest {
         i.b.g0.d_2<Optional<Activity>> activities = new i.b.g0.d_2<>();
         manager.observeActivity(activities);
 
-        manager.requestPermission(PermissionManager.Permission.CAMERA, granted -> { });
+        manager.requestPermission(Permission.CAMERA, granted -> { });
         assertTrue(manager.pendingRequests.isEmpty());
 
         activities.h(Optional.empty());
@@ -38,5 +48,23 @@ public class RuntimePermissionManagerTest {
         assertEquals(1, manager.pendingRequests.size());
         assertEquals("android.permission.CAMERA", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(11, shadowOf(activity).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
+    public void grantedAndDeniedLocationAnswersReachTheCallerThatAsked() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SharedPreferencesStore store = new SharedPreferencesStore(activity);
+        RuntimePermissionManager manager = new RuntimePermissionManager(activity, store);
+        manager.activity = activity;
+        List<Boolean> answers = new ArrayList<>();
+        String location = "android.permission.ACCESS_FINE_LOCATION";
+
+        manager.requestPermission(Permission.LOCATION, answers::add);
+        manager.onRequestPermissionsResult(12, new String[]{location}, new int[]{PackageManager.PERMISSION_GRANTED});
+        manager.requestPermission(Permission.LOCATION, answers::add);
+        manager.onRequestPermissionsResult(12, new String[]{location}, new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertEquals(Arrays.asList(true, false), answers);
+        assertTrue(MapStorage.getMap(store, "requestedPermissions", MapSerializer.INSTANCE).containsKey(location));
     }
 }
