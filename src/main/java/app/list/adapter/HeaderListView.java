@@ -29,7 +29,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
     public void setHeaderAdapter(HeaderListAdapter<THeaderView, TItemView, TItemType> headerListAdapter) {
         HeaderSectionAdapter sectionAdapter = (HeaderSectionAdapter) this.getAdapter();
         // Replacing the header adapter triggers a full data-changed notification.
-        sectionAdapter.headerAdapter = headerListAdapter;
+        sectionAdapter.delegate = headerListAdapter;
         sectionAdapter.a.b();
     }
 

@@ -131,11 +131,11 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       k.n.b.f_2.e(holder, "holder");
       // Position 0 is the header and is filled in by the header logic, not by item binding.
       if (position != 0) {
-        super.bindViewHolder(holder, position);
+        super.onBindViewHolder(holder, position);
       }
     }
 
@@ -156,11 +156,11 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
     }
 
     @Override
-    public int getViewType(int position) {
+    public int getItemViewType(int position) {
       if (position == 0) {
         return -4095;
       }
-      return super.getViewType(position);
+      return super.getItemViewType(position);
     }
 
     @Override

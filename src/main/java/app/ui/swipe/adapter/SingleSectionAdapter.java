@@ -38,7 +38,7 @@ public class SingleSectionAdapter<TItemView extends ListItemView, TItemType exte
             // If items is empty this calls ordinal() on null and throws. It is only reached when
             // some data row exists, and then items is not empty.
             return (!owner.this$0.items.isEmpty()
-                    ? (Enum) owner.this$0.items.get(itemId.indexInSection).getType() : null).ordinal();
+                    ? (Enum) owner.this$0.items.get(itemId.indexInSection).getItemType() : null).ordinal();
         }
         return footerViewType;
     }
