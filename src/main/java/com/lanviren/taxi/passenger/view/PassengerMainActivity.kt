@@ -75,7 +75,7 @@ class PassengerMainActivity :
     override val placesList: ItemsView<ItemList<PassengerMainView.ButtonItem, PassengerMainView.PlaceItem>> by lazy {
         ItemListView<RecyclerView, PassengerMainView.ButtonItem, PassengerMainView.PlaceItem>(this, R.id.main_places,
                 ButtonAdapter(), LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-                true, ItemSpacing(resources, R.dimen.size_S, R.dimen.size_L))
+                true, ItemSpacing(resources, R.dimen.size_S, R.dimen.size_L), null, 0)
     }
     private val bottomFragment: View by lazy {
         findViewById<View>(R.id.main_bottom_panel)

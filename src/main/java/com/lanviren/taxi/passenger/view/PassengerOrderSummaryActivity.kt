@@ -49,7 +49,7 @@ import com.platform.taxi.app.views.base.BackButton
 import app.core.client.booking.view.base.PresenterActivity
 import com.platform.taxi.domain.map.TaxiMap
 import com.platform.taxi.graphics.drawable.MarkerIcons
-import com.platform.taxi.graphics.drawable.StateListDrawableBuilder
+import app.ui.drawables.StateListBuilder
 import app.taxi.passenger.ui.theme.ThemeColors
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
@@ -252,8 +252,8 @@ class PassengerOrderSummaryActivity :
                     )
                     cornerRadii = radii
                 }
-                val builder = StateListDrawableBuilder()
-                builder.add(unselectedDrawable, selected = false)
+                val builder = StateListBuilder()
+                builder.add(unselectedDrawable, null, null, null, false, null, null, null)
 
                 // Selected: the same background inset by one dip, with a contour on top
                 val insetDrawable = LayerDrawable(arrayOf(unselectedDrawable)).apply {

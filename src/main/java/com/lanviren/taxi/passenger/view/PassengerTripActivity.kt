@@ -30,7 +30,6 @@ import app.taxi.client.android.util.setContentLayout
 import app.taxi.client.common.state.SideMenuState
 import app.ui.drawables.StateListBuilder
 import app.taxi.passenger.ui.theme.ThemeColors
-import app.taxi.client.graphics.states.DrawableStateListBuilder
 import party.map.PartyMapController
 import app.taxi.client.passenger.model.TripScreenState
 import app.taxi.client.passenger.presentation.screens.sidemenu.SideMenuHolder
@@ -85,7 +84,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
             ItemListView<RecyclerView, TripScreen.Operation, ViewAction>(
                 view,
                 R.id.passenger_trip_info_operations,
-                TripOperationAdapter()
+                TripOperationAdapter(), null, false, null, null, 0x38
             )
         }
 
@@ -203,7 +202,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
             R.id.trip_info_tips_info_chips,
             TipChipAdapter(),
             LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false),
-            itemDecoration = ListLayoutConfig(view.resources, R.dimen.size_S, R.dimen.size_L)
+            false, ListLayoutConfig(view.resources, R.dimen.size_S, R.dimen.size_L), null, 0x10
         )
 
         class TipChipAdapter : ViewHolderFactory {
@@ -226,7 +225,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
 
             init {
                 val context: Context = itemView.context
-                val background: StateListBuilder<Drawable, StateListDrawable> = DrawableStateListBuilder()
+                val background = StateListBuilder()
                 val radius = context.resources.getDimension(R.dimen.size_M)
                 // GradientDrawable takes 8 values, an x and y radius for each of the four corners,
                 // all equal here.
@@ -249,7 +248,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
                             }
                         )
                     ),
-                    checked = true
+                    null, null, null, null, true, null, null
                 )
                 // On API 21 and up, a single stateless layer serves as the fallback for every
                 // non-checked state.
@@ -273,7 +272,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
                             setColor(ThemeColors.of(context).primary.shade(6))
                             cornerRadii = radii
                         },
-                        enabled = false
+                        false, null, null, null, null, null, null
                     )
                     // Order matters here: disabled is matched before focused and pressed, and the
                     // enabled entry comes last as the general case.
@@ -283,7 +282,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
                             setColor(ThemeColors.of(context).secondary.shade(1))
                             cornerRadii = radii
                         },
-                        focused = true
+                        null, null, true, null, null, null, null
                     )
                     background.add(
                         GradientDrawable().apply {
@@ -291,7 +290,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
                             setColor(ThemeColors.of(context).secondary.shade(2))
                             cornerRadii = radii
                         },
-                        pressed = true
+                        null, true, null, null, null, null, null
                     )
                     background.add(
                         GradientDrawable().apply {
@@ -299,7 +298,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
                             setColor(ThemeColors.of(context).primary.shade(6))
                             cornerRadii = radii
                         },
-                        enabled = true
+                        true, null, null, null, null, null, null
                     )
                 }
                 itemView.background = background.build()
