@@ -18,9 +18,10 @@ import app.framework.widget.InputView;
 import app.framework.widget.StatusState;
 import framework.taxi.passenger.app.screens.contract.card.CardFormContract;
 import party.map.PartyMapController;
-import framework.taxi.passenger.app.state.PartyMapState;
+import app.order.processor.actor.ChildManager;
 import framework.taxi.passenger.app.view.MessageView;
 import app.core.client.booking.view.base.PresenterActivity;
+import app.order.processor.port.ControllerView;
 import app.ui.controls.StringTextField;
 import app.photo.ImagePickerHost;
 import app.core.client.util.ActivityLayouts;
@@ -33,7 +34,7 @@ import j$.util.function.Consumer;
 
 import java.util.Objects;
 
-public final class PassengerAddCreditCardActivity extends PresenterActivity<PartyMapController, PartyMapState, Object> implements CardFormContract {
+public final class PassengerAddCreditCardActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements CardFormContract {
     public final k.c titleView$delegate = LazyFactory.create(new k.n.a.a<UserState<TextView>>() {
         @Override
         public UserState<TextView> a() {

@@ -6,17 +6,17 @@ import android.widget.Button;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import lib.app.ui.android.widget.StatusItem;
-import app.checkout.presenter.ScreenPresenter;
+import app.order.processor.port.ControllerView;
 import framework.taxi.passenger.app.screens.contract.promo.PromoContract;
 import party.map.PartyMapController;
-import framework.taxi.passenger.app.state.PartyMapState;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import app.core.client.util.ActivityLayouts;
 
 import k.k_2;
 
-public final class PassengerAddPromoActivity extends PresenterActivity<PartyMapController, PartyMapState, ScreenPresenter.Params<?>> implements PromoContract {
+public final class PassengerAddPromoActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements PromoContract {
     /**
      * Views are resolved lazily on first access, after the layout is set in onCreate.
      */

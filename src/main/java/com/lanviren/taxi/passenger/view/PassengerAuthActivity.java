@@ -12,7 +12,7 @@ import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 import app.order.processor.actor.ChildManager;
 import framework.taxi.core.client.presenter.ConnectionActor;
-import app.checkout.presenter.ScreenPresenter;
+import app.order.processor.port.ControllerView;
 import app.ui.dialog.DialogCallback;
 import app.framework.widget.ButtonView;
 import app.framework.widget.InputView;
@@ -29,7 +29,7 @@ import app.core.client.util.ActivityLayouts;
 
 import k.k_2;
 
-public final class PassengerAuthActivity extends PresenterActivity<ConnectionActor<?>, ChildManager, ScreenPresenter.Params<?>> implements PhoneRegistrationView {
+public final class PassengerAuthActivity extends PresenterActivity<ConnectionActor<?>, ChildManager, ControllerView.Callback<?>> implements PhoneRegistrationView {
     public final k.c progressView$delegate = new k_2<>(new k.n.a.a<ViewItem>() {
         @Override
         public ViewItem a() {

@@ -23,7 +23,7 @@ import lib.shared.model.ui.actions.SourceActionsDefaults;
 import app.framework.widget.CardsScreenState;
 import lib.shared.model.ui.controls.TextControl;
 import lib.shared.model.ui.controls.ValueControl;
-import lib.shared.model.ui.screen.ScreenModel;
+import app.order.processor.port.ControllerView;
 import lib.shared.model.ui.screen.media.ImageData;
 import lib.shared.model.domain.documents.DocumentItemType;
 import lib.app.ui.android.widget.ImageItem;
@@ -36,7 +36,7 @@ import app.photo.ImagePicker;
 import lib.shared.app.presentation.activity.ActivityLauncher;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
-import lib.shared.app.presentation.session.SessionContext;
+import app.order.processor.actor.ChildManager;
 import lib.shared.app.presentation.screens.forms.documents.DocumentsView;
 
 import j$.util.function.Consumer;
@@ -45,7 +45,7 @@ import j$.util.function.Consumer;
  * Documents screen: a title, a message, a list of document rows (image or text), a save button,
  * and an ImagePicker that takes this screen's actions and activity results.
  */
-public final class PassengerDocumentsActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<?>> implements DocumentsView {
+public final class PassengerDocumentsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements DocumentsView {
     public static final int ZERO_VALUE = 0;
     public final k.c titleView;
     public final k.c messageView;

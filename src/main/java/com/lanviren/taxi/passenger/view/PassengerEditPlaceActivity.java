@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import lib.shared.model.ui.screen.ScreenModel;
+import app.order.processor.port.ControllerView;
 import party.map.PartyMapController;
-import lib.shared.app.presentation.session.SessionContext;
+import app.order.processor.actor.ChildManager;
 import lib.shared.app.presentation.screens.forms.places.EditPlaceView;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
@@ -21,7 +21,7 @@ import k.k_2;
  * Edit-place screen: an address shown through a StatusItem over a TextView, entrance and name as
  * StringTextFields, and a save button.
  */
-public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<EditPlaceView>> implements EditPlaceView {
+public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements EditPlaceView {
     public final k.c addressView;
     public final k.c entranceView;
     public final k.c nameView;

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import app.framework.widget.CardsScreenState;
-import lib.shared.model.ui.screen.ScreenModel;
+import app.order.processor.port.ControllerView;
 import app.events.ViewAction;
 import party.map.PartyMapController;
-import lib.shared.app.presentation.session.SessionContext;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
 import app.taxi.passenger.ui.theme.ThemeColors;
@@ -35,7 +35,7 @@ import k.n.b.g_2;
  * Edit-stops screen with a header: an add-stop action, a done action and a list of stops built by
  * StopsAdapter.
  */
-public final class PassengerEditStopsActivity extends PresenterActivity<PartyMapController, SessionContext, ScreenModel.Host<EditStopsView>> implements EditStopsView {
+public final class PassengerEditStopsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements EditStopsView {
     public final k.c addStopButton;
     public final k.c doneButton;
     public final k.c stopsList;

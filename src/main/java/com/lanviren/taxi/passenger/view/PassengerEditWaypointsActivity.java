@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.state.ImageHolder;
-import lib.platform.model.ui.screen.OrderScreen;
+import app.order.processor.port.ControllerView;
 import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
-import lib.platform.taxi.client.map.MapState;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.waypoints.WaypointsView;
 import lib.platform.taxi.client.screens.passenger.waypoints.model.hint.Hint;
@@ -32,7 +32,7 @@ import kotlin.LazyKt;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerEditWaypointsActivity
-    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements WaypointsView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")

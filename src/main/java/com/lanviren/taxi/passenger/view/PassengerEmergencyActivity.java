@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import lib.platform.model.ui.state.ValueListener;
-import lib.platform.model.ui.screen.OrderScreen;
+import app.order.processor.port.ControllerView;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import lib.app.ui.android.widget.ViewItem;
-import lib.platform.taxi.client.map.MapState;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.emergency.EmergencyView;
 import lib.platform.taxi.client.view.NumberContainer;
@@ -32,7 +32,7 @@ import kotlin.LazyKt;
  * bar.
  */
 public final class PassengerEmergencyActivity
-    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements EmergencyView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")

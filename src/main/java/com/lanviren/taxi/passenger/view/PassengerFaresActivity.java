@@ -24,8 +24,8 @@ import lib.platform.model.ui.defaults.DefaultStatusView;
 import app.framework.widget.CardsScreenState;
 import lib.platform.model.ui.state.ExpandState;
 import app.framework.widget.StatusView;
-import lib.platform.model.ui.screen.OrderScreen;
-import lib.platform.taxi.client.map.MapState;
+import app.order.processor.port.ControllerView;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.fares.FaresView;
 import app.core.client.booking.view.base.PresenterActivity;
@@ -43,7 +43,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerFaresActivity
-    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements FaresView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")

@@ -20,11 +20,11 @@ import lib.app.ui.android.widget.ViewItem;
 import app.list.adapter.ItemListView;
 
 import app.framework.widget.CardsScreenState;
-import lib.platform.model.ui.screen.OrderScreen;
+import app.order.processor.port.ControllerView;
 import app.core.client.util.ActivityLayouts;
 import lib.platform.taxi.ui.metrics.CardMetrics;
 import app.taxi.passenger.ui.theme.ThemeColors;
-import lib.platform.taxi.client.map.MapState;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.places.SavedPlacesView;
 import app.core.client.booking.view.base.PresenterActivity;
@@ -40,7 +40,7 @@ import kotlin.LazyKt;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerFavouritePlacesActivity
-    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<SavedPlacesView>>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements SavedPlacesView {
 
     // The trailing arguments are the defaults and their mask.

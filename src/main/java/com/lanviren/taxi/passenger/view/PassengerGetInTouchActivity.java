@@ -13,11 +13,11 @@ import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import party.map.PartyMapController;
-import app.core.client.booking.flow.PartyMapView;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.screens.passenger.getintouch.GetInTouchScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import app.core.model.view.screen.ComponentProvider;
+import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
 import app.core.model.view.widget.ImageHolder;
 import kotlin.Lazy;
@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerGetInTouchActivity
-        extends PresenterActivity<PartyMapController, PartyMapView, ComponentProvider.Binding<?>>
+        extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
         implements GetInTouchScreen {
     /**
      * Each holder is created on first access, so it must not be read before the layout is bound in

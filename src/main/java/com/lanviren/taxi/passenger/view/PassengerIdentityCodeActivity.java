@@ -12,6 +12,7 @@ import party.map.PartyMapController;
 import app.core.client.booking.screens.passenger.identitycode.IdentityCodeScreen;
 import app.core.client.booking.view.SmsCodeConsumer;
 import app.core.client.booking.view.base.PresenterActivity;
+import app.order.processor.port.ControllerView;
 import app.result.ActivityResults;
 import app.core.client.platform.services.sms.SmsReceiver;
 import app.core.client.platform.ui.dialog.ActivityDialogCallback;
@@ -27,7 +28,7 @@ import java.util.regex.Pattern;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-public final class PassengerIdentityCodeActivity extends PresenterActivity<PartyMapController, ChildManager, Object> implements IdentityCodeScreen {
+public final class PassengerIdentityCodeActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements IdentityCodeScreen {
     public static final int DEFAULT_VALUE = 0;
 
     /**

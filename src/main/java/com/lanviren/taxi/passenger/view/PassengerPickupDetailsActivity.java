@@ -6,18 +6,18 @@ import android.widget.Button;
 import lib.app.ui.android.widget.StatusItem;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
-import app.core.client.booking.flow.PartyMapView;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.screens.passenger.pickupdetails.PickupDetailsScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import app.core.model.view.screen.ComponentProvider;
+import app.order.processor.port.ControllerView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerPickupDetailsActivity
-        extends PresenterActivity<PartyMapController, PartyMapView, ComponentProvider.Binding<?>>
+        extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
         implements PickupDetailsScreen {
     /**
      * The fields are created on first access, so they must not be read before the layout is bound

@@ -8,19 +8,19 @@ import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import app.core.client.booking.controls.WheelTimePicker;
 import party.map.PartyMapController;
-import app.core.client.booking.flow.PartyMapView;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.screens.passenger.pickuptime.PickupTimeScreen;
 import app.core.client.booking.view.ResetButton;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import app.core.model.view.screen.ComponentProvider;
+import app.order.processor.port.ControllerView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerPickupTimeActivity
-        extends PresenterActivity<PartyMapController, PartyMapView, ComponentProvider.Binding<PickupTimeScreen>>
+        extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
         implements PickupTimeScreen {
     /**
      * The picker, hint and buttons are created on first access, so the layout must already be

@@ -14,18 +14,18 @@ import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import party.map.PartyMapController;
-import app.core.client.booking.flow.PartyMapView;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.screens.passenger.profile.ProfileScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import app.core.model.view.screen.ComponentProvider;
+import app.order.processor.port.ControllerView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerProfileActivity
-        extends PresenterActivity<PartyMapController, PartyMapView, ComponentProvider.Binding<?>>
+        extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
         implements ProfileScreen {
     /**
      * The list is built on first access; the arguments differ from those of the get-in-touch lists

@@ -7,11 +7,11 @@ import android.widget.Button;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.ViewItem;
 import party.map.PartyMapController;
-import app.core.client.booking.flow.PartyMapView;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.screens.passenger.profiledeletion.ProfileDeletionScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import app.core.model.view.screen.ComponentProvider;
+import app.order.processor.port.ControllerView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerProfileDeletionActivity
-        extends PresenterActivity<PartyMapController,PartyMapView,ComponentProvider.Binding<?>>
+        extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
         implements ProfileDeletionScreen {
     public final Lazy
         deleteButton = LazyKt.lazy(() -> new StatusItem<Button>(this, R.id.profile_deletion_delete_button)),

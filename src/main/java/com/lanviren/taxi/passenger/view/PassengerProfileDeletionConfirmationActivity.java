@@ -8,18 +8,18 @@ import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import app.ui.controls.IntegerTextField;
 import party.map.PartyMapController;
-import app.core.client.booking.flow.PartyMapView;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.screens.passenger.deletionconfirmation.ProfileDeletionConfirmationScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import app.core.model.view.screen.ComponentProvider;
+import app.order.processor.port.ControllerView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerProfileDeletionConfirmationActivity
-        extends PresenterActivity<PartyMapController, PartyMapView, ComponentProvider.Binding<?>>
+        extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
         implements ProfileDeletionConfirmationScreen {
     /**
      * The holders are created on first access, so the layout must already be bound when one is

@@ -16,11 +16,11 @@ import app.list.adapter.SimpleListView;
 import app.taxi.android.ui.views.list.SpacingItemDecoration;
 import app.core.client.util.ActivityLayouts;
 import party.map.PartyMapController;
-import app.taxi.client.main.state.PartyMapViewModel;
+import app.order.processor.actor.ChildManager;
 import app.taxi.client.main.views.passenger.promos.PromosView;
 import app.taxi.client.main.widgets.ListController;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.taxi.core.model.presenter.ViewContract;
+import app.order.processor.port.ControllerView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -31,8 +31,8 @@ import k.k_2;
  * that calls findViewById, which finds nothing until onCreate has set the layout.
  */
 public final class PassengerPromosActivity extends PresenterActivity<PartyMapController,
-        PartyMapViewModel,
-        ViewContract.Presenter<PromosView>> implements PromosView {
+        ChildManager,
+        ControllerView.Callback<?>> implements PromosView {
 
   /**
    * Binds the four text views of one coupon card; every id must exist in

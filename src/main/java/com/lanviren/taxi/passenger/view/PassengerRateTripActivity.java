@@ -25,7 +25,7 @@ import app.util.TransitionAnimations;
 import app.taxi.passenger.ui.theme.ThemeColors;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
-import app.taxi.client.main.state.PartyMapViewModel;
+import app.order.processor.actor.ChildManager;
 import app.taxi.client.main.views.passenger.rating.RateTripView;
 import app.taxi.client.main.widgets.CollapseEndListener;
 import app.taxi.client.main.widgets.ColorAnimatorListener;
@@ -33,7 +33,7 @@ import app.taxi.client.main.widgets.ColorUpdateListener;
 import app.taxi.client.main.widgets.MarginUpdateListener;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.taxi.client.main.widgets.base.ToolbarController;
-import app.taxi.core.model.presenter.ViewContract;
+import app.order.processor.port.ControllerView;
 import app.taxi.core.model.settings.ClientSettings;
 import app.framework.widget.ButtonView;
 import app.taxi.core.model.widget.CommentView;
@@ -54,7 +54,7 @@ import k.k_2;
  * Rate-trip screen. Each view wrapper comes from a supplier calling findViewById, which finds
  * nothing until onCreate has set the layout.
  */
-public final class PassengerRateTripActivity extends PresenterActivity<PartyMapController, PartyMapViewModel, ViewContract.Presenter<?>> implements RateTripView {
+public final class PassengerRateTripActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements RateTripView {
   /**
    * Collapses the rating screen once. The constructor looks views up directly and uses
    * paymentStatusContainer at once, so building it before the layout exists throws

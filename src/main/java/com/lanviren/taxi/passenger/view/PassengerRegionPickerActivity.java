@@ -16,6 +16,7 @@ import lib.app.ui.android.widget.UserState;
 import app.list.adapter.HeaderListView;
 import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;
+import app.order.processor.port.ControllerView;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.taxi.client.passenger.screens.views.region.RegionPicker;
@@ -31,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Screen for choosing a region; the list shows section headers and region rows, with a search box
  * above it.
  */
-public final class PassengerRegionPickerActivity extends PresenterActivity<PartyMapController, ChildManager, Object> implements RegionPicker {
+public final class PassengerRegionPickerActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements RegionPicker {
 
     /**
      * Built lazily on first access, so the list binds to its view only after onCreate has set the

@@ -13,9 +13,9 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.SectionedList;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
-import framework.taxi.passenger.app.state.PartyMapState;
+import app.order.processor.actor.ChildManager;
 import app.taxi.client.passenger.screens.views.address.AddressHintsView;
-import app.taxi.core.view.content.Content;
+import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 /**
  * Address search screen: a text box plus a sectioned list of address hints.
  */
-public final class PassengerSelectAddressActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<?>> implements AddressHintsView {
+public final class PassengerSelectAddressActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements AddressHintsView {
 
     public final Lazy addressSearchBox = LazyKt.lazy(() -> new StringTextField(PassengerSelectAddressActivity.this, R.id.select_address_edit));
 

@@ -20,9 +20,9 @@ import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
-import framework.taxi.passenger.app.state.PartyMapState;
+import app.order.processor.actor.ChildManager;
 import app.taxi.client.passenger.screens.views.coupon.CouponSelectView;
-import app.taxi.core.view.content.Content;
+import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
 import app.framework.widget.StatusView;
 
@@ -34,7 +34,7 @@ import kotlin.LazyKt;
 /**
  * Screen for picking a coupon from a spaced list of cards.
  */
-public final class PassengerSelectCouponActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<CouponSelectView>> implements CouponSelectView {
+public final class PassengerSelectCouponActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements CouponSelectView {
 
     /**
      * Lazy so the list binds only after onCreate has set the layout.

@@ -19,10 +19,10 @@ import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
-import framework.taxi.passenger.app.state.PartyMapState;
+import app.order.processor.actor.ChildManager;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectActions;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectView;
-import app.taxi.core.view.content.Content;
+import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
 import app.framework.widget.ErrorStyle;
 import app.taxi.core.view.fields.ImageField;
@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 /**
  * Payment method screen: a list of cards plus "add card" and "done" buttons.
  */
-public final class PassengerSelectPaymentActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<?>> implements PaymentSelectView {
+public final class PassengerSelectPaymentActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements PaymentSelectView {
 
     /**
      * Lazy so the list binds only after the layout is set in onCreate.

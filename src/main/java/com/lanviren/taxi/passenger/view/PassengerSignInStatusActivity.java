@@ -8,11 +8,11 @@ import android.widget.TextView;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.CheckItem;
 import lib.app.ui.android.widget.UserState;
-import app.kit.api.ui.screen.ScreenContract;
+import app.order.processor.port.ControllerView;
 import app.core.client.util.ActivityLayouts;
 import app.kit.client.taxi.android.PassengerSignInState;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.kit.client.taxi.context.ClientServices;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import passenger.signin.status.presenter.SignInStatus;
 import lib.app.ui.android.widget.ViewItem;
@@ -23,7 +23,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
  * Sign-in status screen; each view wrapper below is built on first access, so findViewById runs
  * only after the layout is set in onCreate.
  */
-public final class PassengerSignInStatusActivity extends PresenterActivity<PartyMapController, ClientServices, ScreenContract.Binding<?>> implements SignInStatus {
+public final class PassengerSignInStatusActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements SignInStatus {
     /**
      * Public constant not read anywhere in this class.
      */

@@ -14,11 +14,11 @@ import com.quanenix.app.main.recycler.SectionDividerDecoration;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
-import app.kit.api.ui.screen.ScreenContract;
+import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
 import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.kit.client.taxi.context.ClientServices;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import app.kit.client.taxi.presentation.view.options.TaxiOptionsView;
 import app.events.ViewAction;
@@ -31,7 +31,7 @@ import k.n.b.g_2;
 /**
  * Taxi options screen: a list of selectable options plus deselect-all and done controls.
  */
-public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyMapController, ClientServices, ScreenContract.Binding<TaxiOptionsView>> implements TaxiOptionsView {
+public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements TaxiOptionsView {
     /**
      * Lazy; these initializers are inner classes, so they reach the activity without a stored
      * field.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lib.app.client.common.util.LazyFactory;
 import app.core.client.util.ActivityLayouts;
-import lib.app.client.taxi.app.AppState;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.app.client.taxi.component.CostExpanderListener;
 import lib.app.client.taxi.component.CostListContainerView;
@@ -22,7 +22,7 @@ import lib.app.client.taxi.component.TimeAndDateView;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.MapViewController;
 import lib.app.client.taxi.screen.trip.info.TripInfoView;
-import lib.app.core.model.screen.ScreenModel;
+import app.order.processor.port.ControllerView;
 import app.events.ViewAction;
 import app.ui.swipe.ViewHolderFactory;
 import lib.app.ui.android.widget.StatusItem;
@@ -42,7 +42,7 @@ import k.n.b.h_2;
  *
  * A page for viewing the details of a trip.
  */
-public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapController, AppState, ScreenModel.Listener<?>> implements TripInfoView {
+public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements TripInfoView {
     public static final int INITIAL_STATE;
 
     static {

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.client.util.ActivityLayouts;
-import lib.app.client.taxi.app.AppState;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.app.client.taxi.component.SosButtonView;
 import app.core.client.booking.view.base.PresenterActivity;
 import lib.app.client.taxi.screen.trip.total.TripTotalView;
-import lib.app.core.model.screen.ScreenModel;
+import app.order.processor.port.ControllerView;
 import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
@@ -27,7 +27,7 @@ import k.n.b.g_2;
  *
  * A page that displays the final cost of a trip and its card payment options.
  */
-public final class PassengerTripTotalActivity extends PresenterActivity<PartyMapController, AppState, ScreenModel.Listener<?>> implements TripTotalView {
+public final class PassengerTripTotalActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements TripTotalView {
     /**
      * Each binding is lazy, so it looks its view up only on first access; none may be read before
      * the layout is set in onCreate.

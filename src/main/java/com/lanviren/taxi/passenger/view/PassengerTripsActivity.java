@@ -24,10 +24,10 @@ import app.base.common.rider.contract.views.items.TripItemKinds;
 import app.base.common.rider.contract.views.trips.TripsView;
 import app.ui.controls.MapViewController;
 import party.map.PartyMapController;
-import app.base.common.rider.model.PartyState;
+import app.order.processor.actor.ChildManager;
 import app.base.common.rider.screens.FadeUpdateListener;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.base.logic.presentation.screen.ActivityState;
+import app.order.processor.port.ControllerView;
 
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -36,7 +36,7 @@ import k.j_2;
 import k.k_2;
 import k.n.b.f_2;
 
-public final class PassengerTripsActivity extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+public final class PassengerTripsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements TripsView {
 
     public final k.c tripsList;

@@ -17,8 +17,9 @@ import app.base.common.rider.contract.views.userinfo.UserInfoView;
 import app.base.common.rider.controls.PhoneField;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
-import app.base.common.rider.model.PartyState;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.view.base.PresenterActivity;
+import app.order.processor.port.ControllerView;
 import app.base.logic.presentation.profile.SourceSelection;
 import app.ui.dialog.DialogCallback;
 import app.base.logic.presentation.screen.picker.PickResult;
@@ -28,7 +29,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import j$.util.function.Consumer;
 
 public final class PassengerUserInfoActivity
-    extends PresenterActivity<PartyMapController, PartyState, Object>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements UserInfoView {
 
     public final k.c titleView;

@@ -7,11 +7,11 @@ import lib.app.ui.android.widget.ViewItem;
 import app.core.client.util.ActivityLayouts;
 import app.base.common.rider.contract.views.viewimage.ViewImageView;
 import party.map.PartyMapController;
-import app.base.common.rider.model.PartyState;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.base.common.rider.screens.base.BackButtonController;
 import app.base.logic.presentation.navigation.BackButton;
-import app.base.logic.presentation.screen.ActivityState;
+import app.order.processor.port.ControllerView;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -21,7 +21,7 @@ import k.k_2;
 import k.n.b.f_2;
 
 public final class PassengerViewImageActivity
-    extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements ViewImageView {
 
     public final k.c backButtonController;

@@ -13,13 +13,13 @@ import android.webkit.WebViewClient;
 import lib.app.ui.android.widget.ViewItem;
 import app.base.common.rider.contract.views.webbrowser.WebBrowserView;
 import party.map.PartyMapController;
-import app.base.common.rider.model.PartyState;
+import app.order.processor.actor.ChildManager;
 import app.base.common.rider.screens.JavascriptBridge;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.base.common.rider.screens.base.BackButtonController;
 import app.core.client.util.ActivityLayouts;
 import app.base.logic.presentation.navigation.BackButton;
-import app.base.logic.presentation.screen.ActivityState;
+import app.order.processor.port.ControllerView;
 import app.base.logic.presentation.screen.DeliveryEvents;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -28,7 +28,7 @@ import k.k_2;
 import k.n.b.f_2;
 
 public final class PassengerWebBrowserActivity
-    extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements WebBrowserView {
 
     public final k.c backButtonController;
