@@ -13,13 +13,14 @@ import base.app.view.ManagedView.ActionStyle;
 import base.app.view.ManagedView.AlertBuilder;
 import base.app.view.ManagedView.DialogAction;
 
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A dialog of a title, a message and one button per action, laid out in a frame layout that holds
- * {@code @android:id/title}, {@code @android:id/message} and the button container
- * {@code @android:id/widget_frame}.
+ * the views dialog_title, dialog_message and the button container dialog_actions.
  */
 public abstract class ActionDialog extends Dialog {
     public final int frameLayoutId;
@@ -38,16 +39,23 @@ public abstract class ActionDialog extends Dialog {
     }
 
     public int getButtonLayout(ActionStyle actionStyle) {
-        return android.R.layout.simple_list_item_1;
+        switch (actionStyle) {
+            case SECONDARY:
+                return R.layout.action_list_dialog_button_negative;
+            case DESTRUCTIVE:
+                return R.layout.action_list_dialog_button_destructive;
+            default:
+                return R.layout.action_list_dialog_button_positive;
+        }
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(frameLayoutId);
-        showText((TextView) findViewById(android.R.id.title), options.title);
-        showText((TextView) findViewById(android.R.id.message), options.message);
-        ViewGroup buttons = (ViewGroup) findViewById(android.R.id.widget_frame);
+        showText((TextView) findViewById(R.id.dialog_title), options.title);
+        showText((TextView) findViewById(R.id.dialog_message), options.message);
+        ViewGroup buttons = (ViewGroup) findViewById(R.id.dialog_actions);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (DialogAction action : options.actions) {
             TextView button = (TextView) inflater.inflate(getButtonLayout(action.style), buttons, false);

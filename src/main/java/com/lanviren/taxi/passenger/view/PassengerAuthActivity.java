@@ -148,6 +148,11 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
     }
 
     @Override
+    public ButtonView getAgreeState() {
+        return exitButton;
+    }
+
+    @Override
     public DialogCallback getCallback() {
         return (ActivityDialogCallback) smsReceiver$delegate.getValue();
     }

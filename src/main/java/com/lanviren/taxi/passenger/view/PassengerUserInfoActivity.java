@@ -14,7 +14,7 @@ import app.photo.ImagePicker;
 import lib.app.client.common.util.LazyFactory;
 import app.core.client.util.ActivityLayouts;
 import app.base.common.rider.contract.views.userinfo.UserInfoView;
-import app.base.common.rider.controls.PhoneField;
+import framework.taxi.passenger.app.widget.PhoneLayout;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
 import app.order.processor.actor.ChildManager;
@@ -52,10 +52,10 @@ public final class PassengerUserInfoActivity
         titleView = LazyFactory.create(() -> new UserState<TextView>(this, R.id.user_info_title));
         avatarView = LazyFactory.create(() -> new ViewItem(this, R.id.user_info_avatar));
         addPhotoButton = LazyFactory.create(() -> new StatusItem<TextView>(this, R.id.user_info_add_photo));
-        phoneField = LazyFactory.create(() -> new PhoneField(this, R.id.edit_phone_layout));
+        phoneField = LazyFactory.create(() -> new PhoneLayout(this, R.id.edit_phone_layout));
         emergencyHolder = LazyFactory.create(() -> new ViewItem<View>(this, R.id.user_info_emergency_holder));
         nameField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_name));
-        emergencyPhoneField = LazyFactory.create(() -> new PhoneField(this, R.id.user_info_emergency_holder));
+        emergencyPhoneField = LazyFactory.create(() -> new PhoneLayout(this, R.id.user_info_emergency_holder));
         emailField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_email));
         emailDescription = LazyFactory.create(() -> new UserState<TextView>(this, R.id.edit_info_email_description));
         referralCodeField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_referral_code));
@@ -97,11 +97,11 @@ public final class PassengerUserInfoActivity
         photoDelegate.handleActivityResult(requestCode, resultCode, data);
     }
 
-    public final PhoneField getPhoneField() {
-        return (PhoneField) phoneField.getValue();
+    public final PhoneLayout getPhoneField() {
+        return (PhoneLayout) phoneField.getValue();
     }
 
-    public final PhoneField getEmergencyPhoneField() {
-        return (PhoneField) emergencyPhoneField.getValue();
+    public final PhoneLayout getEmergencyPhoneField() {
+        return (PhoneLayout) emergencyPhoneField.getValue();
     }
 }

@@ -67,11 +67,6 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public TCallback getCallback() {
-        return (TCallback) binding.callback();
-    }
-
     public Observable<Integer> controlClicks() {
         return controlClicks;
     }
