@@ -1,6 +1,6 @@
 package app.order.processor;
 
-import app.order.sdk.processor.actor.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.order.sdk.processor.lifecycle.StopController;
 
 /**
