@@ -32,16 +32,15 @@ import app.taxi.client.main.widgets.ColorAnimatorListener;
 import app.taxi.client.main.widgets.ColorUpdateListener;
 import app.taxi.client.main.widgets.MarginUpdateListener;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.taxi.client.main.widgets.base.ToolbarController;
+import app.base.common.rider.screens.base.BackButtonController;
 import app.order.processor.port.ControllerView;
 import app.taxi.core.model.settings.ClientSettings;
 import app.framework.widget.ButtonView;
-import app.taxi.core.model.widget.CommentView;
-import app.taxi.core.model.widget.LabelView;
-import app.taxi.core.model.widget.RatingView;
-import app.taxi.core.model.widget.StatusImage;
+import app.framework.widget.InputView;
+import app.framework.widget.CardsScreenState;
 import app.framework.widget.StatusView;
-import app.taxi.core.model.widget.ToolbarState;
+import app.framework.widget.IconView;
+import app.framework.widget.ToolbarState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -68,7 +67,7 @@ public final class PassengerRateTripActivity extends PresenterActivity<PartyMapC
     public final Button doneButton;
     public final View paymentStatusContainer;
     public final View additionalInfoContainer;
-    // do not use ToolbarController in order to animate background color
+    // do not use BackButtonController in order to animate background color
     public final TextView toolbarRightButton;
 
     /**
@@ -153,22 +152,22 @@ public final class PassengerRateTripActivity extends PresenterActivity<PartyMapC
   }
 
   @Override
-  public CommentView getCommentField() {
+  public InputView getCommentField() {
     return comment.getValue();
   }
 
   @Override
-  public LabelView getPaymentStatus() {
+  public CardsScreenState getPaymentStatus() {
     return paymentStatus.getValue();
   }
 
   @Override
-  public LabelView getRateHint() {
+  public CardsScreenState getRateHint() {
     return rateHint.getValue();
   }
 
   @Override
-  public RatingView getRatingBar() {
+  public StatusView getRatingBar() {
     return ratingBar.getValue();
   }
 
@@ -187,11 +186,11 @@ public final class PassengerRateTripActivity extends PresenterActivity<PartyMapC
     return toolbar.getValue();
   }
   @Override
-  public StatusImage getPaymentStatusImage() {
+  public IconView getPaymentStatusImage() {
     return paymentStatusImage.getValue();
   }
 
-  public final k.c<ToolbarController> toolbar = new k_2<>(() -> new ToolbarController(new ImageItem(
+  public final k.c<BackButtonController> toolbar = new k_2<>(() -> new BackButtonController(new ImageItem(
           PassengerRateTripActivity.this,
           R.id.rate_trip_toolbar_icon_left
   ), backButton()));

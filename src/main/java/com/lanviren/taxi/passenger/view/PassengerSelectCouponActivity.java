@@ -15,7 +15,7 @@ import app.events.ViewAction;
 import app.ui.swipe.ViewHolderFactory;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
-import app.taxi.android.ui.widgets.lists.ListSpacing;
+import app.taxi.android.ui.views.list.SpacingItemDecoration;
 import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
@@ -44,7 +44,7 @@ public final class PassengerSelectCouponActivity extends PresenterActivity<Party
         CouponAdapterFactory couponAdapterFactory = new CouponAdapterFactory();
         Resources resources = activity.getResources();
         // Uses the size_S dimension as the gap between coupon cards.
-        ListSpacing drawable = new ListSpacing(resources, R.dimen.size_S, null);
+        SpacingItemDecoration drawable = new SpacingItemDecoration(resources, R.dimen.size_S, null);
         return new ItemListView<RecyclerView, CouponSelectView.Item, ViewAction>(activity, R.id.select_coupon_list, couponAdapterFactory, null, false, drawable, null, 88);
     });
 

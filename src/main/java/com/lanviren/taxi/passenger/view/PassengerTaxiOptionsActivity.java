@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.views.Inflation;
+import lib.shared.android.view.ViewInflater;
 import app.ui.swipe.ViewHolderFactory;
 import com.quanenix.app.main.recycler.SectionDividerDecoration;
 import lib.app.ui.android.widget.StatusItem;
@@ -102,7 +102,7 @@ public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyM
         public RecyclerView.ViewHolder create(ViewGroup parent, int viewType) {
             // The trailing string is passed along as an argument and does not affect the layout
             // inflated.
-            return new TaxiOptionViewHolder(Inflation.inflate(parent, R.layout.taxi_option_item, parent, false,
+            return new TaxiOptionViewHolder(ViewInflater.inflate(parent, R.layout.taxi_option_item, parent, false,
                     "from(parent.context).inflate(R.layout.taxi_option_item, parent, false)"));
         }
 

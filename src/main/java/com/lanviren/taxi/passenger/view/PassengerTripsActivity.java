@@ -17,7 +17,7 @@ import app.ui.swipe.ViewHolderFactory;
 import lib.app.ui.android.widget.ViewItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.HeaderListView;
-import app.base.android.ui.widget.list.ListSizing;
+import app.taxi.android.ui.views.list.SpacingItemDecoration;
 import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.PointDrawables;
 import app.base.common.rider.contract.views.items.TripItemKinds;
@@ -54,7 +54,7 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
             f_2.d(resources, "resources");
             int topOffset = R.dimen.size_M;
             int bottomOffset = R.dimen.size_L;
-            ListSizing sizing = new ListSizing(resources, topOffset, bottomOffset);
+            SpacingItemDecoration sizing = new SpacingItemDecoration(resources, topOffset, bottomOffset);
             return new HeaderListView<>(activity, R.id.trips_trips_list, adapter,
                 null, false, sizing, false, null, 216);
         });
