@@ -13,12 +13,6 @@ import app.core.client.util.ActivityLayouts;
 import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.app.client.taxi.component.CostExpanderListener;
-import lib.app.client.taxi.component.CostListContainerView;
-import lib.app.client.taxi.component.CostView;
-import lib.app.client.taxi.component.DistanceView;
-import lib.app.client.taxi.component.DurationView;
-import lib.app.client.taxi.component.ServiceTypeView;
-import lib.app.client.taxi.component.TimeAndDateView;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.MapViewController;
 import lib.app.client.taxi.screen.trip.info.TripInfoView;
@@ -137,25 +131,25 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         }
     }
 
-    private final class CostInitializer extends k.n.b.g_2 implements k.n.a.a<CostView> {
+    private final class CostInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
         CostInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new CostView(PassengerTripInfoActivity.this, R.id.trip_info_cost);
+            return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_cost);
         }
     }
 
-    private final class CostListContainerInitializer extends k.n.b.g_2 implements k.n.a.a<CostListContainerView> {
+    private final class CostListContainerInitializer extends k.n.b.g_2 implements k.n.a.a<ViewItem<View>> {
         CostListContainerInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new CostListContainerView(PassengerTripInfoActivity.this, R.id.trip_info_cost_list_container);
+            return new ViewItem<>(PassengerTripInfoActivity.this, R.id.trip_info_cost_list_container);
         }
     }
 
@@ -188,25 +182,25 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         }
     }
 
-    private final class TimeAndDateInitializer extends k.n.b.g_2 implements k.n.a.a<TimeAndDateView> {
+    private final class TimeAndDateInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
         TimeAndDateInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new TimeAndDateView(PassengerTripInfoActivity.this, R.id.trip_info_time_and_date);
+            return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_time_and_date);
         }
     }
 
-    private final class ServiceTypeInitializer extends k.n.b.g_2 implements k.n.a.a<ServiceTypeView> {
+    private final class ServiceTypeInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
         ServiceTypeInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new ServiceTypeView(PassengerTripInfoActivity.this, R.id.trip_info_service_type);
+            return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_service_type);
         }
     }
 
@@ -226,25 +220,25 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         }
     }
 
-    private final class DurationInitializer extends k.n.b.g_2 implements k.n.a.a<DurationView> {
+    private final class DurationInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
         DurationInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new DurationView(PassengerTripInfoActivity.this, R.id.trip_info_duration);
+            return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_duration);
         }
     }
 
-    private final class DistanceInitializer extends k.n.b.g_2 implements k.n.a.a<DistanceView> {
+    private final class DistanceInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
         DistanceInitializer() {
             super(0);
         }
 
         @Override
         public Object a() {
-            return new DistanceView(PassengerTripInfoActivity.this, R.id.trip_info_distance);
+            return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_distance);
         }
     }
 

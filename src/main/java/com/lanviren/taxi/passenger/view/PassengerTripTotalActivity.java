@@ -9,7 +9,6 @@ import android.widget.TextView;
 import app.core.client.util.ActivityLayouts;
 import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
-import lib.app.client.taxi.component.SosButtonView;
 import app.core.client.booking.view.base.PresenterActivity;
 import lib.app.client.taxi.screen.trip.total.TripTotalView;
 import app.order.processor.port.ControllerView;
@@ -63,7 +62,7 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
         }
     }
 
-    private final class SosButtonInitializer extends g_2 implements k.n.a.a<SosButtonView> {
+    private final class SosButtonInitializer extends g_2 implements k.n.a.a<StatusItem<View>> {
         SosButtonInitializer() {
             super(0);
         }
@@ -74,7 +73,7 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
          */
         @Override
         public Object a() {
-            return new SosButtonView(PassengerTripTotalActivity.this, R.id.sos_button);
+            return new StatusItem<>(PassengerTripTotalActivity.this, R.id.sos_button);
         }
     }
 
