@@ -151,13 +151,13 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
 
                 for(int i = 0; i < 8; ++i) {
                     // the card corner radius is read once and then cached
-                    Float cachedRadius = CardDrawables.cornerRadius;
+                    Float cachedRadius = CardDrawables.cachedCornerRadius;
                     float dimension;
                     // Only the first lookup in the process reads the dimension; every later
                     // iteration and row reuses the cached value.
                     if (cachedRadius == null) {
                         dimension = ctx.getResources().getDimension(R.dimen.card_corner_radius);
-                        CardDrawables.cornerRadius = dimension;
+                        CardDrawables.cachedCornerRadius = dimension;
                     } else {
                         dimension = cachedRadius;
                     }

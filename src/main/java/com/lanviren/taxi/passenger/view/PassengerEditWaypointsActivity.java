@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.framework.widget.CardsScreenState;
-import lib.platform.model.ui.state.ImageHolder;
+import app.framework.widget.IconView;
 import app.order.processor.port.ControllerView;
 import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
@@ -106,7 +106,7 @@ public final class PassengerEditWaypointsActivity
         extends RecyclerView.ViewHolder implements WaypointsView.Holder {
 
         @NonNull
-        public final ImageHolder image;
+        public final IconView image;
 
         @NonNull
         public final CardsScreenState firstAddressLine;

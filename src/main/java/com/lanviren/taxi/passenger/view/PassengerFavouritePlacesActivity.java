@@ -22,7 +22,7 @@ import app.list.adapter.ItemListView;
 import app.framework.widget.CardsScreenState;
 import app.order.processor.port.ControllerView;
 import app.core.client.util.ActivityLayouts;
-import lib.platform.taxi.ui.metrics.CardMetrics;
+import app.ui.drawables.CardDrawables;
 import app.taxi.passenger.ui.theme.ThemeColors;
 import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
@@ -118,11 +118,11 @@ public final class PassengerFavouritePlacesActivity
                 float[] cornerRadii = new float[8];
                 for (int i = 0; i < 8; i++) {
                     // The card corner radius is read once and then cached.
-                    Float cached = CardMetrics.cornerRadius;
+                    Float cached = CardDrawables.cachedCornerRadius;
                     float radius;
                     if (cached == null) {
                         radius = context.getResources().getDimension(R.dimen.card_corner_radius);
-                        CardMetrics.cornerRadius = radius;
+                        CardDrawables.cachedCornerRadius = radius;
                     } else {
                         radius = cached;
                     }

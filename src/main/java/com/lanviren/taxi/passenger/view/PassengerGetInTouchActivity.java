@@ -19,7 +19,7 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
 import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
-import app.core.model.view.widget.ImageHolder;
+import app.framework.widget.IconView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -92,7 +92,7 @@ public final class PassengerGetInTouchActivity
          * Each social row exposes an image and a name for the presenter to fill.
          */
         public static final class SocialViewHolder extends RecyclerView.ViewHolder implements GetInTouchScreen.Social {
-            public final ImageHolder imageView;
+            public final IconView imageView;
             public final CardsScreenState nameView;
 
             public SocialViewHolder(final View itemView) {

@@ -25,7 +25,7 @@ import app.taxi.client.passenger.screens.views.payment.PaymentSelectView;
 import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
 import app.framework.widget.ErrorStyle;
-import app.taxi.core.view.fields.ImageField;
+import app.framework.widget.IconView;
 import app.framework.widget.StatusView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -76,7 +76,7 @@ public final class PassengerSelectPaymentActivity extends PresenterActivity<Part
     public static final class CardViewHolder extends RecyclerView.ViewHolder implements PaymentSelectView.Item {
         public final StatusView cardSelectionListener;
         public final CardsScreenState cardNumberView;
-        public final ImageField cardIconView;
+        public final IconView cardIconView;
         public final ImageView selectedTickView;
         public final ErrorStyle expirationDateView;
         public final StatusView resubmitView;

@@ -99,7 +99,7 @@ public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyM
      */
     public static final class TaxiOptionAdapter implements ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder create(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             // The trailing string is passed along as an argument and does not affect the layout
             // inflated.
             return new TaxiOptionViewHolder(ViewInflater.inflate(parent, R.layout.taxi_option_item, parent, false,

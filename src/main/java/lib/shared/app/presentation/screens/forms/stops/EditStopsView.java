@@ -1,6 +1,5 @@
 package lib.shared.app.presentation.screens.forms.stops;
 
-import android.graphics.drawable.Drawable;
 import app.list.section.ListItemView;
 
 /**
@@ -8,6 +7,5 @@ import app.list.section.ListItemView;
  */
 public interface EditStopsView {
     interface StopItem extends ListItemView {
-        Drawable getBackground();
     }
 }
