@@ -10,7 +10,7 @@ import app.core.client.booking.controls.WheelTimePicker;
 import party.map.PartyMapController;
 import app.order.processor.actor.ChildManager;
 import app.core.client.booking.screens.passenger.pickuptime.PickupTimeScreen;
-import app.core.client.booking.view.ResetButton;
+import android.view.View;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
 import app.order.processor.port.ControllerView;
@@ -30,7 +30,7 @@ public final class PassengerPickupTimeActivity
         wheelPicker = LazyKt.lazy(() -> new WheelTimePicker(this, R.id.wheel_time_picker)),
         bookButton = LazyKt.lazy(() -> new StatusItem<Button>(this, R.id.pickup_time_book_button)),
         localTimeHint = LazyKt.lazy(() -> new UserState<TextView>(this, R.id.pickup_time_local_time_hint)),
-        resetButton = LazyKt.lazy(() -> new ResetButton(this, R.id.pickup_time_reset));
+        resetButton = LazyKt.lazy(() -> new StatusItem<View>(this, R.id.pickup_time_reset));
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
