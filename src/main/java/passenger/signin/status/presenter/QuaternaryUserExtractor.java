@@ -16,6 +16,6 @@ public final class QuaternaryUserExtractor implements Function<SignInStatus, Use
     @Override
     public UserState apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.switchLabelView.getValue();
+        return (UserState) activity.switchLabelView.getValue();
     }
 }

@@ -16,6 +16,6 @@ public final class SecondaryStateExtractor implements Function<SignInStatus, Sta
     @Override
     public StatusItem apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.secondaryButton.getValue();
+        return (StatusItem) activity.secondaryButton.getValue();
     }
 }

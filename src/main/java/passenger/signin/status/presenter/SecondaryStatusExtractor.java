@@ -16,6 +16,6 @@ public final class SecondaryStatusExtractor implements Function<SignInStatus, St
     @Override
     public StatusItem apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.primaryButton.getValue();
+        return (StatusItem) activity.primaryButton.getValue();
     }
 }

@@ -16,6 +16,6 @@ public final class SecondaryUserExtractor implements Function<SignInStatus, User
     @Override
     public UserState apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.reconnectView.getValue();
+        return (UserState) activity.reconnectView.getValue();
     }
 }

@@ -16,6 +16,6 @@ public final class StatusStateExtractor implements Function<SignInStatus, Status
     @Override
     public StatusState apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.switchView.getValue();
+        return (StatusState) activity.switchView.getValue();
     }
 }

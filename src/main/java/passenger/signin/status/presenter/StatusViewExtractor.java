@@ -16,6 +16,6 @@ public final class StatusViewExtractor implements Function<SignInStatus, StatusV
     @Override
     public StatusView apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.progressView.getValue();
+        return (StatusView) activity.progressView.getValue();
     }
 }

@@ -16,6 +16,6 @@ public final class TertiaryUserExtractor implements Function<SignInStatus, UserS
     @Override
     public UserState apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.signInMessageView.getValue();
+        return (UserState) activity.signInMessageView.getValue();
     }
 }

@@ -16,6 +16,6 @@ public final class UserExtractor implements Function<SignInStatus, UserState> {
     @Override
     public UserState apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.signInErrorTitleView.getValue();
+        return (UserState) activity.signInErrorTitleView.getValue();
     }
 }
