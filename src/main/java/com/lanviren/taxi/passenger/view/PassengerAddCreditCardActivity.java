@@ -131,10 +131,10 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
         }
 
         @Override
-        public void setChangeListener(Consumer<String> consumer) {
+        public void setOnValueChanged(Consumer<String> consumer) {
             // The pending flag is cleared even when the consumer is null, so the value is not
             // replayed to a later listener.
-            this.changeListener = consumer;
+            this.valueListener = consumer;
             this.listener = consumer;
             if (this.hasPendingValue) {
                 this.hasPendingValue = false;

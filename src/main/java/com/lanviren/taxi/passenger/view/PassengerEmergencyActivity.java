@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import lib.app.ui.android.widget.ViewItem;
 import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.emergency.EmergencyView;
-import lib.platform.taxi.client.view.NumberContainer;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
 
@@ -40,8 +40,8 @@ public final class PassengerEmergencyActivity
         LazyKt.lazy(() -> new StatusItem<>(this, R.id.emergency_done));
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
-    public final Lazy<NumberContainer> mainNumberContainer =
-        LazyKt.lazy(() -> new NumberContainer(this, R.id.emergency_main_number_container));
+    public final Lazy<ViewItem<View>> mainNumberContainer =
+        LazyKt.lazy(() -> new ViewItem<>(this, R.id.emergency_main_number_container));
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
     public final Lazy<UserState<TextView>> secondsLabel =
