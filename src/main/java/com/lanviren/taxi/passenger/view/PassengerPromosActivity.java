@@ -18,7 +18,6 @@ import app.core.client.util.ActivityLayouts;
 import party.map.PartyMapController;
 import app.order.processor.actor.ChildManager;
 import app.taxi.client.main.views.passenger.promos.PromosView;
-import app.taxi.client.main.widgets.ListController;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.order.processor.port.ControllerView;
 
@@ -160,18 +159,18 @@ public final class PassengerPromosActivity extends PresenterActivity<PartyMapCon
   public final k.c<View> couponsContainer =
           new k_2<>(() -> findViewById(R.id.promos_coupons_container));
 
-  public final k.c<ListController> couponsList = new k_2<>(() -> {
+  public final k.c<SimpleListView<CouponView>> couponsList = new k_2<>(() -> {
     CouponViewHolderFactory couponViewHolderFactory = new CouponViewHolderFactory();
     Resources resources = getResources();
-    return new ListController(
+    return new SimpleListView<>(
             PassengerPromosActivity.this,
             R.id.promos_coupons_list,
-            couponViewHolderFactory,
+            couponViewHolderFactory, 1, false,
             new SpacingItemDecoration(
                     resources,
                     R.dimen.size_S,
                     R.dimen.size_2XS
-            )
+            ), 0
     );
   });
 
