@@ -17,17 +17,17 @@ import app.ui.swipe.ViewHolderFactory;
 import lib.app.ui.android.widget.ViewItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.HeaderListView;
-import app.base.android.ui.widget.list.ListSizing;
+import app.taxi.android.ui.views.list.SpacingItemDecoration;
 import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.PointDrawables;
 import app.base.common.rider.contract.views.items.TripItemKinds;
 import app.base.common.rider.contract.views.trips.TripsView;
 import app.ui.controls.MapViewController;
 import party.map.PartyMapController;
-import app.base.common.rider.model.PartyState;
+import app.order.processor.actor.ChildManager;
 import app.base.common.rider.screens.FadeUpdateListener;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.base.logic.presentation.screen.ActivityState;
+import app.order.processor.port.ControllerView;
 
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -36,7 +36,7 @@ import k.j_2;
 import k.k_2;
 import k.n.b.f_2;
 
-public final class PassengerTripsActivity extends PresenterActivity<PartyMapController, PartyState, ActivityState.Args<?>>
+public final class PassengerTripsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements TripsView {
 
     public final k.c tripsList;
@@ -54,7 +54,7 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
             f_2.d(resources, "resources");
             int topOffset = R.dimen.size_M;
             int bottomOffset = R.dimen.size_L;
-            ListSizing sizing = new ListSizing(resources, topOffset, bottomOffset);
+            SpacingItemDecoration sizing = new SpacingItemDecoration(resources, topOffset, bottomOffset);
             return new HeaderListView<>(activity, R.id.trips_trips_list, adapter,
                 null, false, sizing, false, null, 216);
         });
