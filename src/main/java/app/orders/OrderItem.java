@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.events.ViewAction;
-import app.mobile.core.message.proto.CardEntity;
+import app.model.CardEntity;
 
 /**
  * Read-only view of an order used for sorting and display.

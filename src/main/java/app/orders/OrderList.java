@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.events.ViewAction;
-import app.mobile.core.message.proto.CardEntity;
+import app.model.CardEntity;
 import app.diag.MapEntry;
 
 import i.b.x.c;
@@ -45,7 +45,7 @@ public class OrderList<T extends OrderItem> extends AbstractList<T> {
         i.b.o<ViewAction> statuses = element.item.getStatusUpdates();
         if (statuses != null) {
             // The subscription is kept so remove and clear can dispose it.
-            element.subscription = statuses.K(new EntryUpdateConsumer(this, element),
+            element.subscription = statuses.K(new SortedInsertAction(this, element),
                     i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d);
         }
         return true;
