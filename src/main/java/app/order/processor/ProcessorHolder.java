@@ -7,7 +7,7 @@ import app.order.sdk.messaging.model.MessageType;
 import app.order.processor.actor.ActorFactory;
 import app.order.processor.actor.ChildListener;
 import app.order.processor.actor.ChildManager;
-import app.order.sdk.processor.actor.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.order.processor.boot.Registry;
 import app.order.sdk.processor.storage.StatusSource;
 

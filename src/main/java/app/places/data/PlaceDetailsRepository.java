@@ -1,6 +1,6 @@
 package app.places.data;
 
-import app.mobile.client.logic.network.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.mobile.client.logic.places.Clock;
 import app.mobile.client.model.api.LatLng2;
 import app.mobile.client.model.api.LocationPlaceRequest;
@@ -20,9 +20,9 @@ public class PlaceDetailsRepository implements Clock {
     @Override
     public i.b.i_2<Result> getPlaceList(LatLng2 location) {
         LocationPlaceRequest request = new LocationPlaceRequest(location);
-        request.language = client.localeProvider.getLocale().getLanguage();
+        request.language = client.localizationManager.getLocale().getLanguage();
 
-        return client.execute(request)
+        return client.sendRequest(request)
                 .p(PlaceListMapper.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.places.data;
 
-import app.mobile.client.logic.network.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.mobile.client.logic.places.PlaceIdResolver;
 import app.mobile.client.model.api.LatLng2;
 import app.mobile.client.model.api.PlaceIdRequest;
@@ -21,7 +21,7 @@ public class PlaceLookupRepository implements PlaceIdResolver {
 
     @Override
     public s<MapEntry<String, Long>> getPlaceId(LatLng2 position, long desiredPickupTime) {
-        return client.execute(new PlaceIdRequest(position, Long.valueOf(desiredPickupTime)))
+        return client.sendRequest(new PlaceIdRequest(position, Long.valueOf(desiredPickupTime)))
                 .n(PlaceReferenceMapper.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.state.mapping;
 
-import app.taxi.base.services.connection.ConnectionActor;
+import app.order.processor.actor.ConnectionActor;
 import app.diag.MapEntry;
 import app.messages.RouteOptions;
 import app.messages.RouteRequest;

@@ -2,7 +2,7 @@ package app.order.processor.actor;
 
 import app.checkout.presenter.PresenterPlaceholder;
 import app.core.services.platform.PlatformServiceProvider;
-import app.mobile.core.message.MessageFactory;
+import app.core.base.serial.MessageRegistry;
 import app.order.processor.platform.TaskScheduler;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public interface ActorFactory<TActor extends ConnectionActor, TChildManager exte
 
     PresenterPlaceholder createSink(TActor actor);
 
-    MessageFactory createMessageFactory();
+    MessageRegistry createMessageFactory();
 
     ControllerFactory<TActor, TChildManager> createOptions();
 
