@@ -3,6 +3,7 @@ package app.diag;
 import android.location.Location;
 
 import app.model.LatLng2;
+import app.model.Stop;
 
 import com.lanviren.core.log.Logger;
 
@@ -33,5 +34,26 @@ public final class PolylineUtils {
             return a == b;
         }
         return a.latitude == b.latitude && a.longitude == b.longitude;
+    }
+
+    /**
+     * Equal within the polyline precision of five decimal places.
+     */
+    public static boolean samePoint(LatLng2 a, LatLng2 b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return Math.abs(a.latitude - b.latitude) < 1.0E-5 && Math.abs(a.longitude - b.longitude) < 1.0E-5;
+    }
+
+    public static LatLng2 toLatLng(Stop stop) {
+        return stop.point;
+    }
+
+    public static boolean areEqual(Stop a, Stop b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return samePoint(a.point, b.point) && (a.address == null ? b.address == null : a.address.equals(b.address));
     }
 }

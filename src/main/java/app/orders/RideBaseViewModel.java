@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.main.base.model.data.CardEntity;
+import app.model.CardEntity;
 import app.main.base.model.data.Money;
 import app.main.base.model.data.Payment;
 import app.main.base.model.data.PaymentMethod2;

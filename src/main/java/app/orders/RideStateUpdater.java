@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.main.base.model.data.CardEntity;
+import app.model.CardEntity;
 
 import i.b.d0.a;
 

@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.main.base.diag.TimeUtils;
-import app.main.base.model.data.CardEntity;
+import app.model.CardEntity;
 import app.main.base.model.data.Stop;
 import app.messages.Location;
 import app.messages.RouteRequest;

@@ -1,6 +1,6 @@
 package app.order.create;
 
-import app.core.model.entities.CardEntity;
+import app.model.CardEntity;
 import app.data.region.CancelInfo;
 import app.messages.CancelDecision;
 import app.messages.CancelOutcome;

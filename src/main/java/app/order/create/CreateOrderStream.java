@@ -2,7 +2,7 @@ package app.order.create;
 
 import app.core.backend.orders.OrderEntry;
 import app.core.backend.orders.OrderProcessor;
-import app.core.model.entities.CardEntity;
+import app.model.CardEntity;
 import app.core.util.LogicError;
 import app.messages.OrderRequest;
 import app.orders.flow.BaseDataStream;

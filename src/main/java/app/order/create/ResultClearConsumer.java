@@ -1,6 +1,6 @@
 package app.order.create;
 
-import app.core.model.entities.CardEntity;
+import app.model.CardEntity;
 
 import io.reactivex.functions.BiConsumer;
 

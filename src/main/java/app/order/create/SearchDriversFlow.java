@@ -1,7 +1,7 @@
 package app.order.create;
 
 import app.events.ViewAction;
-import app.core.model.entities.CardEntity;
+import app.model.CardEntity;
 import app.core.model.entities.RouteBuilder;
 import app.core.model.entities.RouteNote;
 import app.core.model.entities.Schedule;
@@ -18,7 +18,7 @@ import app.orders.OrderListPresenter;
 import app.orders.RideSnapshot;
 import app.orders.RideStateUpdater;
 import app.orders.flow.BaseDataStream;
-import app.orders.flow.StreamContext;
+import app.taxi.client.checkout.state.Lifecycle;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -47,7 +47,7 @@ public class SearchDriversFlow extends BaseDataStream {
 
     public SearchDriversFlow(RegionStreams<MapEntry<RouteRequest, List<RouteSegment>>> streams,
                              OrderListPresenter<?> searchClient,
-                             boolean instantOrder, StreamContext ctx) {
+                             boolean instantOrder, Lifecycle ctx) {
         this.searchClient = searchClient;
         this.instantOrder = instantOrder;
 

@@ -3,7 +3,7 @@ package app.order.create;
 import app.events.ViewAction;
 import app.core.backend.scheduling.ProcessorConfig;
 import app.scheduler.Scheduler;
-import app.core.model.entities.CardEntity;
+import app.model.CardEntity;
 import app.diag.MapEntry;
 import app.data.region.config.RegionConfig;
 import app.region.info.RegionProvider;

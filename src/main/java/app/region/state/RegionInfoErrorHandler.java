@@ -22,7 +22,7 @@ public final class RegionInfoErrorHandler implements j_2 {
         Objects.requireNonNull(regionInfoState);
         if (error == RequestErrors.CANCELED) {
             if (regionInfoState.logger.isDebugEnabled()) {
-                regionInfoState.logger.debug(error, "Region info future (request message) have canceled");
+                regionInfoState.logger.debug("Region info future (request message) have canceled");
             }
         } else if (error != RequestErrors.SILENT) {
             regionInfoState.logger.errorCause(error, "Error on receiving region info");

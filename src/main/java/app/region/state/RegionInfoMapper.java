@@ -26,7 +26,7 @@ public final class RegionInfoMapper implements j_2 {
         // A missing response also yields EMPTY rather than a partial container.
         RegionInfoResponse extractRegionInfoResponse = (RegionInfoResponse) ((Optional) entry.value).orElse(null);
         if (extractRegionInfoResponse != null) {
-            return i.b.d0.a.p(new b0<>(new RegionInfoContainer(PolylineUtils.getPoint(regionState.getState()), extractRegionInfoResponse)));
+            return i.b.d0.a.p(new b0<>(new RegionInfoContainer(PolylineUtils.toLatLng(regionState.getState()), extractRegionInfoResponse)));
         }
         return i.b.d0.a.p(new b0<>(RegionInfoContainer.EMPTY));
     }

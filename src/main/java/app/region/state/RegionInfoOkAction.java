@@ -1,6 +1,5 @@
 package app.region.state;
 
-import app.diag.PolylineUtils;
 import app.messages.RegionInfoResponse;
 import app.region.util.zone.ZoneHelper;
 
@@ -15,7 +14,7 @@ public final class RegionInfoOkAction implements a {
     public final void run() {
         RegionInfoState regionInfoState = this.state;
         RegionInfoResponse regionInfoResponse = this.regionInfo;
-        regionInfoState.setState(ZoneHelper.hasZoneAt(PolylineUtils.toZonePoint(regionInfoState.location), regionInfoResponse) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
+        regionInfoState.setState(ZoneHelper.hasZoneAt(regionInfoState.location, regionInfoResponse) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
     }
 
     public RegionInfoOkAction(RegionInfoState regionInfoState, RegionInfoResponse regionInfoResponse) {

@@ -1,6 +1,5 @@
 package app.region.state;
 
-import app.diag.PolylineUtils;
 import app.messages.RegionInfoResponse;
 import app.region.util.zone.ZoneHelper;
 
@@ -17,7 +16,7 @@ public final class RegionInfoResultHandler implements f_2 {
         Optional optional = (Optional) obj;
         // The optional is always present here because the caller wraps results with Optional::of.
         // OK means a zone exists at the stored location.
-        regionInfoState.setState(ZoneHelper.hasZoneAt(PolylineUtils.toZonePoint(regionInfoState.location), (RegionInfoResponse) optional.get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
+        regionInfoState.setState(ZoneHelper.hasZoneAt(regionInfoState.location, (RegionInfoResponse) optional.get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
     }
 
     public RegionInfoResultHandler(RegionInfoState regionInfoState) {

@@ -3,14 +3,14 @@ package app.region.state;
 import app.checkout.state.options.BaseState;
 import app.diag.PolylineUtils;
 import app.messages.RegionInfoResponse;
-import app.model.Point;
+import app.model.LatLng2;
 import app.orders.OrderListPresenter;
 import app.region.info.RegionState;
 import app.region.info.TypedRegionStreams;
 import b.f.e.c.regioninfo.RegionInfoManager;
 import app.route.RouteBuilder;
-import app.state.BaseDataStream;
-import app.state.StateContext;
+import app.orders.flow.BaseDataStream;
+import app.taxi.client.checkout.state.Lifecycle;
 
 import i.b.a0.b.a;
 import i.b.o;
@@ -19,31 +19,31 @@ import j$.util.Optional;
 
 public class RegionInfoState extends BaseDataStream {
     public final OrderListPresenter<?> client;
-    public Point location;
+    public LatLng2 location;
 
     public final o<Optional<RegionInfoResponse>> emptyRegionInfo() {
         return o.B(Optional.empty());
     }
 
     @Override
-    public boolean shouldReload(Object obj) {
+    public boolean filterResult(Object obj) {
         // Reloads when there is no location, or when the new point is not close to the last loaded
         // location.
         RegionState regionState = (RegionState) obj;
         if (RouteBuilder.hasLocation(regionState)) {
-            return !PolylineUtils.arePointsClose(regionState.getState().point, this.location, false);
+            return !PolylineUtils.samePoint(regionState.getState().point, this.location);
         }
         return true;
     }
 
-    public RegionInfoState(TypedRegionStreams<RegionState> typedRegionStreams, OrderListPresenter<?> orderListView, StateContext stateContext) {
+    public RegionInfoState(TypedRegionStreams<RegionState> typedRegionStreams, OrderListPresenter<?> orderListView, Lifecycle stateContext) {
         BaseState baseState = (BaseState) typedRegionStreams;
-        initialize(baseState.valueSubject, baseState.idsObservable, stateContext);
+        bind(baseState.valueSubject, baseState.idsObservable, stateContext);
         this.client = orderListView;
     }
 
     @Override
-    public o loadState(Object obj) {
+    public o process(Object obj) {
         RegionState regionState = (RegionState) obj;
         boolean hasLocation = RouteBuilder.hasLocation(regionState);
         RegionInfoResponse cachedRegionInfo = null;
@@ -57,7 +57,7 @@ public class RegionInfoState extends BaseDataStream {
         } else {
             // The location is stored before the request, because the result and fail handlers read
             // it.
-            Point point = this.location = regionState.getState().point;
+            LatLng2 point = this.location = regionState.getState().point;
             RegionInfoManager regionInfoManager = this.client.estimationController;
             i.b.x.c subscription = regionInfoManager.subscription;
             // The manager counts as idle when it has no subscription or its subscription reports

@@ -1,7 +1,7 @@
 package app.region.state;
 
 import app.diag.PolylineUtils;
-import app.model.Point;
+import app.model.LatLng2;
 import app.model.Stop;
 import app.region.info.RegionState;
 
@@ -18,12 +18,12 @@ public final class WaypointLocationComparator implements d_2 {
         RegionState regionState2 = (RegionState) obj2;
         Stop state = regionState.getState();
         Logger logger = PolylineUtils.LOG;
-        Point point = null;
-        Point point2 = state != null ? state.point : null;
+        LatLng2 point = null;
+        LatLng2 point2 = state != null ? state.point : null;
         Stop state2 = regionState2.getState();
         if (state2 != null) {
             point = state2.point;
         }
-        return PolylineUtils.arePointsClose(point2, point, false);
+        return PolylineUtils.samePoint(point2, point);
     }
 }

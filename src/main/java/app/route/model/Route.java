@@ -2,7 +2,7 @@ package app.route.model;
 
 import app.common.CommonUtils;
 import app.diag.PolylineUtils;
-import app.route.data.LatLng2;
+import app.model.LatLng2;
 import app.route.data.RouteBuilder;
 import app.route.data.RouteStep;
 

@@ -4,7 +4,7 @@ import app.checkout.state.options.BaseState;
 import app.diag.PolylineUtils;
 import app.region.info.RegionState;
 import app.route.RouteBuilder;
-import app.state.StateContext;
+import app.taxi.client.checkout.state.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +37,7 @@ public class DropoffWaypointState extends BaseState {
         return equal;
     }
 
-    public DropoffWaypointState(StateContext context) {
+    public DropoffWaypointState(Lifecycle context) {
         super(context);
         update(Collections.singletonList(WaypointValue.EMPTY));
     }

@@ -4,7 +4,7 @@ import app.checkout.state.options.BaseState;
 import app.diag.PolylineUtils;
 import app.region.info.RegionState;
 import app.route.RouteBuilder;
-import app.state.StateContext;
+import app.taxi.client.checkout.state.Lifecycle;
 
 /**
  * Same decision as the dropoff state, but for a single pickup waypoint instead of a list.
@@ -23,7 +23,7 @@ public class PickupWaypointState extends BaseState {
         return regionState.isActive() == regionState2.isActive() && PolylineUtils.areEqual(regionState.getState(), regionState2.getState());
     }
 
-    public PickupWaypointState(StateContext context) {
+    public PickupWaypointState(Lifecycle context) {
         super(context);
         update(WaypointValue.EMPTY);
     }

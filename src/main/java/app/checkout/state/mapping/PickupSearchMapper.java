@@ -4,8 +4,8 @@ import app.lib.core.util.Utils;
 import app.diag.MapEntry;
 import app.diag.PolylineUtils;
 import app.taxi.common.domain.route.Scheduler;
-import app.taxi.common.model.entity.LatLng;
-import app.taxi.common.model.entity.Stop;
+import app.model.LatLng2;
+import app.model.Stop;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -32,7 +32,7 @@ public final class PickupSearchMapper implements i.b.z.j_2 {
     @Override
     public Object apply(Object input) {
         MapEntry x = (MapEntry) input;
-        List<LatLng> routePoints = new LinkedList<>();
+        List<LatLng2> routePoints = new LinkedList<>();
         for (Object point : Utils.nullToEmpty((List) x.key))
             routePoints.add(PolylineUtils.toLatLng((Stop) point));
         // Fewer than two stops give nothing to route between, so an empty list is emitted without

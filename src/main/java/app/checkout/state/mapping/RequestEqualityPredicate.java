@@ -1,7 +1,7 @@
 package app.checkout.state.mapping;
 
 import app.common.collections.util.Lists;
-import app.taxi.base.model.entities.TimeWindow;
+import app.taxi.common.model.entity.TimeWindow;
 
 import i.b.z.d_2;
 

@@ -1,8 +1,8 @@
 package app.checkout.state.mapping;
 
 import app.common.collections.util.Lists;
-import app.taxi.base.model.entities.CardEntity;
-import app.taxi.base.model.entities.Stop;
+import app.model.CardEntity;
+import app.model.Stop;
 import app.diag.PolylineUtils;
 import app.messages.RouteRequest;
 
@@ -37,7 +37,7 @@ public final class RouteEqualityComparer implements BiFunction {
                 }
 
                 // The first differing stop ends the comparison at once.
-                if (!PolylineUtils.samePoint(PolylineUtils.toGeoPoint(((Stop) Lists.getAt(firstRequest.stops, i))), PolylineUtils.toGeoPoint(((Stop) Lists.getAt(secondRequest.stops, i))))) {
+                if (!PolylineUtils.samePoint(PolylineUtils.toLatLng(((Stop) Lists.getAt(firstRequest.stops, i))), PolylineUtils.toLatLng(((Stop) Lists.getAt(secondRequest.stops, i))))) {
                     return Boolean.FALSE;
                 }
             }

@@ -1,9 +1,9 @@
 package app.checkout.state.mapping;
 
 import core.logging.LoggerFactory;
-import app.taxi.base.model.entities.Stop;
+import app.model.Stop;
 import app.route.model.Route;
-import app.taxi.base.services.routing.Scheduler;
+import app.taxi.common.domain.route.Scheduler;
 import app.diag.MapEntry;
 
 import com.lanviren.core.log.Logger;

@@ -29,7 +29,7 @@ public final class RouteListMapper implements j_2 {
         Map empty = Collections.emptyMap();
         // Each stop is converted to a point; fewer than two points gives the empty map without any
         // request.
-        List points = Lists.mapList(stops, PolylineUtils::toGeoPoint);
+        List points = Lists.mapList(stops, PolylineUtils::toLatLng);
         // An empty result or an error both become the empty map.
         return points.size() < 2 ? o.B(empty) : presenter.requestPriceOptions(points, null, null, null, null).i(empty).C(empty).K().J(empty);
     }

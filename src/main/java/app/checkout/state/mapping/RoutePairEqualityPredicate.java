@@ -27,6 +27,6 @@ public final class RoutePairEqualityPredicate implements d_2 {
         MapEntry secondEntry = (MapEntry) second;
         Objects.requireNonNull(fetcher);
         // The time is unboxed from the first entry, so a null time there would throw.
-        return ((Long) firstEntry.value).equals(secondEntry.value) && Lists.listsEqual(((List) secondEntry.key), ((List) firstEntry.key), PolylineUtils::sameStop);
+        return ((Long) firstEntry.value).equals(secondEntry.value) && Lists.listsEqual(((List) secondEntry.key), ((List) firstEntry.key), PolylineUtils::areEqual);
     }
 }

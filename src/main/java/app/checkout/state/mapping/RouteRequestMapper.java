@@ -1,9 +1,9 @@
 package app.checkout.state.mapping;
 
 import app.common.collections.util.Lists;
-import app.taxi.base.model.entities.CardEntity;
-import app.taxi.base.model.entities.GeoPoint;
-import app.taxi.base.model.entities.Stop;
+import app.model.CardEntity;
+import app.model.LatLng2;
+import app.model.Stop;
 import app.diag.PolylineUtils;
 import app.messages.Itinerary;
 import app.messages.RouteRequest;
@@ -40,12 +40,12 @@ public final class RouteRequestMapper implements j_2 {
         Map<CardEntity, List<Optional<Itinerary>>> emptyRoutes = EmptyRoutes.EMPTY;
         if (request != null) {
             List<Stop> stops = request.stops;
-            ArrayList<GeoPoint> points = new ArrayList<>(stops.size());
+            ArrayList<LatLng2> points = new ArrayList<>(stops.size());
             int i;
             for (i = 0; i < stops.size(); ++i) {
                 // Stops that give no geographic point are skipped, so fewer points than stops is
                 // possible.
-                GeoPoint point = PolylineUtils.toGeoPoint(((Stop) Lists.getAt(stops, i)));
+                LatLng2 point = PolylineUtils.toLatLng(((Stop) Lists.getAt(stops, i)));
                 if (point != null) {
                     points.add(point);
                 }

@@ -1,7 +1,7 @@
 package app.checkout.state.mapping;
 
-import app.taxi.base.model.entities.Stop;
-import app.taxi.base.model.entities.TimeWindow;
+import app.model.Stop;
+import app.taxi.common.model.entity.TimeWindow;
 import app.route.model.Route;
 import app.diag.Clock;
 import app.diag.MapEntry;

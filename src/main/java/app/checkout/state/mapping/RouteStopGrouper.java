@@ -1,7 +1,7 @@
 package app.checkout.state.mapping;
 
 import app.common.collections.util.Lists;
-import app.taxi.base.model.entities.CardEntity;
+import app.model.CardEntity;
 import app.messages.Itinerary;
 import app.messages.RouteRequest;
 import app.orders.OrderListPresenter;

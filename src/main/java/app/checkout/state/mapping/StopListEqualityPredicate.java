@@ -1,7 +1,7 @@
 package app.checkout.state.mapping;
 
 import app.common.collections.util.Lists;
-import app.taxi.base.model.entities.Stop;
+import app.model.Stop;
 import app.diag.PolylineUtils;
 
 import i.b.z.d_2;
@@ -37,7 +37,7 @@ public final class StopListEqualityPredicate implements d_2 {
                     return true;
                 }
 
-                if (!PolylineUtils.samePoint(PolylineUtils.toGeoPoint(((Stop) Lists.getAt(firstStops, i))), PolylineUtils.toGeoPoint(((Stop) Lists.getAt(secondStops, i))))) {
+                if (!PolylineUtils.samePoint(PolylineUtils.toLatLng(((Stop) Lists.getAt(firstStops, i))), PolylineUtils.toLatLng(((Stop) Lists.getAt(secondStops, i))))) {
                     break;
                 }
             }

@@ -1,6 +1,6 @@
 package app.checkout.state.mapping;
 
-import app.taxi.base.model.entities.TimeWindow;
+import app.taxi.common.model.entity.TimeWindow;
 import app.diag.Clock;
 
 import i.b.d0.a;

@@ -2,7 +2,7 @@ package app.checkout.state.options;
 
 import app.taxi.client.checkout.state.Lifecycle;
 import app.messages.RouteRequest;
-import app.taxi.common.model.entity.CardEntity;
+import app.model.CardEntity;
 
 import java.util.Collections;
 import java.util.HashSet;

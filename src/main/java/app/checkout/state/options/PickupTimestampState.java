@@ -1,7 +1,7 @@
 package app.checkout.state.options;
 
 import app.lib.core.util.Utils;
-import app.taxi.client.checkout.state.BaseDataStream;
+import app.orders.flow.BaseDataStream;
 import app.taxi.client.checkout.state.Lifecycle;
 import app.messages.RouteRequest;
 import app.region.info.RegionStreams;

@@ -1,0 +1,7 @@
+package app.route.data;
+
+/**
+ * One step of a route.
+ */
+public class RouteStep {
+}
