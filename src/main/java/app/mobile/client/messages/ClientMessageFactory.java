@@ -23,6 +23,7 @@ import app.messages.LoginRequest;
 import app.messages.OfferDriverMessage;
 import app.messages.PayGateAddCardInfo;
 import app.messages.PayGateAddCardRequest;
+import app.messages.PushTokensMessage;
 import app.messages.PaymentMethodMessage;
 import app.messages.SearchPassengerRequest;
 import app.messages.ServerTextMessage;
@@ -53,6 +54,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(131, new AuthSucceededResponse.Factory());
         register(135, new SessionReadyMessage.Factory());
         register(146, new LoginRequest.Factory());
+        register(160, new PushTokensMessage.Factory());
         register(200, new PaymentMethodMessage.Factory());
         register(222, new Order.Factory());
         register(235, new Driver.Factory());

@@ -13,20 +13,20 @@ import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.SimpleListView;
 import party.map.PartyMapController;
-import app.core.client.booking.flow.PartyMapView;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.screens.passenger.getintouch.GetInTouchScreen;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
-import app.core.model.view.screen.ComponentProvider;
+import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
-import app.core.model.view.widget.ImageHolder;
+import app.framework.widget.IconView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 public final class PassengerGetInTouchActivity
-        extends PresenterActivity<PartyMapController, PartyMapView, ComponentProvider.Binding<?>>
+        extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
         implements GetInTouchScreen {
     /**
      * Each holder is created on first access, so it must not be read before the layout is bound in
@@ -92,7 +92,7 @@ public final class PassengerGetInTouchActivity
          * Each social row exposes an image and a name for the presenter to fill.
          */
         public static final class SocialViewHolder extends RecyclerView.ViewHolder implements GetInTouchScreen.Social {
-            public final ImageHolder imageView;
+            public final IconView imageView;
             public final CardsScreenState nameView;
 
             public SocialViewHolder(final View itemView) {

@@ -16,11 +16,10 @@ import app.list.adapter.SimpleListView;
 import app.taxi.android.ui.views.list.SpacingItemDecoration;
 import app.core.client.util.ActivityLayouts;
 import party.map.PartyMapController;
-import app.taxi.client.main.state.PartyMapViewModel;
+import app.order.processor.actor.ChildManager;
 import app.taxi.client.main.views.passenger.promos.PromosView;
-import app.taxi.client.main.widgets.ListController;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.taxi.core.model.presenter.ViewContract;
+import app.order.processor.port.ControllerView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -31,8 +30,8 @@ import k.k_2;
  * that calls findViewById, which finds nothing until onCreate has set the layout.
  */
 public final class PassengerPromosActivity extends PresenterActivity<PartyMapController,
-        PartyMapViewModel,
-        ViewContract.Presenter<PromosView>> implements PromosView {
+        ChildManager,
+        ControllerView.Callback<?>> implements PromosView {
 
   /**
    * Binds the four text views of one coupon card; every id must exist in
@@ -160,18 +159,18 @@ public final class PassengerPromosActivity extends PresenterActivity<PartyMapCon
   public final k.c<View> couponsContainer =
           new k_2<>(() -> findViewById(R.id.promos_coupons_container));
 
-  public final k.c<ListController> couponsList = new k_2<>(() -> {
+  public final k.c<SimpleListView<CouponView>> couponsList = new k_2<>(() -> {
     CouponViewHolderFactory couponViewHolderFactory = new CouponViewHolderFactory();
     Resources resources = getResources();
-    return new ListController(
+    return new SimpleListView<>(
             PassengerPromosActivity.this,
             R.id.promos_coupons_list,
-            couponViewHolderFactory,
+            couponViewHolderFactory, 1, false,
             new SpacingItemDecoration(
                     resources,
                     R.dimen.size_S,
                     R.dimen.size_2XS
-            )
+            ), 0
     );
   });
 

@@ -15,14 +15,14 @@ import app.events.ViewAction;
 import app.ui.swipe.ViewHolderFactory;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
-import app.taxi.android.ui.widgets.lists.ListSpacing;
+import app.taxi.android.ui.views.list.SpacingItemDecoration;
 import app.core.client.util.ActivityLayouts;
 import app.ui.drawables.CardDrawables;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
-import framework.taxi.passenger.app.state.PartyMapState;
+import app.order.processor.actor.ChildManager;
 import app.taxi.client.passenger.screens.views.coupon.CouponSelectView;
-import app.taxi.core.view.content.Content;
+import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
 import app.framework.widget.StatusView;
 
@@ -34,7 +34,7 @@ import kotlin.LazyKt;
 /**
  * Screen for picking a coupon from a spaced list of cards.
  */
-public final class PassengerSelectCouponActivity extends PresenterActivity<PartyMapController, PartyMapState, Content.Item<CouponSelectView>> implements CouponSelectView {
+public final class PassengerSelectCouponActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements CouponSelectView {
 
     /**
      * Lazy so the list binds only after onCreate has set the layout.
@@ -44,7 +44,7 @@ public final class PassengerSelectCouponActivity extends PresenterActivity<Party
         CouponAdapterFactory couponAdapterFactory = new CouponAdapterFactory();
         Resources resources = activity.getResources();
         // Uses the size_S dimension as the gap between coupon cards.
-        ListSpacing drawable = new ListSpacing(resources, R.dimen.size_S, null);
+        SpacingItemDecoration drawable = new SpacingItemDecoration(resources, R.dimen.size_S, null);
         return new ItemListView<RecyclerView, CouponSelectView.Item, ViewAction>(activity, R.id.select_coupon_list, couponAdapterFactory, null, false, drawable, null, 88);
     });
 

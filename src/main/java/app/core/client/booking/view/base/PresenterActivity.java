@@ -7,7 +7,9 @@ import app.base.logic.presentation.navigation.BackButton;
 import app.checkout.presenter.ScreenPresenter;
 import app.dialog.ManagedActivity;
 import app.flow.ActivityNavigator;
+import app.flow.BaseApplication;
 import app.order.processor.port.ControllerView;
+import app.platform.RuntimePermissionManager;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.android.presentation.ActorBinding;
@@ -50,6 +52,16 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
         }
     }
 
+    /**
+     * The system's answer to a permission request goes to the app's permission manager, which
+     * asked for it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ((RuntimePermissionManager) BaseApplication.get(this).graph.getPermissionChecker()).onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     @Override
     public void onDestroy() {
         ActivityNavigator navigator = navigator();
@@ -65,11 +77,6 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
             return (ActivityNavigator) binding.session.childManager;
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public TCallback getCallback() {
-        return (TCallback) binding.callback();
     }
 
     public Observable<Integer> controlClicks() {
