@@ -150,7 +150,14 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
 
     @Override
     public void onFrame(Frame frame) {
-        SingleEmitter<Message> emitter = frame.requestId != 0 ? pending.remove(frame.requestId) : null;
+        SingleEmitter<Message> emitter = null;
+        if (frame.requestId != 0) {
+            emitter = pending.remove(frame.requestId);
+            // The answer to a request nobody waits for any more is dropped.
+            if (emitter == null) {
+                return;
+            }
+        }
         Message message;
         try {
             message = FieldReader.read(frame.body, registry);
@@ -160,20 +167,18 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
             }
             return;
         }
-        if (emitter != null) {
-            if (message instanceof ErrorMessage) {
-                ErrorMessage error = (ErrorMessage) message;
-                emitter.onError(new ServerErrorException(error.code, error.text));
-            } else {
-                emitter.onSuccess(message);
-            }
-        } else {
+        if (emitter == null) {
             Scheduler current = handler;
             if (current != null) {
                 current.post(() -> onMessage(message));
             } else {
                 scheduler.scheduleDirect(() -> onMessage(message));
             }
+        } else if (message instanceof ErrorMessage) {
+            ErrorMessage error = (ErrorMessage) message;
+            emitter.onError(new ServerErrorException(error.code, error.text));
+        } else {
+            emitter.onSuccess(message);
         }
     }
 
