@@ -39,7 +39,7 @@ import app.orders.OrderListPresenter;
 import app.orders.di.ListenerHandle;
 import app.orders.di.OrderComponent;
 import app.orders.di.OrderGraph;
-import app.scheduler.Event;
+import app.core.base.serial.Message;
 import app.scheduler.model.EntityId;
 import app.scheduler.model.Feature;
 import app.scheduler.model.Location;
@@ -145,7 +145,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public boolean handleEvent(Event event) {
+    public boolean onMessage(Message event) {
         switch (event.getId()) {
             case 200: {
                 RemoveEntryMessage removal = (RemoveEntryMessage) event;
@@ -175,7 +175,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                     case 9:
                         return true;
                     default:
-                        return super.handleEvent(event);
+                        return super.onMessage(event);
                 }
             }
             case 250: {
@@ -295,7 +295,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             default:
                 break;
         }
-        return super.handleEvent(event);
+        return super.onMessage(event);
     }
 
     @Override
@@ -440,7 +440,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public void onEntryChanged(Entry entry, Event oldMessage, Event newMessage) {
+        public void onEntryChanged(Entry entry, Message oldMessage, Message newMessage) {
             PlaceEntry place = (PlaceEntry) entry;
             PlaceMessage newPlace = (PlaceMessage) newMessage;
             PartyMapController controller = PartyMapController.this;
@@ -460,7 +460,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public void onEntryChanged(Entry entry, Event oldMessage, Event newMessage) {
+        public void onEntryChanged(Entry entry, Message oldMessage, Message newMessage) {
             MemberEntry member = (MemberEntry) entry;
             MemberMessage newMember = (MemberMessage) newMessage;
             PartyMapController controller = PartyMapController.this;
@@ -486,7 +486,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public void onEntryChanged(Entry entry, Event oldMessage, Event newMessage) {
+        public void onEntryChanged(Entry entry, Message oldMessage, Message newMessage) {
             PartyDataEntry partyEntry = (PartyDataEntry) entry;
             // Only the removal of party data (new message null) is published, and it goes to
             // newPlaceEvents.
@@ -512,7 +512,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public void onEntryChanged(Entry entry, Event oldMessage, Event newMessage) {
+        public void onEntryChanged(Entry entry, Message oldMessage, Message newMessage) {
         }
     }
 
@@ -528,7 +528,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public void onEntryChanged(Entry entry, Event oldMessage, Event newMessage) {
+        public void onEntryChanged(Entry entry, Message oldMessage, Message newMessage) {
             GroupEntry group = (GroupEntry) entry;
             OfferDriverMessage oldOffer = (OfferDriverMessage) oldMessage;
             OfferDriverMessage newOffer = (OfferDriverMessage) newMessage;
@@ -571,7 +571,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public void onEntryChanged(Entry entry, Event oldMessage, Event newMessage) {
+        public void onEntryChanged(Entry entry, Message oldMessage, Message newMessage) {
             PartyEntry partyEntry = (PartyEntry) entry;
             SessionMessage oldSession = (SessionMessage) oldMessage;
             SessionMessage newSession = (SessionMessage) newMessage;
