@@ -135,6 +135,11 @@ public class PlatformServices implements PlatformServiceProvider {
     public RoutePolicy routePolicy;
     public MapConfig mapConfig;
 
+    public SessionLogStore sessionStore;
+    public SessionLogStore getSessionStore() {
+        return sessionStore = b.e.a.e.a.I0(sessionStore, SessionLogStore::new);
+    }
+
     public EventQueue eventQueue;
     public EventQueue getEventQueue() {
         return eventQueue = b.e.a.e.a.I0(eventQueue, AndroidEventQueue::new);

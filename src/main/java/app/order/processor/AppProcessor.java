@@ -55,7 +55,7 @@ import app.order.processor.platform.EventQueue;
 import app.services.UserLocaleProvider;
 import app.order.processor.platform.LocaleRouter;
 import app.order.processor.platform.LocationStore;
-import app.order.processor.platform.LogManager;
+import app.services.LogManager;
 import app.order.processor.platform.MapConfig;
 import app.core.services.platform.PermanentStorage;
 import app.core.services.platform.PlatformServiceProvider;
@@ -211,6 +211,15 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 	public final StatusSource.Listener stateListener = new StatusSource.Listener() {};
 
 	public HashSet<ChildManager.Listener> activeListeners = new HashSet<>();
+
+	public boolean stopped;
+
+	/** Tells the active listeners, once, that the processor is going away. */
+	public void notifyStopped() {
+		for (final ChildManager.Listener listener : activeListeners) {
+			listener.onActiveChanged(false);
+		}
+	}
 
 
 	public String title;
@@ -700,7 +709,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			// The connection is flushed only when already connected at start. Later reconnects
 			// depend on stateListener.
 			if (((AndroidStatusSource) statusSource).isConnected()) {
-				connection.flush();
+				connection.trySendStoredLogs();
 			}
 		}
 
