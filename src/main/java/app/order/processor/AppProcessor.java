@@ -54,7 +54,7 @@ import app.order.processor.platform.ConfigHolder;
 import app.order.processor.platform.EventQueue;
 import app.services.UserLocaleProvider;
 import app.order.processor.platform.LocaleRouter;
-import app.order.processor.platform.LocationStore;
+import app.core.services.platform.LocationStore;
 import app.services.LogManager;
 import app.order.processor.platform.MapConfig;
 import app.core.services.platform.PermanentStorage;
