@@ -16,7 +16,7 @@ public class Command<TAction extends Enum<TAction>> {
         this.data = data;
     }
 
-    public String details() {
+    public String getLabel() {
         return data == null ? null : String.valueOf(data);
     }
 

@@ -5,6 +5,8 @@ import app.framework.binding.property.ValueProperty;
 import app.framework.widget.ButtonView;
 import app.framework.widget.InputView;
 import app.framework.widget.StatusState;
+import app.framework.widget.StatusView;
+import app.list.section.ItemBinder;
 import app.order.processor.model.ViewCallback;
 
 import io.reactivex.ObservableSource;
@@ -158,6 +160,8 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
         public final PublishSubject<TItem> relay = PublishSubject.create();
         public final i.b.o<TItem> itemClicks = i.b.o.wrap(relay);
         public List<TItem> items = Collections.emptyList();
+        public ItemBinder binder;
+        public StatusView view;
 
         public ListBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);
@@ -166,6 +170,16 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
         public void setItems(List<TItem> newItems) {
             items = newItems;
             render();
+        }
+
+        @Override
+        public void attach(Object widget) {
+            view = widget instanceof StatusView ? (StatusView) widget : null;
+        }
+
+        @Override
+        public void detach() {
+            view = null;
         }
     }
 

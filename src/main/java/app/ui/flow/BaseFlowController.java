@@ -322,7 +322,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
   @Deprecated
   public final void emitAction(Command statedAction) {
       if (logger.isDebugEnabled()) {
-          final String data = statedAction.details();
+          final String data = statedAction.getLabel();
           logger.debug("Emit action: " + statedAction + (data != null? ": " + data: "") + "\n" + getLogName());
       }
       else logger.info("Emit action: " + statedAction + "\n" + getLogName());

@@ -11,7 +11,7 @@ import app.framework.context.PresenterContext;
 import app.framework.presenter.EventMapper;
 import app.checkout.presenter.ObservableMerger;
 import app.framework.ui.image.Icon;
-import app.framework.widget.ItemListView;
+import app.list.adapter.ItemListView;
 import app.framework.widget.StatusView;
 import app.list.section.ListItemType;
 
@@ -47,7 +47,7 @@ public class CreditCardsPresenter extends BasePresenter {
         cardList.binder = new CardRowBinder(this);
         StatusView listView = cardList.view;
         if (listView != null) {
-            ((ItemListView) listView).refresh();
+            ((ItemListView) listView).notifyDataChanged();
         }
         ValueProperty selectedCard = ((CreditCardsScreenModel) model).selectedCard;
         CardDescriptionSupplier cardDescriptionSupplier = new CardDescriptionSupplier(this);

@@ -16,6 +16,10 @@ public class BaseEvent<TAction extends Enum<TAction>> {
         this.data = data;
     }
 
+    public String getLabel() {
+        return data == null ? null : String.valueOf(data);
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "." + action + (data == null ? "" : "(" + data + ")");
