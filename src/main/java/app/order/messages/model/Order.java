@@ -1,4 +1,4 @@
-package app.messages;
+package app.order.messages.model;
 
 import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
@@ -8,31 +8,29 @@ import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
+import app.model.CardEntity;
 import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Message 4.
+ * Message 222.
  */
-public class CommandMessage implements Message {
+public class Order implements Message {
 
-    public MessageType type;
+    public CardEntity orderId;
+    public int generation;
 
-    public CommandMessage() {
-    }
-
-    public CommandMessage(MessageType type) {
-        this.type = type;
+    public Order() {
     }
 
     @Override
     public int getId() {
-        return 4;
+        return 222;
     }
 
     @Override
     public boolean isComplete() {
-        return this.type != null;
+        return this.orderId != null;
     }
 
     @Override
@@ -44,7 +42,10 @@ public class CommandMessage implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.type = MessageType.fromCode(reader.readInt());
+                this.orderId = (CardEntity) reader.readMessage(registry);
+                return true;
+            case 11:
+                this.generation = reader.readInt();
                 return true;
             default:
                 return false;
@@ -53,25 +54,29 @@ public class CommandMessage implements Message {
 
     @Override
     public void write(FieldWriter writer, boolean typed, Class partial) throws IOException {
-        if (partial != null && !partial.equals(CommandMessage.class)) {
-            throw new RuntimeException(CommandMessage.class + " does not extends " + partial);
+        if (partial != null && !partial.equals(Order.class)) {
+            throw new RuntimeException(Order.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 4);
-        if (this.type == null) {
-            throw new MissingFieldException("CommandMessage", "type");
+        writer.writeInt(1, 222);
+        if (this.orderId == null) {
+            throw new MissingFieldException("Order", "orderId");
         }
-        writer.writeEnum(2, this.type.code);
+        writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.orderId);
+        if (this.generation != 0) {
+            writer.writeInt(11, this.generation);
+        }
     }
 
     @Override
     public void appendTo(TextBuilder builder, DumpOptions options) {
-        builder.builder.append("CommandMessage{");
+        builder.builder.append("Order{");
         if (options.isExhausted()) {
             builder.builder.append("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendValue(2, "type*", this.type);
+        printer.appendMessage(2, "orderId*", this.orderId);
+        printer.appendValue(11, "generation", this.generation);
         builder.builder.append("}");
     }
 
@@ -85,7 +90,7 @@ public class CommandMessage implements Message {
     public static class Factory implements Message.Factory {
         @Override
         public Message create() {
-            return new CommandMessage();
+            return new Order();
         }
     }
 }
