@@ -17,7 +17,7 @@ import app.order.processor.boot.Registry;
 import app.order.processor.config.Features;
 import app.core.services.platform.PlatformServiceProvider;
 import app.order.processor.service.SessionStore;
-import app.order.processor.service.TokenStore;
+import app.order.processor.platform.PhoneAuth;
 import app.platform.PhoneAuthService;
 import app.platform.PlatformServices;
 import app.platform.RuntimePermissionManager;
@@ -118,7 +118,7 @@ public abstract class BaseApplication<TActor extends ConnectionActor, TChildMana
             // The permission manager follows the navigator's attached activities.
             permissionManager.observeActivity(activityStream);
 
-            TokenStore tokenStore = graph.getTokenStore();
+            PhoneAuth tokenStore = graph.getTokenStore();
             // The token store is optional. When present it is cast to PhoneAuthService and given
             // the same activity stream.
             if (tokenStore != null) {

@@ -1,6 +1,6 @@
 package app.platform;
 
-import app.core.services.platform.PlatformFirebaseAuthService;
+import app.order.processor.platform.PhoneAuth;
 
 import b.e.a.e.a;
 
@@ -25,7 +25,7 @@ public final class CurrentUserTokenCallable implements Callable {
             FirebaseAuth firebaseAuth = this.firebaseAuth;
             b.e.b.p.p currentUser = firebaseAuth.f;
             if (currentUser == null) {
-                Throwable noUserException = PlatformFirebaseAuthService.NO_USER_EXCEPTION;
+                Throwable noUserException = PhoneAuth.NO_USER_EXCEPTION;
                 throw noUserException;
             }
             // true forces a token refresh rather than a cached token.

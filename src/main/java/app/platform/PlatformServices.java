@@ -14,7 +14,7 @@ import app.core.services.platform.NavigationService;
 import app.core.services.platform.NetworkService;
 import app.core.services.platform.PermanentStorage;
 import app.core.services.platform.PermissionManager;
-import app.core.services.platform.PlatformFirebaseAuthService;
+import app.order.processor.platform.PhoneAuth;
 import app.core.services.platform.PlatformServiceProvider;
 import app.core.services.platform.SessionService;
 import app.core.services.platform.UserService;
@@ -63,9 +63,9 @@ public class PlatformServices implements PlatformServiceProvider {
 
     public AnalyticsService storageService;
 
-    public PlatformFirebaseAuthService timeService;
+    public PhoneAuth timeService;
 
-    public PlatformFirebaseAuthService getTokenStore() {
+    public PhoneAuth getTokenStore() {
         // Below API 21 there is no token store and callers get null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return timeService = b.e.a.e.a.I0(timeService, PhoneAuthService::new);

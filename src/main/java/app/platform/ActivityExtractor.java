@@ -1,0 +1,15 @@
+package app.platform;
+
+import android.app.Activity;
+
+import j$.util.Optional;
+
+/** Takes the activity out of a present Optional. */
+public final class ActivityExtractor implements i.b.z.j_2<Optional<Activity>, Activity> {
+    public static final ActivityExtractor INSTANCE = new ActivityExtractor();
+
+    @Override
+    public final Activity apply(Optional<Activity> activity) {
+        return activity.get();
+    }
+}

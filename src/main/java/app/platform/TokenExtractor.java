@@ -1,0 +1,13 @@
+package app.platform;
+
+import com.google.firebase.auth.GetTokenResult;
+
+/** Maps an ID token result to its token string. */
+public final class TokenExtractor implements i.b.z.j_2<GetTokenResult, String> {
+    public static final TokenExtractor INSTANCE = new TokenExtractor();
+
+    @Override
+    public final String apply(GetTokenResult result) {
+        return result.getToken();
+    }
+}
