@@ -28,7 +28,15 @@ public final class a {
     }
 
     public static boolean K0(CharSequence text) {
-        return text == null || text.toString().trim().isEmpty();
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean R0(CharSequence text) {
@@ -122,6 +130,16 @@ public final class a {
 
     public static b.e.b.p.x e0(String verificationId, String code) {
         return new b.e.b.p.x(verificationId, code);
+    }
+
+    public static <T> i.b.s<T> P1(b.e.a.d.o.i_2<T> task) {
+        return i.b.s.wrap(io.reactivex.Single.create(emitter -> task.addOnCompleteListener(b.e.a.d.o.k_2.b, done -> {
+            if (done.isSuccessful()) {
+                emitter.onSuccess(done.getResult());
+            } else {
+                emitter.onError(done.getException());
+            }
+        })));
     }
 
     public static List<Object> c1(b.e.a.d.h.d.i_2 buffer, String source) {
