@@ -17,11 +17,11 @@ import app.messages.RegionInfoResponse;
 import app.mobile.client.orders.di.OrdersComponent;
 import app.mobile.client.orders.di.OrdersComponentImpl;
 import app.mobile.client.orders.di.OrdersModule;
-import app.mobile.client.orders.region.RegionInfoCompletion;
+import b.f.e.c.regioninfo.ClearSubscription;
+import b.f.e.c.regioninfo.ErrorTypePredicate;
 import b.f.e.c.regioninfo.RegionInfoManager;
 import b.f.e.c.regioninfo.RegionInfoMapper;
-import app.mobile.client.orders.region.RegionInfoRetryPredicate;
-import app.mobile.client.orders.region.RegionInfoSubscribeHandler;
+import b.f.e.c.regioninfo.RegionInfoObserver;
 import app.mobile.client.orders.region.RegionInfoSuccessHandler;
 import app.mobile.client.settings.LocaleSettings;
 import app.fare.Preferences;
@@ -89,7 +89,7 @@ public abstract class OrderListPresenter
     public final i.b.g0.h_2<MapEntry<CardEntity, Waypoint>> routeCostSignal =
             new i.b.g0.d_2<>();
 
-    public final i.b.g0.h_2<EtaUpdate> routeSignal =
+    public final i.b.g0.h_2<RideSnapshot> routeSignal =
             new i.b.g0.d_2<>();
 
     public OrdersComponent pendingRequests;
@@ -120,7 +120,7 @@ public abstract class OrderListPresenter
         switch (m.getId()) {
             case 918:
                 ClientEtaMessage etaMessage = (ClientEtaMessage) m;
-                routeSignal.h(new EtaUpdate(etaMessage));
+                routeSignal.h(new RideSnapshot(etaMessage));
                 return true;
 
             case 31:
@@ -416,40 +416,40 @@ public abstract class OrderListPresenter
         }
         Scheduler handler = manager.handler;
         if (handler != null) {
-            handler.removeCallbacks(manager.expiryTask);
+            handler.removeCallbacks(manager.clearRegionInfoTask);
         }
-        manager.cachedResponse = null;
+        manager.regionInfo = null;
         globalPlacesCache.reset();
         disposables.g();
     }
 
     public i.b.s<RegionInfoResponse> getEstimation(
-            Waypoint estimationRequest) {
+            LatLng2 estimationRequest) {
         RegionInfoManager manager = estimationController;
         i.b.x.c subscription = manager.subscription;
         // Idle means no subscription or a disposed one.
         boolean idle = subscription == null || subscription.f();
-        boolean needsRefresh = manager.needsRefresh(estimationRequest);
+        boolean needsRefresh = manager.isLocationAllowed(estimationRequest);
         // start a new request only when none is running
         if (idle && needsRefresh) {
-            manager.subscription = (manager.pendingRequest = (i.b.i_2) manager.loader.apply(estimationRequest))
+            manager.subscription = (manager.regionInfoSource = (i.b.i_2) manager.requestToRegionInfo.apply(estimationRequest))
                     .k(new RegionInfoSuccessHandler(manager))
-                    .z(RegionInfoRetryPredicate.INSTANCE)
-                    .m(new RegionInfoCompletion(manager))
+                    .z(ErrorTypePredicate.INSTANCE)
+                    .m(new ClearSubscription(manager))
                     .F(manager, i.b.a0.b.a.e, i.b.a0.b.a.c);
         }
         i.b.s result;
         // When idle and the cached answer still fits the request, it is returned without a network
         // call.
         if (idle && !needsRefresh) {
-            result = i.b.s.q(manager.cachedResponse);
+            result = i.b.s.q(manager.regionInfo);
         } else {
             // Otherwise the pending request, new or already running, is mapped for this request.
-            i.b.i_2 pending = manager.pendingRequest;
+            i.b.i_2 pending = manager.regionInfoSource;
             RegionInfoMapper mapper = new RegionInfoMapper(manager, estimationRequest);
             Objects.requireNonNull(pending);
             result = i.b.d0.a.q(new i.b.a0.e.c.q<>(pending, mapper));
-            result.b(new RegionInfoSubscribeHandler(manager));
+            result.b(new RegionInfoObserver(manager));
         }
         return result;
     }

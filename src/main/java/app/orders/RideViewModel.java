@@ -2,7 +2,7 @@ package app.orders;
 
 import app.main.base.diag.TimeUtils;
 import app.model.CardEntity;
-import app.main.base.model.data.Stop;
+import app.model.Stop;
 import app.messages.Location;
 import app.messages.RouteRequest;
 import app.messages.ZoneRule;
@@ -87,7 +87,7 @@ public abstract class RideViewModel<T> extends DataHolder<T> {
 
     public void setListener(Listener listener) {
         if (this.listener == null) {
-            this.listener = null;
+            this.listener = listener;
         }
     }
 }

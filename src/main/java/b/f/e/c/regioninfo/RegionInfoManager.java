@@ -3,14 +3,12 @@ package b.f.e.c.regioninfo;
 import shared.util.common.helpers.Helpers;
 import app.scheduler.Scheduler;
 import core.logging.LoggerFactory;
-import app.core.base.model.data.GeoPoint;
-import app.core.base.model.data.LatLng2;
 import app.core.base.model.data.Offer;
 import app.core.base.service.config.Durations;
-import app.diag.PolylineUtils;
 import app.core.client.logic.TariffUtils;
 import app.messages.RegionInfoResponse;
 import app.messages.ZoneRule;
+import app.model.LatLng2;
 
 import com.lanviren.core.log.Logger;
 
@@ -33,15 +31,15 @@ public class RegionInfoManager implements Consumer<RegionInfoResponse> {
      * The cache lifetime in milliseconds, taken from the CACHE duration.
      */
     public static final long retryDelay = Durations.CACHE.millis;
-    public final Function<GeoPoint, Maybe<RegionInfoResponse>> requestToRegionInfo;
+    public final Function<LatLng2, Maybe<RegionInfoResponse>> requestToRegionInfo;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(RegionInfoManager.class, null);
     public final Runnable clearRegionInfoTask = new ClearRegionInfo(this);
-    public Maybe<RegionInfoResponse> regionInfoSource;
+    public i.b.i_2<RegionInfoResponse> regionInfoSource;
     public Scheduler handler;
     public RegionInfoResponse regionInfo;
     public i.b.x.c subscription;
 
-    public RegionInfoManager(Function<GeoPoint, Maybe<RegionInfoResponse>> function) {
+    public RegionInfoManager(Function<LatLng2, Maybe<RegionInfoResponse>> function) {
         this.requestToRegionInfo = function;
     }
 
@@ -79,13 +77,12 @@ public class RegionInfoManager implements Consumer<RegionInfoResponse> {
 
     // Returns true when no region info is cached, or when the location lies outside the
     // included areas or inside an excluded one.
-    public final boolean isLocationAllowed(GeoPoint geoPoint) {
+    public final boolean isLocationAllowed(LatLng2 point) {
         RegionInfoResponse regionInfoResponse = this.regionInfo;
         // Without info or included areas, nothing can be ruled out.
         if (regionInfoResponse == null || regionInfoResponse.includedAreas == null) {
             return true;
         }
-        LatLng2 point = PolylineUtils.toLatLng(geoPoint);
         boolean z = false;
         boolean z2 = false;
         for (Offer offer : this.regionInfo.includedAreas) {

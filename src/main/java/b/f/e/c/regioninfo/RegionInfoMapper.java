@@ -1,7 +1,7 @@
 package b.f.e.c.regioninfo;
 
-import app.core.base.model.data.GeoPoint;
 import app.messages.RegionInfoResponse;
+import app.model.LatLng2;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -12,9 +12,9 @@ import java.util.Objects;
 
 public final class RegionInfoMapper implements Function<RegionInfoResponse, Single<RegionInfoResponse>> {
     public final RegionInfoManager manager;
-    public final GeoPoint location;
+    public final LatLng2 location;
 
-    public RegionInfoMapper(RegionInfoManager regionInfoManager, GeoPoint geoPoint) {
+    public RegionInfoMapper(RegionInfoManager regionInfoManager, LatLng2 geoPoint) {
         this.manager = regionInfoManager;
         this.location = geoPoint;
     }
@@ -22,7 +22,7 @@ public final class RegionInfoMapper implements Function<RegionInfoResponse, Sing
     @Override // io.reactivex.functions.Function
     public final Single<RegionInfoResponse> apply(RegionInfoResponse regionInfoResponse) {
         RegionInfoManager regionInfoManager = this.manager;
-        GeoPoint geoPoint = this.location;
+        LatLng2 geoPoint = this.location;
         RegionInfoResponse regionInfoResponse2 = regionInfoResponse;
         if (regionInfoManager.isLocationAllowed(geoPoint)) {
             // isLocationAllowed returns true when the cached info does not cover the point, so a
