@@ -139,6 +139,26 @@ public abstract class ActivityNavigator implements ChildItemManager {
         }
     }
 
+    /**
+     * Finishes the activity on top; nothing happens while none is attached.
+     */
+    @Override
+    public void closeCurrent() {
+        if (currentActivity != null) {
+            currentActivity.finish();
+        }
+    }
+
+    /**
+     * A page has just been opened over the current activity: it enters with the given transition.
+     */
+    @Override
+    public void notifyPageShown(int pageId, Navigation.Transition transition) {
+        if (currentActivity != null && transition != Navigation.Transition.DEFAULT_SYSTEM) {
+            currentActivity.overridePendingTransition(TransitionAnimations.enterAnimation(transition), TransitionAnimations.exitAnimation(transition));
+        }
+    }
+
     @Override
     public void openAppSettings() {
         // Does nothing while no activity is attached. A start failure is handled by

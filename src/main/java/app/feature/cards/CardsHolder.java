@@ -1,7 +1,7 @@
 package app.feature.cards;
 
 import app.region.api.RegionRepository;
-import app.taxi.passenger.cards.model.CardItem;
+import app.region.CardItem;
 
 import java.util.Collection;
 

@@ -1,11 +1,11 @@
 package app.feature.cards;
 
 import core.logging.LoggerFactory;
-import app.taxi.core.model.payment.CardEntity;
+import app.model.CardEntity;
 import app.taxi.core.model.payment.CardRecord;
 import app.taxi.core.model.payment.CardStatus;
 import app.region.api.RegionRepository;
-import app.taxi.passenger.cards.model.CardItem;
+import app.region.CardItem;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.feature.cards;
 
-import app.taxi.passenger.cards.model.CardItem;
+import app.region.CardItem;
 
 import i.b.z.j_2;
 

@@ -1,0 +1,13 @@
+package app.services.payment;
+
+import app.events.ViewAction;
+
+import i.b.o;
+
+/**
+ * Stream of view actions for the payment screens.
+ */
+public interface PaymentEventSource {
+
+    o<ViewAction> observeEvents();
+}
