@@ -103,8 +103,8 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
      * Handlers registered with the dispatcher see a pushed message first.
      */
     public boolean onMessage(Message message) {
-        Function<Message, Boolean> handler = dispatcher.handlers.get(message.getId());
-        return handler != null && handler.apply(message);
+        Function<Message, Boolean> consumer = dispatcher.handlers.get(message.getId());
+        return consumer != null && consumer.apply(message);
     }
 
     public void reset() {
