@@ -21,6 +21,7 @@ import app.messages.PushTokensMessage;
 import app.messages.SessionReadyMessage;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.model.LatLng2;
+import app.order.processor.actor.ServerErrorException;
 import app.order.sdk.messaging.model.CommandMessage;
 import app.scheduler.model.entity.CreditCard;
 
@@ -99,7 +100,7 @@ public class ServerSession {
      */
     private Message pushTokens(PushTokensMessage message) {
         if (account == null) {
-            return error(401, "Not signed in");
+            return error(ServerErrorException.SESSION_EXPIRED, "Not signed in");
         }
         account.pushTokens.putAll(message.tokens);
         return null;
@@ -109,7 +110,7 @@ public class ServerSession {
         Backend.Account known = request.phoneNumber != null ? backend.account(request.phoneNumber)
                 : backend.accountByToken(request.accessToken);
         if (known == null) {
-            return error(401, "Session expired");
+            return error(ServerErrorException.SESSION_EXPIRED, "Session expired");
         }
         account = known;
         account.accessToken = UUID.randomUUID().toString();
@@ -186,7 +187,7 @@ public class ServerSession {
 
     private Message addCard(PayGateAddCardRequest request) {
         if (account == null) {
-            return error(401, "No session");
+            return error(ServerErrorException.SESSION_EXPIRED, "No session");
         }
         Map<CardField, String> fields = new EnumMap<>(CardField.class);
         if (request.data != null) {

@@ -1,0 +1,17 @@
+package app.order.sdk.processor.session;
+
+import app.order.processor.actor.ServerErrorException;
+
+/**
+ * An authentication the server refused because it no longer knows the session ends the check
+ * without an error.
+ */
+public final class SessionResultMapper implements i.b.z.k_2 {
+
+    public static final SessionResultMapper instance = new SessionResultMapper();
+
+    @Override
+    public boolean test(Object o) {
+        return o instanceof ServerErrorException && ((ServerErrorException) o).code == ServerErrorException.SESSION_EXPIRED;
+    }
+}
