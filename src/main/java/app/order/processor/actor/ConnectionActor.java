@@ -4,32 +4,62 @@ import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageRegistry;
+import app.core.services.platform.PermanentStorage;
+import app.diag.Clock;
+import app.events.ViewAction;
 import app.messages.ErrorMessage;
 import app.mobile.client.messages.ClientMessageFactory;
 import app.mobile.core.localization.BaseLocalizationManager;
+import app.model.CardEntity;
+import app.order.history.ActionHistory;
 import app.order.network.client.netty.tcp.Frame;
 import app.order.network.client.netty.tcp.TcpTransport;
+import app.order.sdk.processor.session.SessionManager;
+import app.order.sdk.processor.transport.SessionCancelError;
+import app.scheduler.Scheduler;
 
-import io.reactivex.Maybe;
-import io.reactivex.Scheduler;
+import com.lanviren.core.log.Logger;
+
+import core.logging.LoggerFactory;
+
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
 import j$.util.function.Function;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The app's connection to its server: sends messages over the TCP transport, answers requests by
- * their request id and hands pushed messages to {@link #onMessage} on the actor's scheduler.
+ * their request id and hands pushed messages to {@link #onMessage} on the actor's thread.
  */
 public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizationManager> implements TcpTransport.Listener {
 
-    public final Scheduler scheduler;
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final io.reactivex.Scheduler computationScheduler;
     public final TLocalizationManager localizationManager;
+    /**
+     * The actor's own thread; pushed messages are handled there once it is set.
+     */
+    public Scheduler scheduler;
+    public ActionHistory history;
+    public Clock clock;
+    public SessionManager sessionManager;
+    public PermanentStorage storage;
+    public CardEntity account;
+    public boolean available;
+    public boolean sessionReady;
+    public final i.b.g0.h_2<Boolean> sessionReadySubject = new i.b.g0.d_2<>();
+    public final i.b.g0.h_2<ViewAction> resetSubject = new i.b.g0.d_2<>();
+    /**
+     * Run after each change of the actor's state.
+     */
+    public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     /**
      * The transport while a connection is open, null otherwise.
      */
@@ -39,8 +69,8 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     private final Map<Integer, SingleEmitter<Message>> pending = new ConcurrentHashMap<>();
     private final AtomicInteger nextRequestId = new AtomicInteger();
 
-    public ConnectionActor(Scheduler scheduler, TLocalizationManager localizationManager) {
-        this.scheduler = scheduler;
+    public ConnectionActor(io.reactivex.Scheduler computationScheduler, TLocalizationManager localizationManager) {
+        this.computationScheduler = computationScheduler;
         this.localizationManager = localizationManager;
     }
 
@@ -76,6 +106,20 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     public void reset() {
     }
 
+    public void setAvailable(boolean available) {
+        this.available = available;
+    }
+
+    public void onAvailable() {
+        notifyStateChanged();
+    }
+
+    public void notifyStateChanged() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
     public void send(Message message) {
         transport().send(new Frame(0, encode(message)));
     }
@@ -85,19 +129,19 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
      * answer fails it with a ServerErrorException.
      */
     @SuppressWarnings("unchecked")
-    public <T extends Message> Single<T> sendRequest(final Message request) {
-        return Single.<Message>create(emitter -> {
+    public <T extends Message> i.b.s<T> sendRequest(final Message request) {
+        return i.b.s.wrap(Single.<Message>create(emitter -> {
             byte[] body = FieldWriter.toBytes(request);
             TcpTransport client = transport();
             int requestId = nextRequestId.incrementAndGet();
             pending.put(requestId, emitter);
             emitter.setCancellable(() -> pending.remove(requestId));
             client.send(new Frame(requestId, body));
-        }).map(message -> (T) message);
+        }).map(message -> (T) message));
     }
 
-    public <T extends Message> Maybe<T> sendQuery(Message request) {
-        return this.<T>sendRequest(request).toMaybe();
+    public <T extends Message> i.b.i_2<T> sendQuery(Message request) {
+        return i.b.i_2.wrap(this.<T>sendRequest(request).toMaybe());
     }
 
     @Override
@@ -120,7 +164,12 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
                 emitter.onSuccess(message);
             }
         } else {
-            scheduler.scheduleDirect(() -> onMessage(message));
+            Scheduler handler = scheduler;
+            if (handler != null) {
+                handler.post(() -> onMessage(message));
+            } else {
+                computationScheduler.scheduleDirect(() -> onMessage(message));
+            }
         }
     }
 
@@ -130,7 +179,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
         for (Integer requestId : pending.keySet()) {
             SingleEmitter<Message> emitter = pending.remove(requestId);
             if (emitter != null) {
-                emitter.onError(new IOException("Disconnected"));
+                emitter.onError(SessionCancelError.instance);
             }
         }
     }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.views.Inflation;
+import lib.shared.android.view.ViewInflater;
 import app.ui.swipe.ViewHolderFactory;
 import com.quanenix.app.main.recycler.SectionDividerDecoration;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
-import app.kit.api.ui.screen.ScreenContract;
+import app.order.processor.port.ControllerView;
 import app.framework.widget.CardsScreenState;
 import app.core.client.util.ActivityLayouts;
 import app.core.client.booking.view.base.PresenterActivity;
-import app.kit.client.taxi.context.ClientServices;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import app.kit.client.taxi.presentation.view.options.TaxiOptionsView;
 import app.events.ViewAction;
@@ -31,7 +31,7 @@ import k.n.b.g_2;
 /**
  * Taxi options screen: a list of selectable options plus deselect-all and done controls.
  */
-public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyMapController, ClientServices, ScreenContract.Binding<TaxiOptionsView>> implements TaxiOptionsView {
+public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements TaxiOptionsView {
     /**
      * Lazy; these initializers are inner classes, so they reach the activity without a stored
      * field.
@@ -99,10 +99,10 @@ public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyM
      */
     public static final class TaxiOptionAdapter implements ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder create(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             // The trailing string is passed along as an argument and does not affect the layout
             // inflated.
-            return new TaxiOptionViewHolder(Inflation.inflate(parent, R.layout.taxi_option_item, parent, false,
+            return new TaxiOptionViewHolder(ViewInflater.inflate(parent, R.layout.taxi_option_item, parent, false,
                     "from(parent.context).inflate(R.layout.taxi_option_item, parent, false)"));
         }
 

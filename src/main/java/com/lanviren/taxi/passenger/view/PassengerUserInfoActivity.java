@@ -14,11 +14,12 @@ import app.photo.ImagePicker;
 import lib.app.client.common.util.LazyFactory;
 import app.core.client.util.ActivityLayouts;
 import app.base.common.rider.contract.views.userinfo.UserInfoView;
-import app.base.common.rider.controls.PhoneField;
+import framework.taxi.passenger.app.widget.PhoneLayout;
 import app.ui.controls.StringTextField;
 import party.map.PartyMapController;
-import app.base.common.rider.model.PartyState;
+import app.order.processor.actor.ChildManager;
 import app.core.client.booking.view.base.PresenterActivity;
+import app.order.processor.port.ControllerView;
 import app.base.logic.presentation.profile.SourceSelection;
 import app.ui.dialog.DialogCallback;
 import app.base.logic.presentation.screen.picker.PickResult;
@@ -28,7 +29,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import j$.util.function.Consumer;
 
 public final class PassengerUserInfoActivity
-    extends PresenterActivity<PartyMapController, PartyState, Object>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements UserInfoView {
 
     public final k.c titleView;
@@ -51,10 +52,10 @@ public final class PassengerUserInfoActivity
         titleView = LazyFactory.create(() -> new UserState<TextView>(this, R.id.user_info_title));
         avatarView = LazyFactory.create(() -> new ViewItem(this, R.id.user_info_avatar));
         addPhotoButton = LazyFactory.create(() -> new StatusItem<TextView>(this, R.id.user_info_add_photo));
-        phoneField = LazyFactory.create(() -> new PhoneField(this, R.id.edit_phone_layout));
+        phoneField = LazyFactory.create(() -> new PhoneLayout(this, R.id.edit_phone_layout));
         emergencyHolder = LazyFactory.create(() -> new ViewItem<View>(this, R.id.user_info_emergency_holder));
         nameField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_name));
-        emergencyPhoneField = LazyFactory.create(() -> new PhoneField(this, R.id.user_info_emergency_holder));
+        emergencyPhoneField = LazyFactory.create(() -> new PhoneLayout(this, R.id.user_info_emergency_holder));
         emailField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_email));
         emailDescription = LazyFactory.create(() -> new UserState<TextView>(this, R.id.edit_info_email_description));
         referralCodeField = LazyFactory.create(() -> new StringTextField(this, R.id.user_info_referral_code));
@@ -96,11 +97,11 @@ public final class PassengerUserInfoActivity
         photoDelegate.handleActivityResult(requestCode, resultCode, data);
     }
 
-    public final PhoneField getPhoneField() {
-        return (PhoneField) phoneField.getValue();
+    public final PhoneLayout getPhoneField() {
+        return (PhoneLayout) phoneField.getValue();
     }
 
-    public final PhoneField getEmergencyPhoneField() {
-        return (PhoneField) emergencyPhoneField.getValue();
+    public final PhoneLayout getEmergencyPhoneField() {
+        return (PhoneLayout) emergencyPhoneField.getValue();
     }
 }
