@@ -14,6 +14,7 @@ import app.mobile.client.messages.PriceRequestMessage;
 import app.mobile.client.messages.PriceResponseMessage;
 import app.messages.Region;
 import app.messages.RegionInfoResponse;
+import app.messages.RouteCall;
 import app.mobile.client.orders.di.OrdersComponent;
 import app.mobile.client.orders.di.OrdersComponentImpl;
 import app.mobile.client.orders.di.OrdersModule;
@@ -52,6 +53,7 @@ import app.mobile.core.message.proto.SessionEventMessage;
 import app.mobile.core.message.proto.Waypoint;
 import shared.util.common.helpers.Helpers;
 import app.mobile.core.util.Encoding;
+import app.diag.Clock;
 import app.diag.MapEntry;
 import app.diag.Marker;
 
@@ -95,6 +97,13 @@ public abstract class OrderListPresenter
     public OrdersComponent pendingRequests;
 
     public CardEntity orderId;
+
+    public final Clock clock = new Clock();
+
+    /**
+     * Routing service the checkout fetches its routes from.
+     */
+    public app.taxi.common.domain.route.Scheduler routeScheduler;
 
     public final i.b.x.b_2 disposables = new i.b.x.b_2();
     public final Preferences localStore = new Preferences();
@@ -421,6 +430,13 @@ public abstract class OrderListPresenter
         manager.regionInfo = null;
         globalPlacesCache.reset();
         disposables.g();
+    }
+
+    /**
+     * Starts the driver search for an order; the answer is the id the ETA messages for it carry.
+     */
+    public io.reactivex.Maybe<CardEntity> requestRoute(RouteCall call) {
+        return sendQuery(call);
     }
 
     public i.b.s<RegionInfoResponse> getEstimation(

@@ -55,7 +55,7 @@ public class SearchDriversFlow extends BaseDataStream {
         // Seeded with a signal so combineLatest emits as soon as data arrives, without an explicit
         // search request.
         searchSubject.onNext(ViewAction.INSTANCE);
-        Observable searchResult = Observable.combineLatest(streams.observeData(), searchSubject, SearchCombiner.INSTANCE);
+        Observable searchResult = Observable.combineLatest(streams.observeData(), searchSubject, OptionalLegExtractor.INSTANCE);
 
         bind(searchResult, streams.observeIds(), ctx);
     }

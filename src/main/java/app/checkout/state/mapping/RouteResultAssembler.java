@@ -1,6 +1,5 @@
 package app.checkout.state.mapping;
 
-import app.order.processor.actor.ConnectionActor;
 import app.diag.MapEntry;
 import app.messages.RouteOptions;
 import app.messages.RouteRequest;
@@ -29,7 +28,7 @@ public final class RouteResultAssembler implements h_2 {
     @Override
     public final Object a(Object first, Object second, Object third, Object fourth) {
         RouteResultProvider.RouteResult result;
-        ConnectionActor actor = this.owner;
+        OrderListPresenter actor = this.owner;
         MapEntry entry = (MapEntry) first;
         Map groupedRoutes = (Map) second;
         List routes = (List) third;
