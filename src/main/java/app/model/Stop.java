@@ -6,4 +6,11 @@ package app.model;
 public class Stop {
     public LatLng2 point;
     public String address;
+
+    public Stop copy() {
+        Stop stop = new Stop();
+        stop.point = point != null ? new LatLng2(point.latitude, point.longitude) : null;
+        stop.address = address;
+        return stop;
+    }
 }

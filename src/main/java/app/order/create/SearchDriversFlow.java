@@ -2,10 +2,10 @@ package app.order.create;
 
 import app.events.ViewAction;
 import app.model.CardEntity;
-import app.core.model.entities.RouteBuilder;
+import app.route.data.RouteBuilder;
 import app.core.model.entities.RouteNote;
 import app.core.model.entities.Schedule;
-import app.core.model.entities.Stop;
+import app.model.Stop;
 import app.diag.MapEntry;
 import app.region.info.RegionStreams;
 import app.messages.RouteCall;

@@ -1,5 +1,6 @@
 package app.route.data;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -10,4 +11,13 @@ public class RouteBuilder {
     public Long distance;
     public String polyline;
     public List<RouteStep> steps;
+
+    public RouteBuilder copy() {
+        RouteBuilder builder = new RouteBuilder();
+        builder.duration = duration;
+        builder.distance = distance;
+        builder.polyline = polyline;
+        builder.steps = steps != null ? new ArrayList<>(steps) : null;
+        return builder;
+    }
 }
