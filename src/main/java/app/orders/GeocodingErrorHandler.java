@@ -10,6 +10,6 @@ public final class GeocodingErrorHandler
 
     @Override
     public final void accept(Throwable error) {
-        LoggerHolder.LOGGER.warn(error, "Geocoding error on change order status.");
+        LoggerHolder.LOGGER.warnCause(error, "Geocoding error on change order status.");
     }
 }
