@@ -88,7 +88,7 @@ public class DriverRouteTracker extends CompositeLayer {
         if (mode.ordinal() == 2) {
             GeoLocation route = null;
 
-            if (RideStatusSets.isOnTrip(driverSession.getStatus())) {
+            if (RideStatusSets.isTransferring(driverSession.getStatus())) {
                 RouteRequest request = driverSession.getRouteRequest();
                 Stop destination = request != null && request.getStopCount() > 1 ?
                         request.getStop(request.getStopCount() - 1) :
