@@ -25,6 +25,11 @@ public class RideStatusSets {
     public static final Set<RideStatus> transferringStates = setOf(RideStatus.TRANSFERRING);
 
     /**
+     * The passenger is on board: in progress, past the driver's way to the pickup and the wait there.
+     */
+    public static final Set<RideStatus> onTripStates = setOf(RideStatus.TRANSFERRING, RideStatus.REVIEW_SUMMARY, RideStatus.PAYMENT);
+
+    /**
      * Active covers searching, assigned and every in-progress state, including payment and review.
      */
     public static final Set<RideStatus> activeStates = union(searchOrAssignedStates, inProgressStates);
@@ -91,6 +96,10 @@ public class RideStatusSets {
 
     public static boolean isTransferring(RideStatus rideStatus) {
         return transferringStates.contains(rideStatus);
+    }
+
+    public static boolean isOnTrip(RideStatus rideStatus) {
+        return onTripStates.contains(rideStatus);
     }
 
 

@@ -1,8 +1,8 @@
 package app.orders;
 
 import app.model.CardEntity;
-import app.main.base.model.data.Money;
-import app.main.base.model.data.Payment;
+import app.scheduler.model.entity.Money;
+import app.fare.PaymentRecord;
 import app.main.base.model.data.PaymentMethod2;
 import app.fare.PaymentStatus;
 import app.main.base.time.TimeSource;
@@ -30,18 +30,18 @@ public abstract class RideBaseViewModel<T> extends RideViewModel<T> implements R
 
     public SessionState sessionState;
 
-    public Payment getLastEvent() {
+    public PaymentRecord getLastEvent() {
         // Returns the most recent payment, or null when the list is absent or empty.
-        List<Payment> payments = this.getRideState().summary.payments;
+        List<PaymentRecord> payments = this.getRideState().summary.payments;
         int count;
         if (payments == null)
             count = 0;
         else
             count = payments.size();
-        Payment last = null;
+        PaymentRecord last = null;
         if (count > 0) {
             RideSummary summary = this.getRideState().summary;
-            List<Payment> current = summary.payments;
+            List<PaymentRecord> current = summary.payments;
             if (current != null)
                 last = current.get(count - 1);
         }
@@ -142,7 +142,7 @@ public abstract class RideBaseViewModel<T> extends RideViewModel<T> implements R
 
         // Only PAID payments are summed; with none paid the total stays null.
         for (Iterator iterator = a.W0(this.getRideState().summary.payments).iterator(); iterator.hasNext(); ) {
-            Payment payment = (Payment) iterator.next();
+            PaymentRecord payment = (PaymentRecord) iterator.next();
             if (payment.status == PaymentStatus.PAID) {
                 total = a.c(total, payment.amount);
             }
@@ -251,6 +251,16 @@ public abstract class RideBaseViewModel<T> extends RideViewModel<T> implements R
             super.setData(data);
             this.stateUpdates.h(ViewAction.INSTANCE);
         }
+    }
+
+    public CardEntity getPaymentMethod() {
+        RouteRequest request = this.getRideData();
+        return request != null && request.cards != null && request.cards.size() == 1 ? request.cards.get(0) : null;
+    }
+
+    public String getCoupon() {
+        RouteRequest request = this.getRideData();
+        return request != null ? request.couponId : null;
     }
 
     public Promotion getPromotion() {

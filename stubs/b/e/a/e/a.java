@@ -21,6 +21,8 @@ import java.util.Set;
 import java.util.function.BiPredicate;
 import java.util.function.Supplier;
 
+import app.scheduler.model.entity.Money;
+
 import kotlin.jvm.functions.Function1;
 
 public final class a {
@@ -74,6 +76,16 @@ public final class a {
 
     public static <K, V> Set<Map.Entry<K, V>> X0(Map<K, V> map) {
         return map == null ? Collections.<Map.Entry<K, V>>emptySet() : map.entrySet();
+    }
+
+    public static Money c(Money total, Money amount) {
+        if (total == null) {
+            return amount;
+        }
+        if (amount == null) {
+            return total;
+        }
+        return new Money(total.value + amount.value, total.currency);
     }
 
     public static <T> Iterable<T> W0(Iterable<T> items) {

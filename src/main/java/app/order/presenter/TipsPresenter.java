@@ -7,7 +7,7 @@ import app.order.presenter.base.BasePresenter;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.screen.BaseSession;
 import app.order.processor.screen.Screen;
-import app.order.processor.storage.KeyValueStore;
+import app.core.services.platform.PermanentStorage;
 import app.order.processor.tags.TagPolicy;
 import app.order.processor.tags.TagWriter;
 import app.order.processor.ui.UiEvent;
@@ -30,7 +30,7 @@ public class TipsPresenter extends BasePresenter<TipsView> {
 
     public double tipAmount;
     public final String currency;
-    public final KeyValueStore tipsRepository;
+    public final PermanentStorage tipsRepository;
 
     public TipsPresenter(ProcessorHolder<Session, Navigator> processor) {
         super(processor);

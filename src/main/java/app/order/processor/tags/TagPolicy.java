@@ -1,0 +1,5 @@
+package app.order.processor.tags;
+
+public enum TagPolicy {
+    DEFAULT
+}
