@@ -1,7 +1,7 @@
 package app.order.presenter;
 
 import app.client.FareEstimate;
-import app.common.model.entity.Money;
+import app.scheduler.model.entity.Money;
 import app.common.model.entity.TimeWindow;
 import app.common.util.GeoService;
 import core.util.Pair;

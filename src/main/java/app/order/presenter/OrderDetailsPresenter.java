@@ -25,7 +25,7 @@ import app.util.PaidStatus;
 import app.util.PaymentState;
 import app.util.StatusUtils;
 import core.model.data.Location;
-import core.model.data.Money;
+import app.scheduler.model.entity.Money;
 import core.model.data.Partner;
 import core.model.data.Payment;
 import core.model.data.Place;
@@ -188,11 +188,11 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsViewModel> 
             if (method != null && method.commissionApplies && rate > 0.0 && total != null
                     && (terms == null || !terms.exempt)) {
                 Money deduction = commissionRoute.deduction;
-                long deducted = deduction != null ? deduction.amount : 0L;
+                long deducted = deduction != null ? deduction.value : 0L;
                 // The max with zero keeps a deduction larger than the total from giving a negative
                 // share. Example: total 1000, deduction 200, rate 0.1 gives 80; deduction 1200
                 // gives 0.
-                double base = Math.max(total.amount - deducted, 0L);
+                double base = Math.max(total.value - deducted, 0L);
                 // The cast truncates toward zero, so 0.15 × 999 = 149.85 becomes 149.
                 Long amount = (long) (rate * base);
                 partnerPrice = new Money(amount, total.currency);
