@@ -54,8 +54,8 @@ import app.order.processor.platform.ConfigHolder;
 import app.order.processor.platform.EventQueue;
 import app.services.UserLocaleProvider;
 import app.order.processor.platform.LocaleRouter;
-import app.order.processor.platform.LocationStore;
-import app.order.processor.platform.LogManager;
+import app.core.services.platform.LocationStore;
+import app.services.LogManager;
 import app.order.processor.platform.MapConfig;
 import app.core.services.platform.PermanentStorage;
 import app.core.services.platform.PlatformServiceProvider;
@@ -212,6 +212,15 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 	public HashSet<ChildManager.Listener> activeListeners = new HashSet<>();
 
+	public boolean stopped;
+
+	/** Tells the active listeners, once, that the processor is going away. */
+	public void notifyStopped() {
+		for (final ChildManager.Listener listener : activeListeners) {
+			listener.onActiveChanged(false);
+		}
+	}
+
 
 	public String title;
 	public RoutePolicy config;
@@ -296,7 +305,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		// The actor must also be an OrderListPresenter. The same cast appears in attachSource.
 		final OrderListPresenter im = (OrderListPresenter) actor;
-		im.scheduler = context;
+		im.handler = context;
 		im.ordersModel.scheduler = context;
 		im.tripModel.scheduler = context;
 		im.localeRouter = router;
@@ -700,7 +709,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			// The connection is flushed only when already connected at start. Later reconnects
 			// depend on stateListener.
 			if (((AndroidStatusSource) statusSource).isConnected()) {
-				connection.flush();
+				connection.trySendStoredLogs();
 			}
 		}
 
