@@ -1,16 +1,11 @@
 package app.region.api;
 
-import app.messages.FareOption;
 import app.model.CardEntity;
-import app.model.Price;
 import app.region.CardItem;
 
-import i.b.i_2;
 import i.b.o;
-import i.b.s;
 
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Synchronous lookups sit beside reactive streams of the same region data.
@@ -28,8 +23,6 @@ public interface RegionRepository {
 
     String getServiceName(CardEntity cardEntity);
 
-    i_2<CardItem> observeRegionInfo(CardEntity cardEntity, List<FareOption> list);
-
     o<CardItem> observeCurrentRegion();
 
     o<CardItem> observeDefaultRegion();
@@ -46,6 +39,4 @@ public interface RegionRepository {
      * Completes with no value once the services are stored.
      */
     i.b.a saveServices(Collection<CardEntity> collection);
-
-    s<List<Price>> searchLocations(String str);
 }
