@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -9,14 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import lib.platform.model.ui.state.ValueListener;
-import lib.platform.model.ui.screen.OrderScreen;
+import app.order.processor.port.ControllerView;
 import lib.app.ui.android.widget.StatusItem;
 import lib.app.ui.android.widget.UserState;
 import lib.app.ui.android.widget.ViewItem;
-import lib.platform.taxi.client.map.MapState;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.emergency.EmergencyView;
-import lib.platform.taxi.client.view.NumberContainer;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.core.client.util.ActivityLayouts;
 
@@ -32,7 +32,7 @@ import kotlin.LazyKt;
  * bar.
  */
 public final class PassengerEmergencyActivity
-    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<?>>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements EmergencyView {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
@@ -40,8 +40,8 @@ public final class PassengerEmergencyActivity
         LazyKt.lazy(() -> new StatusItem<>(this, R.id.emergency_done));
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
-    public final Lazy<NumberContainer> mainNumberContainer =
-        LazyKt.lazy(() -> new NumberContainer(this, R.id.emergency_main_number_container));
+    public final Lazy<ViewItem<View>> mainNumberContainer =
+        LazyKt.lazy(() -> new ViewItem<>(this, R.id.emergency_main_number_container));
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
     public final Lazy<UserState<TextView>> secondsLabel =

@@ -20,11 +20,11 @@ import lib.app.ui.android.widget.ViewItem;
 import app.list.adapter.ItemListView;
 
 import app.framework.widget.CardsScreenState;
-import lib.platform.model.ui.screen.OrderScreen;
+import app.order.processor.port.ControllerView;
 import app.core.client.util.ActivityLayouts;
-import lib.platform.taxi.ui.metrics.CardMetrics;
+import app.ui.drawables.CardDrawables;
 import app.taxi.passenger.ui.theme.ThemeColors;
-import lib.platform.taxi.client.map.MapState;
+import app.order.processor.actor.ChildManager;
 import party.map.PartyMapController;
 import lib.platform.taxi.client.screens.passenger.places.SavedPlacesView;
 import app.core.client.booking.view.base.PresenterActivity;
@@ -40,7 +40,7 @@ import kotlin.LazyKt;
  */
 @SuppressWarnings("WeakerAccess")
 public final class PassengerFavouritePlacesActivity
-    extends PresenterActivity<PartyMapController, MapState, OrderScreen.Listener<SavedPlacesView>>
+    extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements SavedPlacesView {
 
     // The trailing arguments are the defaults and their mask.
@@ -118,11 +118,11 @@ public final class PassengerFavouritePlacesActivity
                 float[] cornerRadii = new float[8];
                 for (int i = 0; i < 8; i++) {
                     // The card corner radius is read once and then cached.
-                    Float cached = CardMetrics.cornerRadius;
+                    Float cached = CardDrawables.cachedCornerRadius;
                     float radius;
                     if (cached == null) {
                         radius = context.getResources().getDimension(R.dimen.card_corner_radius);
-                        CardMetrics.cornerRadius = radius;
+                        CardDrawables.cachedCornerRadius = radius;
                     } else {
                         radius = cached;
                     }
