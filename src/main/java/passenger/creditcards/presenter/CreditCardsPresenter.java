@@ -1,7 +1,7 @@
 package passenger.creditcards.presenter;
 
-import app.data.model.CardEntity;
-import app.data.model.PaymentMethod;
+import app.model.CardEntity;
+import app.model.entity.PaymentMethod;
 import app.framework.binding.BooleanProperty;
 import app.framework.binding.ObservableProperty;
 import app.framework.binding.StoreBase;

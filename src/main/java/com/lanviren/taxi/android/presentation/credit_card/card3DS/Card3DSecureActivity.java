@@ -99,7 +99,7 @@ public abstract class Card3DSecureActivity extends ManagedActivity<OrderListPres
         }
         ProgressDialog dialog = activity.progressDialog;
         Intrinsics.checkNotNull(dialog);
-        dialog.ownerActivity = activity;
+        dialog.setOwnerActivity(activity);
         if (!activity.shouldSkipDialogs() && !activity.tryShowDialog(dialog)) {
             dialog.dismiss();
             throw new RuntimeException("Dialog was not shown.");
