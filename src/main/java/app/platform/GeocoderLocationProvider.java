@@ -7,9 +7,9 @@ import android.content.IntentFilter;
 import android.location.Geocoder;
 
 import core.logging.LoggerFactory;
-import app.order.model.geo.LatLng2;
-import app.order.model.geo.Result;
-import app.order.processor.geo.Geocoding;
+import app.model.LatLng2;
+import app.model.Result;
+import app.order.processor.trip.PlaceLookup;
 import app.android.scheduler.MainThreadScheduler;
 
 import com.lanviren.core.log.Logger;
@@ -18,7 +18,7 @@ import i.b.d0.a;
 
 import java.util.Objects;
 
-public class GeocoderLocationProvider implements Geocoding {
+public class GeocoderLocationProvider implements PlaceLookup {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(GeocoderLocationProvider.class, null);
     public Geocoder geocoder;
 
@@ -55,7 +55,7 @@ public class GeocoderLocationProvider implements Geocoding {
             // Geocoding runs on a background scheduler and its result is delivered on the main
             // thread. Errors are routed through the handler and the result is mapped before
             // delivery.
-            i.b.i_2 geocoded = a.o(new i.b.a0.e.c.e_2<>(reverseGeocodeCallable)).x(new GeocodeErrorHandler(this)).A(GeocodeResultMapper.INSTANCE);
+            i.b.i_2 geocoded = a.o(new i.b.a0.e.c.e_2<>(reverseGeocodeCallable)).m(new GeocodeErrorHandler(this)).x(GeocodeResultMapper.INSTANCE);
             i.b.r observeScheduler = i.b.r.wrap(MainThreadScheduler.INSTANCE);
             Objects.requireNonNull(geocoded);
             Objects.requireNonNull(observeScheduler, "scheduler is null");

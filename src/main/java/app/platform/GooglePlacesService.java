@@ -4,12 +4,12 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import core.logging.LoggerFactory;
-import app.core.model.places.LatLng2;
 import app.core.model.places.PlaceSource;
 import app.core.model.places.PlaceSuggestion;
-import app.core.model.places.Result;
 import app.core.services.places.Navigator;
 import app.core.services.platform.PermissionManager;
+import app.model.LatLng2;
+import app.model.Result;
 
 import com.lanviren.core.log.Logger;
 
@@ -79,7 +79,6 @@ public class GooglePlacesService implements Navigator {
         }
     }
 
-    @Override
     public PlaceSource getSource() {
         return PlaceSource.GOOGLE;
     }

@@ -11,4 +11,8 @@ public final class e_2 {
         this.context = context;
         this.options = options;
     }
+
+    public i_2 getCurrentPlace() {
+        return new i_2();
+    }
 }

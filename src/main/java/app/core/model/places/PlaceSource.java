@@ -1,0 +1,5 @@
+package app.core.model.places;
+
+public enum PlaceSource {
+    GOOGLE
+}
