@@ -2,6 +2,7 @@ package app.diag;
 
 import android.location.Location;
 
+import app.model.GeoLocation;
 import app.model.LatLng2;
 import app.model.Stop;
 
@@ -44,6 +45,17 @@ public final class PolylineUtils {
             return a == b;
         }
         return Math.abs(a.latitude - b.latitude) < 1.0E-5 && Math.abs(a.longitude - b.longitude) < 1.0E-5;
+    }
+
+    /**
+     * The fix's position, or null without a fix.
+     */
+    public static LatLng2 toLatLng(GeoLocation location) {
+        return location == null ? null : new LatLng2(location.latitude, location.longitude);
+    }
+
+    public static float distanceBetweenLocations(GeoLocation from, GeoLocation to) {
+        return distanceBetweenPoints(toLatLng(from), toLatLng(to));
     }
 
     public static LatLng2 toLatLng(Stop stop) {

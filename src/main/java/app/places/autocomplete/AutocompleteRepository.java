@@ -5,7 +5,7 @@ import core.logging.LoggerFactory;
 import app.model.GeoLocation;
 import app.model.LatLng2;
 import app.model.Result;
-import app.places.api.AutocompleteApi;
+import app.order.processor.trip.NetworkClient;
 import app.places.model.items.AutocompletePlaceItem;
 import app.stores.LocationStore;
 import app.stores.SessionStore;
@@ -25,7 +25,7 @@ import java.util.UUID;
  */
 public class AutocompleteRepository {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(AutocompleteRepository.class, null);
-    public final AutocompleteApi autocompleteApi;
+    public final NetworkClient autocompleteApi;
     public final LocationStore locationStore;
     public String sessionId;
     public final SessionStore sessionStore;
@@ -35,7 +35,7 @@ public class AutocompleteRepository {
         MY_LOCATION_ACCURACY
     }
 
-    public AutocompleteRepository(AutocompleteApi autocompleteApi, SessionStore sessionStore, LocationStore locationStore) {
+    public AutocompleteRepository(NetworkClient autocompleteApi, SessionStore sessionStore, LocationStore locationStore) {
         this.autocompleteApi = autocompleteApi;
         this.sessionStore = sessionStore;
         this.locationStore = locationStore;
@@ -48,7 +48,7 @@ public class AutocompleteRepository {
     }
 
     public s<Result> fetchDetails(AutocompletePlaceItem autocompletePlace) {
-        return autocompleteApi.placeDetails(autocompletePlace.value, sessionId).l(new AutocompleteLoadedHandler(this));
+        return autocompleteApi.getPlaceDetails(autocompletePlace.value, sessionId).l(new AutocompleteLoadedHandler(this));
     }
 
     public s<List<AutocompletePlaceItem>> searchPlaces(String query, SearchMode searchMode) {
@@ -67,7 +67,7 @@ public class AutocompleteRepository {
         }
         // Logs errors, then completes empty and returns an empty list, so callers never see a
         // failure.
-        return autocompleteApi.autocomplete(query, location, searchRadiusInMeters, sessionId).x(PlaceListToModelMapper.INSTANCE).m(new AutocompleteErrorLogger(this)).y().I(s.q(Collections.emptyList()));
+        return autocompleteApi.searchPlaces(query, location, searchRadiusInMeters, sessionId).x(PlaceListToModelMapper.INSTANCE).m(new AutocompleteErrorLogger(this)).y().I(s.q(Collections.emptyList()));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.places.autocomplete;
 
+import app.core.model.places.PlaceSuggestion;
 import app.diag.PolylineUtils;
 import app.model.LatLng2;
-import app.model.NearbyPlace;
 import app.places.model.items.NearbyPlaceItem;
 import app.places.model.items.PlaceItem;
 
@@ -27,11 +27,11 @@ public final class DistanceComparator implements Comparator, j$.util.Comparator 
         LatLng2 latLng2 = this.location;
         PlaceItem first = (NearbyPlaceItem) obj;
         PlaceItem second = (NearbyPlaceItem) obj2;
-        LatLng2 firstLocation = ((NearbyPlace) first.value).place.location;
+        LatLng2 firstLocation = ((PlaceSuggestion) first.value).details.location;
         float[] firstResult = new float[1];
         PolylineUtils.computeDistance(latLng2, firstLocation, firstResult);
         int firstDistance = (int) firstResult[0];
-        LatLng2 secondLocation = ((NearbyPlace) second.value).place.location;
+        LatLng2 secondLocation = ((PlaceSuggestion) second.value).details.location;
         float[] secondResult = new float[1];
         PolylineUtils.computeDistance(latLng2, secondLocation, secondResult);
         return Integer.compare(firstDistance, (int) secondResult[0]);

@@ -22,6 +22,6 @@ public final class NearbyFetcher implements i.b.z.j_2 {
     public final Object apply(Object obj) {
         PlaceSearchService placeSearchService = this.service;
         GeoLocation location = (GeoLocation) obj;
-        return placeSearchService.placesApi.nearbyPlaces(PolylineUtils.toLatLng(location), Math.max(location.accuracy, 30.0f)).I(s.q(Collections.emptyList())).r(new SortByDistanceMapper(placeSearchService, location));
+        return placeSearchService.placesApi.findNearbyPlaces(PolylineUtils.toLatLng(location), Math.max(location.accuracy, 30.0f)).I(s.q(Collections.emptyList())).r(new SortByDistanceMapper(placeSearchService, location));
     }
 }

@@ -1,6 +1,6 @@
 package app.places.autocomplete;
 
-import app.places.api.NearbyPlacesApi;
+import app.core.services.places.Navigator;
 import app.stores.LocationStore;
 
 /**
@@ -8,9 +8,9 @@ import app.stores.LocationStore;
  */
 public class PlaceSearchService {
     public final LocationStore locationStore;
-    public final NearbyPlacesApi placesApi;
+    public final Navigator placesApi;
 
-    public PlaceSearchService(NearbyPlacesApi placesApi, LocationStore locationStore) {
+    public PlaceSearchService(Navigator placesApi, LocationStore locationStore) {
         this.placesApi = placesApi;
         this.locationStore = locationStore;
     }

@@ -14,6 +14,6 @@ public final class SamePlacesTester implements i.b.z.d_2 {
 
     @Override
     public final boolean a(Object obj, Object obj2) {
-        return a.d1((List) obj, (List) obj2, PlaceItem::equals);
+        return a.d1((List<PlaceItem>) obj, (List<PlaceItem>) obj2, PlaceItem::equals);
     }
 }

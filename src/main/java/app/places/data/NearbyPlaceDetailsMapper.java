@@ -1,7 +1,7 @@
 package app.places.data;
 
 import app.mobile.client.model.api.NearbyPlaceDetailsResponse;
-import app.mobile.client.model.api.Result;
+import app.model.Result;
 
 import i.b.a0.e.f.p;
 import i.b.s;

@@ -1,13 +1,13 @@
 package app.places.data;
 
 import app.order.processor.actor.ConnectionActor;
-import app.mobile.client.logic.places.Navigator;
-import app.mobile.client.model.api.LatLng2;
-import app.mobile.client.model.api.NearbyPlace;
+import app.core.model.places.PlaceSuggestion;
+import app.core.services.places.Navigator;
+import app.model.LatLng2;
+import app.model.Result;
 import app.mobile.client.model.api.NearbyPlaceDetailsRequest;
 import app.mobile.client.model.api.NearbySearchRequest;
 import app.mobile.client.model.api.NearbyState;
-import app.mobile.client.model.api.Result;
 
 import i.b.s;
 
@@ -29,7 +29,7 @@ public class NearbyPlacesRepository implements Navigator {
      * Searches nearby places and records the response state before mapping the places.
      */
     @Override
-    public i.b.i_2<List<NearbyPlace>> searchNearby(LatLng2 position, Float searchRadius) {
+    public i.b.i_2<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 position, Float searchRadius) {
         NearbySearchRequest request = new NearbySearchRequest(position);
         // Without a radius the request keeps its own default.
         if (searchRadius != null) {
@@ -42,7 +42,6 @@ public class NearbyPlacesRepository implements Navigator {
                 .p(NearbyPlacesMapper.INSTANCE);
     }
 
-    @Override
     public NearbyState getState() {
         return state;
     }
@@ -51,7 +50,7 @@ public class NearbyPlacesRepository implements Navigator {
      * Fetches details of a nearby place by its id; a null result fails.
      */
     @Override
-    public s<Result> getNearbyPlaceDetails(NearbyPlace place) {
+    public s<Result> loadPlaceDetails(PlaceSuggestion place) {
         NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(place.id);
         request.language = client.localizationManager.getLocale().getLanguage();
 

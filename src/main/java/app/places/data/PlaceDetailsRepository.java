@@ -1,15 +1,15 @@
 package app.places.data;
 
 import app.order.processor.actor.ConnectionActor;
-import app.mobile.client.logic.places.Clock;
-import app.mobile.client.model.api.LatLng2;
+import app.model.LatLng2;
+import app.model.Result;
+import app.order.processor.trip.PlaceLookup;
 import app.mobile.client.model.api.LocationPlaceRequest;
-import app.mobile.client.model.api.Result;
 
 /**
  * Loads places for a location through the shared client.
  */
-public class PlaceDetailsRepository implements Clock {
+public class PlaceDetailsRepository implements PlaceLookup {
     public final ConnectionActor<?> client;
 
     public PlaceDetailsRepository(ConnectionActor<?> client) {
@@ -18,7 +18,7 @@ public class PlaceDetailsRepository implements Clock {
 
 
     @Override
-    public i.b.i_2<Result> getPlaceList(LatLng2 location) {
+    public i.b.i_2<Result> reverseGeocode(LatLng2 location) {
         LocationPlaceRequest request = new LocationPlaceRequest(location);
         request.language = client.localizationManager.getLocale().getLanguage();
 

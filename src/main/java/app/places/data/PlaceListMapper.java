@@ -1,7 +1,7 @@
 package app.places.data;
 
 import app.mobile.client.model.api.LocationPlaceResponse;
-import app.mobile.client.model.api.Result;
+import app.model.Result;
 
 /**
  * Maps a location place response to its single result, or to nothing when it is null.

@@ -1,8 +1,8 @@
 package app.places.data;
 
 import app.order.processor.actor.ConnectionActor;
-import app.mobile.client.logic.places.PlaceIdResolver;
-import app.mobile.client.model.api.LatLng2;
+import app.model.LatLng2;
+import app.order.processor.trip.PlaceSearch;
 import app.mobile.client.model.api.PlaceIdRequest;
 import app.diag.MapEntry;
 
@@ -11,7 +11,7 @@ import i.b.s;
 /**
  * Resolves the place id for a position and time.
  */
-public class PlaceLookupRepository implements PlaceIdResolver {
+public class PlaceLookupRepository implements PlaceSearch {
     public final ConnectionActor<?> client;
 
     public PlaceLookupRepository(ConnectionActor<?> client) {

@@ -1,12 +1,12 @@
 package app.places.data;
 
 import app.order.processor.actor.ConnectionActor;
-import app.mobile.client.logic.places.NetworkClient;
-import app.mobile.client.model.api.LatLng2;
+import app.core.model.places.PlaceSuggestion;
+import app.model.LatLng2;
+import app.model.Result;
 import app.mobile.client.model.api.PlaceDetailsRequest;
 import app.mobile.client.model.api.PlaceSearchRequest;
-import app.mobile.client.model.api.Result;
-import app.mobile.client.model.api.SearchedPlace;
+import app.order.processor.trip.NetworkClient;
 
 import i.b.s;
 
@@ -25,7 +25,7 @@ public class PlaceRepository implements NetworkClient {
      * place id.
      */
     @Override
-    public s<Result> getPlaceDetails(final SearchedPlace place, final String providerSessionId) {
+    public s<Result> getPlaceDetails(final PlaceSuggestion place, final String providerSessionId) {
         final s<Result> promise;
 
         Result result = place.details;
@@ -46,7 +46,7 @@ public class PlaceRepository implements NetworkClient {
     }
 
     @Override
-    public i.b.i_2<List<SearchedPlace>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
+    public i.b.i_2<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
         PlaceSearchRequest request = new PlaceSearchRequest(term);
         request.location = position;
         // A null radius is sent as zero.

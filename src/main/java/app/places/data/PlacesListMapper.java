@@ -1,7 +1,7 @@
 package app.places.data;
 
 import app.mobile.client.model.api.PlaceSearchResponse;
-import app.mobile.client.model.api.SearchedPlace;
+import app.core.model.places.PlaceSuggestion;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class PlacesListMapper implements i.b.z.j_2 {
 
     @Override
     public final Object apply(Object response) {
-        List<SearchedPlace> items = ((PlaceSearchResponse) response).places;
+        List<PlaceSuggestion> items = ((PlaceSearchResponse) response).places;
 
         // A null list yields an empty result rather than an error.
         return items != null ? i.b.i_2.w(items) : i.b.i_2.q();

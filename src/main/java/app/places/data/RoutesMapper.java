@@ -1,7 +1,7 @@
 package app.places.data;
 
-import app.mobile.client.model.api.RouteBuilder;
 import app.mobile.client.model.api.RoutesResponse;
+import app.route.data.RouteBuilder;
 import app.route.model.Route;
 
 import i.b.a0.e.f.p;

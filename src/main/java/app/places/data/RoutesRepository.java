@@ -1,11 +1,11 @@
 package app.places.data;
 
 import app.order.processor.actor.ConnectionActor;
-import app.mobile.client.logic.places.Scheduler;
-import app.mobile.client.model.api.LatLng2;
+import app.model.LatLng2;
 import app.mobile.client.model.api.RoutesRequest;
 import app.mobile.client.model.api.TrafficModel;
 import app.route.model.Route;
+import app.taxi.common.domain.route.Scheduler;
 
 import i.b.s;
 
@@ -22,8 +22,8 @@ public class RoutesRepository implements Scheduler {
     }
 
     @Override
-    public s<List<Route>> getRoutes(List<LatLng2> points, long readyTimestamp) {
-        RoutesRequest request = new RoutesRequest(Long.valueOf(readyTimestamp), TrafficModel.BEST_GUESS);
+    public s<List<Route>> schedule(List<LatLng2> points, Long readyTimestamp) {
+        RoutesRequest request = new RoutesRequest(readyTimestamp, TrafficModel.BEST_GUESS);
         // Points are passed as given, in the order the route should follow.
         request.points = points;
 

@@ -1,14 +1,15 @@
 package app.core.model.places;
 
+import app.model.Result;
+
 /**
- * A place offered by a places source, known by its id ("<source name>:<source id>").
+ * A place offered by a search or a nearby lookup, known by its id; its details when they came with it.
  */
 public class PlaceSuggestion {
     public final String id;
-    public final String name;
+    public Result details;
 
-    public PlaceSuggestion(String id, String name) {
+    public PlaceSuggestion(String id) {
         this.id = id;
-        this.name = name;
     }
 }

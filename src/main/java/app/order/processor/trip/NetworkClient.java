@@ -1,0 +1,17 @@
+package app.order.processor.trip;
+
+import app.core.model.places.PlaceSuggestion;
+import app.model.LatLng2;
+import app.model.Result;
+
+import java.util.List;
+
+/**
+ * Place search by text around a point, and the details of a place it found, within one provider
+ * session.
+ */
+public interface NetworkClient {
+    i.b.s<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId);
+
+    i.b.i_2<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId);
+}

@@ -1,0 +1,11 @@
+package app.order.processor.trip;
+
+import app.diag.MapEntry;
+import app.model.LatLng2;
+
+/**
+ * Resolves the place id for a pickup point and time; answers the place id and the time it holds for.
+ */
+public interface PlaceSearch {
+    i.b.s<MapEntry<String, Long>> getPlaceId(LatLng2 position, long desiredPickupTime);
+}
