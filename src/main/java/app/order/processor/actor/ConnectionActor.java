@@ -56,6 +56,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     public LocationObserver locationObserver;
     public PermanentStorage storage;
     public CardEntity account;
+    public app.taxi.common.domain.route.Scheduler routes;
     public boolean available;
     public boolean sessionReady;
     public final i.b.g0.h_2<Boolean> sessionReadySubject = new i.b.g0.d_2<>();
