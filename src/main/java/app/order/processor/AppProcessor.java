@@ -713,6 +713,9 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			}
 		}
 
+		// The connection to the server starts with the processor.
+		addressCapture.restart();
+
 		if (logger.isInfoEnabled()) {
 			logger.trace("Processor(" + toString() + ") is started.");
 		}

@@ -1,5 +1,7 @@
 package app.order.sdk.processor.session;
 
+import app.order.processor.capture.AddressCapture;
+
 import app.core.services.platform.PermanentStorage;
 import app.messages.AuthSucceededResponse;
 import app.messages.LoginRequest;
@@ -45,6 +47,7 @@ public class SessionManager {
     public String refreshToken;
     public Object profile;
     public CardEntity account;
+    public AddressCapture addressCapture;
     private final PublishSubject<SessionEvent> events = PublishSubject.create();
 
     public SessionManager(Scheduler mainScheduler, PermanentStorage storage, ConnectionActor<?> actor, String processorId,
