@@ -1,9 +1,9 @@
 package b.f.e.c.pricing;
 
-import app.core.base.model.data.LatLng2;
-import app.core.base.model.data.Stop;
 import app.diag.PolylineUtils;
 import app.messages.RouteRequest;
+import app.model.LatLng2;
+import app.model.Stop;
 
 import io.reactivex.functions.Function;
 
@@ -34,7 +34,7 @@ public final class LocationListExtractor implements Function<Optional<RouteReque
             } else {
                 arrayList = new ArrayList(list.size());
                 for (Stop stop : list) {
-                    arrayList.add(PolylineUtils.toLatLng(stop.location));
+                    arrayList.add(PolylineUtils.toLatLng(stop));
                 }
             }
             if (arrayList != null) {
