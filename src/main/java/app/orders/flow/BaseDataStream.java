@@ -8,7 +8,6 @@ import com.lanviren.core.log.Logger;
 import core.logging.LoggerFactory;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 
 import j$.util.Optional;
 
@@ -24,16 +23,15 @@ import java.util.Set;
 public abstract class BaseDataStream<T> implements TypedRegionStreams<T> {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final i.b.g0.a<T> dataObservable = new i.b.g0.a<>();
-    public final i.b.g0.a<Optional<String>> stateSubject = i.b.g0.a.P(Optional.empty());
-    public i.b.o<Set<String>> idsObservable;
-    public Lifecycle lifecycle;
-    public Disposable subscription;
+    private final i.b.g0.a<Optional<String>> stateSubject = i.b.g0.a.P(Optional.empty());
+    private i.b.o<Set<String>> idsObservable;
+    private Lifecycle lifecycle;
 
     public void bind(Observable<?> input, Observable<Set<String>> ids, Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
         this.idsObservable = i.b.o.j(ids, stateSubject, BaseDataStream::withState);
         Observable<Object> results = input.filter(this::filterResult).switchMap(this::process);
-        this.subscription = results.distinctUntilChanged(this::isSameResult)
+        results.distinctUntilChanged(this::isSameResult)
                 .subscribe(this::publish, this::onError);
     }
 
