@@ -192,7 +192,7 @@ public abstract class OrderListPresenter
     }
 
     @Override
-    public void attach(AppProcessor<? extends ConnectionActor<?>,
+    public void initComponent(AppProcessor<? extends ConnectionActor<?>,
             ? extends ChildManager> host) {
         Objects.requireNonNull(host);
         Checks.requireSet(host, AppProcessor.class);

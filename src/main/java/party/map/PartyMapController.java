@@ -331,7 +331,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public void initComponent(AppProcessor<? extends ChildManager<?>, ? extends ConnectionActor> processor) {
+    public void initComponent(AppProcessor<? extends ConnectionActor<?>, ? extends ChildManager> processor) {
         super.initComponent(processor);
         AppComponent appComponent = this.appComponent;
         Objects.requireNonNull(appComponent);

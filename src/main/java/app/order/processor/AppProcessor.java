@@ -388,7 +388,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		final LocationObserver observer = new LocationObserver(locationTracker, actor.scheduler);
 		actor.locationObserver = observer;
 		observer.attach(actor);
-		actor.attachProcessor(this);
+		im.initComponent(this);
 
 		locationQueue = handler.createSink(actor);
 		final MapConfig mapConfig = pal.getMapConfig();
@@ -587,7 +587,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			if (relay.logger.isDebugEnabled()) {
 				relay.logger.info("Send raw location");
 			}
-			relay.client.send(new RawLocationMessage(location), null, null);
+			relay.client.send(new RawLocationMessage(location));
 		}
 
 		// This runs for every fix, whether it was sent or not: the tracker is updated first and

@@ -14,6 +14,7 @@ import app.model.CardEntity;
 import app.order.history.ActionHistory;
 import app.order.network.client.netty.tcp.Frame;
 import app.order.network.client.netty.tcp.TcpTransport;
+import app.order.processor.location.RawLocationSender;
 import app.order.processor.location.source.LocationSource;
 import app.order.processor.location.source.observer.LocationObserver;
 import app.order.sdk.processor.session.SessionManager;
@@ -54,6 +55,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     public SessionManager sessionManager;
     public LocationSource locationSource;
     public LocationObserver locationObserver;
+    public final RawLocationSender rawLocationSender = new RawLocationSender(this);
     public PermanentStorage storage;
     public CardEntity account;
     public app.taxi.common.domain.route.Scheduler routes;
