@@ -1,7 +1,7 @@
 package app.order.presenter;
 
 import app.common.model.entity.CardEntity;
-import app.common.model.entity.CardStatus;
+import app.taxi.core.model.payment.CardStatus;
 import app.data.order.PaymentOption;
 import app.data.payment.CardStatusMapper;
 import app.data.payment.PaymentPreferences;

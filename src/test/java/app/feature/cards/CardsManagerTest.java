@@ -43,6 +43,6 @@ public class CardsManagerTest {
     }
 
     private static CardItem card(long id, CardStatus status, boolean active) {
-        return new CardItem(new CardRecord(new CardEntity(id), new CardEntity(100 + id), status), "ref", active);
+        return new CardItem(new CardRecord(new CardEntity(id), new CardEntity(100 + id), status, null, null), "ref", active);
     }
 }
