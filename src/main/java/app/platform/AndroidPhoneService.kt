@@ -15,7 +15,7 @@ import app.order.processor.phone.PhoneTypes.PhoneCode
 import app.order.processor.phone.PhoneTypes.PhoneCodeItem
 import app.order.processor.phone.PhoneTypes.PhoneService
 import app.order.processor.phone.normalizedPhoneNumber
-import app.order.processor.ui.image.ImageData
+import app.core.services.image.data.DataSource
 import app.platform.regions.RegionNames
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
@@ -249,7 +249,7 @@ class AndroidPhoneService(private val context: Context) :
       )
     }
 
-    override fun flag(): ImageData = flag
+    override fun flag(): DataSource<*> = flag
 
     override fun region(): String = region
 

@@ -16,6 +16,6 @@ public final class PrimaryStateExtractor implements Function<SignInStatus, Passe
     @Override
     public PassengerSignInState apply(SignInStatus status) {
         PassengerSignInStatusActivity activity = (PassengerSignInStatusActivity) status;
-        return activity.presenterHelper.getValue();
+        return (PassengerSignInState) activity.presenterHelper.getValue();
     }
 }

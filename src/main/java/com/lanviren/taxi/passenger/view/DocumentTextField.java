@@ -9,7 +9,7 @@ import com.lanviren.taxi.design.customviews.TextField;
 public final class DocumentTextField extends StringTextField {
     // Moves the cursor forward by the number of characters that were added
     @Override
-    public void setValue(Object value) {
+    public void setValue(String value) {
         String newValue = (String) value;
         String prevValue = ((TextField)this.view).getText();
         int lengthDif = 0;

@@ -29,7 +29,7 @@ import app.core.client.util.ActivityLayouts;
 
 import k.k_2;
 
-public final class PassengerAuthActivity extends PresenterActivity<ConnectionActor<?>, ChildManager, ScreenPresenter.Params<?>> implements PhoneRegistrationView {
+public final class PassengerAuthActivity extends PresenterActivity<ConnectionActor<?>, ChildManager, DialogCallback> implements PhoneRegistrationView {
     public final k.c progressView$delegate = new k_2<>(new k.n.a.a<ViewItem>() {
         @Override
         public ViewItem a() {
@@ -145,6 +145,11 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
     @Override
     public ButtonView getCompanyInfoState() {
         return (ButtonView) continueButton$delegate.getValue();
+    }
+
+    @Override
+    public ButtonView getAgreeState() {
+        return exitButton;
     }
 
     @Override

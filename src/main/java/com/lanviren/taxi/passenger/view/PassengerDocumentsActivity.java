@@ -33,7 +33,6 @@ import app.list.adapter.ItemListView;
 import app.ui.swipe.ViewHolderFactory;
 import app.core.client.util.ActivityLayouts;
 import app.photo.ImagePicker;
-import lib.shared.app.presentation.activity.ActivityLauncher;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
 import lib.shared.app.presentation.session.SessionContext;
@@ -156,9 +155,6 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
             return;
         }
         ActivityLayouts.bindLayout(this, R.layout.passenger_documents);
-        // The launcher goes on the same picker that dispatchAction and onActivityResult use, so
-        // intents it starts come back to it.
-        this.getPresenter().launcher = new ActivityLauncher(this);
         ((ItemListView)listView.getValue()).bottomGradientEnabled = false;
     }
 

@@ -10,7 +10,7 @@ import lib.app.ui.android.widget.CheckItem;
 import lib.app.ui.android.widget.UserState;
 import app.kit.api.ui.screen.ScreenContract;
 import app.core.client.util.ActivityLayouts;
-import app.kit.client.taxi.android.PassengerSignInState;
+import app.core.client.booking.state.PassengerSignInState;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.kit.client.taxi.context.ClientServices;
 import party.map.PartyMapController;
