@@ -1,38 +1,43 @@
 package app.core.client.booking.state;
 
-import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.framework.widget.CardsScreenState;
 
-/**
- * The sign-in screen's mode (demo or production), shown as the screen's title while visible.
- */
-public class PassengerSignInState implements CardsScreenState {
-    public final Activity activity;
-    public String mode;
-    public boolean visible = true;
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-    public PassengerSignInState(Activity activity) {
+import passenger.signin.status.presenter.SignInStatus;
+
+/** Shows in the image container whether the app talks to the demo or the production server. */
+public final class PassengerSignInState implements CardsScreenState {
+    public final PassengerSignInStatusActivity activity;
+    public SignInStatus.Mode mode;
+
+    public PassengerSignInState(PassengerSignInStatusActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void setValue(String value) {
-        mode = value;
-        show();
+        mode = value == null ? null : SignInStatus.Mode.valueOf(value);
+        ViewGroup container = activity.getImageContainer();
+        container.removeAllViews();
+        if (mode != null) {
+            TextView label = new TextView(activity);
+            label.setText(mode == SignInStatus.Mode.DEMO_MODE_ENABLED ? "DEMO" : "PROD");
+            container.addView(label);
+        }
     }
 
     @Override
-    public void setVisible(boolean value) {
-        visible = value;
-        show();
+    public void setVisible(boolean visible) {
+        activity.getImageContainer().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void setEnabled(boolean enabled) {
-    }
-
-    private void show() {
-        activity.setTitle(visible && mode != null ? mode : null);
+        activity.getImageContainer().setEnabled(enabled);
     }
 }
