@@ -3,7 +3,7 @@ package app.places.autocomplete;
 import b.e.a.e.a;
 
 import app.diag.PolylineUtils;
-import app.messages.PlaceData;
+import app.messages.FavoriteAddress;
 import app.model.LatLng2;
 import app.places.model.items.SavedPlaceItem;
 
@@ -41,9 +41,9 @@ public final class PlaceFilter implements i.b.z.c {
         }
         int unpinnedCount = 0;
         for (SavedPlaceItem item : (List<SavedPlaceItem>) list) {
-            PlaceData placeData = item.value;
+            FavoriteAddress placeData = item.value;
             if (lowerCase != null) {
-                String name = placeData.name;
+                String name = placeData.title;
                 if (name == null || !name.toLowerCase().contains(lowerCase)) {
                     continue;
                 }
@@ -52,7 +52,7 @@ public final class PlaceFilter implements i.b.z.c {
             int distance;
             // Mode 0 keeps unpinned places within 350 m (at most two of them), mode 1 keeps those farther away.
             if (unpinned && mode == 0 && origin != null) {
-                LatLng2 point = PolylineUtils.toLatLng(placeData.details.location);
+                LatLng2 point = placeData.address.location;
                 float[] result = new float[1];
                 PolylineUtils.computeDistance(origin, point, result);
                 distance = (int) result[0];
@@ -64,7 +64,7 @@ public final class PlaceFilter implements i.b.z.c {
             }
             if (unpinned && mode == 1) {
                 if (origin != null) {
-                    LatLng2 point = PolylineUtils.toLatLng(placeData.details.location);
+                    LatLng2 point = placeData.address.location;
                     float[] result = new float[1];
                     PolylineUtils.computeDistance(origin, point, result);
                     distance = (int) result[0];
