@@ -183,6 +183,12 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         return !Utils.isNotBlank(name) ? toString() : name;
     }
 
+    @Override
+    public void onStart() {
+        stateProcessor.start();
+    }
+
+    @Override
     public void subscribeActions(){
         // Subscribed disposables are held in the shared container so disposeAll ends them on
         // finish.

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * The app's settings as the flow controllers and their presenters see them.
+ */
+public interface Config {
+}
