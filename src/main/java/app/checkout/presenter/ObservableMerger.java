@@ -7,6 +7,7 @@ import app.ui.flow.ViewHolder;
 import app.order.processor.model.ChangeSource;
 import app.order.processor.model.Property;
 import app.order.processor.model.Store;
+import app.framework.binding.ObservableProperty;
 import app.framework.binding.StoreBase;
 import app.order.processor.model.ViewCallback;
 import app.order.processor.model.ViewCallbackDispatcher;
@@ -115,15 +116,38 @@ public abstract class ObservableMerger<
     /**
      * Collects intent sources of one enum type and merges them into a single stream in build().
      */
-    public final class EventStreamBuilder<TIntentType extends Enum<?>> {
-        private final BiFunction<TIntentType, Object, TIntent> eventFactory;
+    public static final class EventStreamBuilder<TIntentType extends Enum<?>, TIntent> {
+        public final BiFunction<TIntentType, Object, TIntent> eventFactory;
         public final Collection<i.b.o<TIntent>> streams = new ArrayList<>();
 
         public EventStreamBuilder(BiFunction<TIntentType, Object, TIntent> eventFactory) {
             this.eventFactory = eventFactory;
         }
 
-        public EventStreamBuilder<TIntentType> fromStore(final Store store,
+        public EventStreamBuilder<TIntentType, TIntent> addClicks(ObservableProperty<?, ?>.ClickBinding button, final TIntentType eventType) {
+            streams.add(button.events.C(v -> eventFactory.apply(eventType, null)));
+            return this;
+        }
+
+        public EventStreamBuilder<TIntentType, TIntent> add(ObservableProperty<?, ?>.ClickBinding button, final TIntentType eventType) {
+            return addClicks(button, eventType);
+        }
+
+        /**
+         * Runs the callback for each change before it becomes an intent carrying the text.
+         */
+        public EventStreamBuilder<TIntentType, TIntent> addTextChanges(ObservableProperty<?, ?>.InputBinding input, final TIntentType eventType, final Runnable runnable) {
+            streams.add(input.events.t(t -> runnable.run(), i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c)
+                    .C(v -> eventFactory.apply(eventType, v)));
+            return this;
+        }
+
+        public EventStreamBuilder<TIntentType, TIntent> addChecks(ObservableProperty<?, ?>.CheckBinding check, final TIntentType eventType) {
+            streams.add(check.events.C(v -> eventFactory.apply(eventType, v)));
+            return this;
+        }
+
+        public EventStreamBuilder<TIntentType, TIntent> fromStore(final Store store,
                 final TIntentType eventType) {
             i.b.o stream = store.observe()
                     .C(v -> eventFactory.apply(eventType, v));
@@ -131,7 +155,7 @@ public abstract class ObservableMerger<
             return this;
         }
 
-        public EventStreamBuilder<TIntentType> fromProperty(Property<?> prop,
+        public EventStreamBuilder<TIntentType, TIntent> fromProperty(Property<?> prop,
                                                final TIntentType eventType) {
             i.b.o stream = prop.observe()
                     .C(v -> eventFactory.apply(eventType, v));
@@ -142,7 +166,7 @@ public abstract class ObservableMerger<
         /**
          * Runs the callback for each value before mapping it to an intent.
          */
-        public EventStreamBuilder<TIntentType> fromPropertyWithCallback(
+        public EventStreamBuilder<TIntentType, TIntent> fromPropertyWithCallback(
                 Property<?> prop,
                 final TIntentType eventType, final Runnable runnable) {
             // Subscribes to the raw values stream of the property, so the argument must be a
@@ -155,12 +179,12 @@ public abstract class ObservableMerger<
             return this;
         }
 
-        public EventStreamBuilder<TIntentType> fromFlow(Flow<?, ?> flow) {
+        public EventStreamBuilder<TIntentType, TIntent> fromFlow(Flow<?, ?> flow) {
             streams.add(flow.subject);
             return this;
         }
 
-        public EventStreamBuilder<TIntentType> fromChanges(ChangeSource prop,
+        public EventStreamBuilder<TIntentType, TIntent> fromChanges(ChangeSource prop,
                                               final TIntentType eventType) {
             i.b.o stream = ((PropertyImpl) prop).changes
                     .C(v -> eventFactory.apply(eventType, v));
@@ -172,7 +196,7 @@ public abstract class ObservableMerger<
          * Only the last value within a 300 ms quiet window becomes an intent. For example, typing
          * five characters 100 ms apart emits one intent 300 ms after the last key.
          */
-        public EventStreamBuilder<TIntentType> fromPropertyDebounced(Property<?> prop,
+        public EventStreamBuilder<TIntentType, TIntent> fromPropertyDebounced(Property<?> prop,
                                                         final TIntentType eventType) {
             i.b.o stream = prop.observe()
                     .o(300, TimeUnit.MILLISECONDS, i.b.f0.a.a_4)
@@ -184,7 +208,7 @@ public abstract class ObservableMerger<
         /**
          * Runs the callback for each value, then debounces before mapping to an intent.
          */
-        public EventStreamBuilder<TIntentType> fromPropertyDebouncedWithCallback(
+        public EventStreamBuilder<TIntentType, TIntent> fromPropertyDebouncedWithCallback(
                 Property<?> prop,
                 final TIntentType eventType, final Runnable runnable) {
             // The callback runs for every value, including the ones the debounce drops.
@@ -243,7 +267,7 @@ public abstract class ObservableMerger<
      */
     @Override
     public void setView(final TView view) {
-        viewHolder.set(view);
+        viewHolder.setView(view);
         if(view == null) {
             ActionController.PendingAction action;
             if((action = controller.pendingAction) != null) {
@@ -261,12 +285,12 @@ public abstract class ObservableMerger<
 
     @Override
     public void start() {
-        viewHolder.started = true;
+        viewHolder.active = true;
     }
 
     @Override
     public void stop() {
-        viewHolder.started = false;
+        viewHolder.active = false;
     }
 
     @Override

@@ -119,7 +119,7 @@ public class PhoneRegistrationPresenter extends BasePresenter {
 
     @Override
     public i.b.o<LoginEvent> buildActions() {
-        ObservableMerger.EventStreamBuilder eventStreamBuilder = new ObservableMerger.EventStreamBuilder<>(LoginEvent::new);
+        ObservableMerger.EventStreamBuilder eventStreamBuilder = new ObservableMerger.EventStreamBuilder<LoginEvent.LoginAction, LoginEvent>(LoginEvent::new);
         eventStreamBuilder.addClicks(((PhoneRegistrationModel) this.model).exitFlow, LoginEvent.LoginAction.EXIT);
         i.b.o regionClicks = ((PhoneRegistrationModel) this.model).phoneNumberInput.events;
         CodeRequestErrorConsumer codeRequestErrorConsumer = new CodeRequestErrorConsumer(this);

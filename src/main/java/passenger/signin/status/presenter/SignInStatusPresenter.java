@@ -170,7 +170,7 @@ public class SignInStatusPresenter extends BasePresenter {
     @Override
     public i.b.o<OperationEvent> createEventStream() {
         // Exit clicks, update-available events and the two operation buttons all feed one stream.
-        ObservableMerger<OperationEvent> merger = new ObservableMerger<>(OperationEvent::new);
+        ObservableMerger.EventStreamBuilder<OperationEvent.OperationAction, OperationEvent> merger = new ObservableMerger.EventStreamBuilder<>(OperationEvent::new);
         merger.add(((SignInStatusStore) this.model).exitAction, OperationEvent.OperationAction.EXIT);
         // Events from the loading switch pass through LoadingStateHandler first, and the result is
         // mapped to an app-update event.
