@@ -115,6 +115,18 @@ public class RecyclerView extends ViewGroup {
         touchListeners.add(listener);
     }
 
+    public void removeOnItemTouchListener(OnItemTouchListener listener) {
+        touchListeners.remove(listener);
+        if (activeTouchListener == listener) {
+            activeTouchListener = null;
+        }
+    }
+
+    public void removeItemDecoration(ItemDecoration decoration) {
+        decorations.remove(decoration);
+        markDirty();
+    }
+
     /** scrollToPosition */
     public void m0(int position) {
         scrollToItem(position, LinearSmoothScroller.SNAP_TO_START);

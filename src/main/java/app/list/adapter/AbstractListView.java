@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.section.ListItemId;
 import app.list.section.SectionListRange;
 import app.order.processor.contract.ListContract;
-import app.platform.touch.SwipeTouchHelper;
+import app.ui.touch.SwipeItemTouchHelper;
 import lib.app.ui.android.widget.ViewItem;
 import app.ui.swipe.SwipeBackgroundProvider;
 import app.ui.swipe.ViewHolderFactory;
@@ -35,7 +35,7 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
     public boolean swipeEnabled;
     public boolean moveEnabled;
     public TAdapter adapter;
-    public SwipeTouchHelper itemTouchHelper;
+    public SwipeItemTouchHelper itemTouchHelper;
     public View headerView;
     public Consumer<ListItemId> visibleItemListener;
     public final LayoutCallbackListener layoutListener;
@@ -102,7 +102,7 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
         // otherwise updateTouchHelper does nothing.
         if (listHelper instanceof SwipeBackgroundProvider) {
             SwipeTouchCallback callback = new SwipeTouchCallback(this, listHelper, 3);
-            this.itemTouchHelper = new SwipeTouchHelper(callback);
+            this.itemTouchHelper = new SwipeItemTouchHelper(callback);
         }
         if (decoration != null) {
             ((RecyclerView) this.view).g(decoration);
@@ -133,7 +133,7 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
     }
 
     public final void updateTouchHelper() {
-        SwipeTouchHelper helper = this.itemTouchHelper;
+        SwipeItemTouchHelper helper = this.itemTouchHelper;
         if (helper != null) {
             RecyclerView target;
             // Detaching happens by attaching to null once neither gesture is enabled.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.section.HeaderView;
 import app.list.section.ListItemView;
 import app.order.processor.contract.HeaderListTarget;
-import app.order.processor.model.HeaderListAdapter;
+import app.order.processor.list.HeaderOwner;
 import app.ui.swipe.ViewHolderFactory;
 import app.ui.swipe.adapter.HeaderSectionAdapter;
 import app.ui.swipe.adapter.SectionedAdapter;
@@ -18,7 +18,7 @@ import app.ui.swipe.adapter.StickyHeaderDecoration;
  */
 public final class HeaderListView<TView extends RecyclerView, THeaderView extends HeaderView, TItemView extends ListItemView, TItemType extends Enum<?>>
         extends AbstractListView
-        implements HeaderListTarget<HeaderListAdapter<THeaderView, TItemView, TItemType>> {
+        implements HeaderListTarget<HeaderOwner<THeaderView, TItemView, TItemType>> {
 
     @Override
     public SectionedAdapter createAdapter(ViewHolderFactory androidListHelper) {
@@ -26,7 +26,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
     }
 
     @Override
-    public void setHeaderAdapter(HeaderListAdapter<THeaderView, TItemView, TItemType> headerListAdapter) {
+    public void setHeaderAdapter(HeaderOwner<THeaderView, TItemView, TItemType> headerListAdapter) {
         HeaderSectionAdapter sectionAdapter = (HeaderSectionAdapter) this.getAdapter();
         // Replacing the header adapter triggers a full data-changed notification.
         sectionAdapter.delegate = headerListAdapter;

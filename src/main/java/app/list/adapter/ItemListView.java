@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.section.ListItemView;
 import app.order.processor.contract.ItemListTarget;
-import app.order.processor.model.ItemAdapterModel;
+import app.order.processor.list.SectionedListOwner;
 import app.ui.swipe.ViewHolderFactory;
 import app.ui.swipe.adapter.SectionedAdapter;
 import app.ui.swipe.adapter.SingleSectionAdapter;
@@ -17,10 +17,10 @@ import app.ui.swipe.adapter.SingleSectionAdapter;
  */
 public class ItemListView<TView extends RecyclerView, TItemView extends ListItemView, TItemType extends Enum<?>>
         extends AbstractListView
-        implements ItemListTarget<ItemAdapterModel<TItemView, TItemType>> {
+        implements ItemListTarget<SectionedListOwner<TItemView, TItemType>> {
 
     @Override
-    public void setListAdapter(ItemAdapterModel<TItemView, TItemType> listAdapter) {
+    public void setListAdapter(SectionedListOwner<TItemView, TItemType> listAdapter) {
         SingleSectionAdapter sectionAdapter = (SingleSectionAdapter) this.getAdapter();
         // Setting the model triggers a full data-changed notification.
         sectionAdapter.delegate = listAdapter;

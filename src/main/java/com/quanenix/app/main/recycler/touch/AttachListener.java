@@ -4,13 +4,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.touch.SwipeItemTouchHelper;
+
 /**
  * Both attach and detach callbacks are empty, so registering this has no effect.
  */
 public class AttachListener implements RecyclerView.h_2 {
-	public final TouchHelper adapter;
+	public final SwipeItemTouchHelper adapter;
 
-	public AttachListener(TouchHelper adapter) {
+	public AttachListener(SwipeItemTouchHelper adapter) {
 		this.adapter = adapter;
 	}
 

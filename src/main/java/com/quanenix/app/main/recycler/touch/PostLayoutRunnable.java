@@ -2,12 +2,14 @@ package com.quanenix.app.main.recycler.touch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.touch.SwipeItemTouchHelper;
+
 public class PostLayoutRunnable implements Runnable {
-	public final TouchHelper adapter;
-	public final TouchHelper.Holder holder;
+	public final SwipeItemTouchHelper adapter;
+	public final SwipeItemTouchHelper.Holder holder;
 	public final int position;
 
-	public PostLayoutRunnable(TouchHelper adapter, TouchHelper.Holder holder, int position) {
+	public PostLayoutRunnable(SwipeItemTouchHelper adapter, SwipeItemTouchHelper.Holder holder, int position) {
 		this.adapter = adapter;
 		this.holder = holder;
 		this.position = position;
@@ -22,7 +24,7 @@ public class PostLayoutRunnable implements Runnable {
 			// onSettled fires only when no animator is running and every holder has finished.
 			if (itemAnimator == null || !itemAnimator.g()) {
 				boolean containsOldHolder = false;
-				TouchHelper adapter = this.adapter;
+				SwipeItemTouchHelper adapter = this.adapter;
 				int newHolders = adapter.holders.size();
 				for (int holderIndex = 0; holderIndex < newHolders; holderIndex++) {
 					if (!adapter.holders.get(holderIndex).finished) {
@@ -31,7 +33,7 @@ public class PostLayoutRunnable implements Runnable {
 					}
 				}
 				if (!containsOldHolder) {
-					this.adapter.callback.onSettled(this.holder.viewHolder, this.position);
+					this.adapter.callback.onSwiped(this.holder.viewHolder, this.position);
 					return;
 				}
 			}
