@@ -12,9 +12,9 @@ import app.list.adapter.ItemListView;
 import app.list.section.ListItemId;
 import app.list.section.ListItemView;
 import app.list.section.SectionListRange;
-import app.order.processor.list.sections.model.ItemList;
+import app.order.processor.contract.ItemListTarget;
+import app.order.processor.list.SectionedListOwner;
 import app.order.processor.view.LabelControl;
-import app.order.processor.view.ListControl;
 import app.ui.swipe.ViewHolderFactory;
 import app.ui.swipe.adapter.SectionedAdapter;
 import app.ui.swipe.adapter.SingleSectionAdapter;
@@ -30,7 +30,7 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
   public final HeaderText headerField;
   public final LabelControl headerControl;
   public TextView headerTextView;
-  public final ListControl<ItemList<TItemView, TItemType>> list;
+  public final ItemListTarget<SectionedListOwner<TItemView, TItemType>> list;
 
   public SectionedList(Activity activity, int i, HolderCreator holderCreator) {
     k.n.b.f_2.e(activity, "activity");
