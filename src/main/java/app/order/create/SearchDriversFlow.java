@@ -2,10 +2,10 @@ package app.order.create;
 
 import app.events.ViewAction;
 import app.model.CardEntity;
-import app.core.model.entities.RouteBuilder;
+import app.route.data.RouteBuilder;
 import app.core.model.entities.RouteNote;
 import app.core.model.entities.Schedule;
-import app.core.model.entities.Stop;
+import app.model.Stop;
 import app.diag.MapEntry;
 import app.region.info.RegionStreams;
 import app.messages.RouteCall;
@@ -55,7 +55,7 @@ public class SearchDriversFlow extends BaseDataStream {
         // Seeded with a signal so combineLatest emits as soon as data arrives, without an explicit
         // search request.
         searchSubject.onNext(ViewAction.INSTANCE);
-        Observable searchResult = Observable.combineLatest(streams.observeData(), searchSubject, SearchCombiner.INSTANCE);
+        Observable searchResult = Observable.combineLatest(streams.observeData(), searchSubject, OptionalLegExtractor.INSTANCE);
 
         bind(searchResult, streams.observeIds(), ctx);
     }

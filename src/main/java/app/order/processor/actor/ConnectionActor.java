@@ -56,6 +56,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     public LocationObserver locationObserver;
     public PermanentStorage storage;
     public CardEntity account;
+    public app.taxi.common.domain.route.Scheduler routes;
     public boolean available;
     public boolean sessionReady;
     public final i.b.g0.h_2<Boolean> sessionReadySubject = new i.b.g0.d_2<>();
@@ -103,8 +104,8 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
      * Handlers registered with the dispatcher see a pushed message first.
      */
     public boolean onMessage(Message message) {
-        Function<Message, Boolean> handler = dispatcher.handlers.get(message.getId());
-        return handler != null && handler.apply(message);
+        Function<Message, Boolean> consumer = dispatcher.handlers.get(message.getId());
+        return consumer != null && consumer.apply(message);
     }
 
     public void reset() {
@@ -150,7 +151,14 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
 
     @Override
     public void onFrame(Frame frame) {
-        SingleEmitter<Message> emitter = frame.requestId != 0 ? pending.remove(frame.requestId) : null;
+        SingleEmitter<Message> emitter = null;
+        if (frame.requestId != 0) {
+            emitter = pending.remove(frame.requestId);
+            // The answer to a request nobody waits for any more is dropped.
+            if (emitter == null) {
+                return;
+            }
+        }
         Message message;
         try {
             message = FieldReader.read(frame.body, registry);
@@ -160,20 +168,18 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
             }
             return;
         }
-        if (emitter != null) {
-            if (message instanceof ErrorMessage) {
-                ErrorMessage error = (ErrorMessage) message;
-                emitter.onError(new ServerErrorException(error.code, error.text));
-            } else {
-                emitter.onSuccess(message);
-            }
-        } else {
+        if (emitter == null) {
             Scheduler current = handler;
             if (current != null) {
                 current.post(() -> onMessage(message));
             } else {
                 scheduler.scheduleDirect(() -> onMessage(message));
             }
+        } else if (message instanceof ErrorMessage) {
+            ErrorMessage error = (ErrorMessage) message;
+            emitter.onError(new ServerErrorException(error.code, error.text));
+        } else {
+            emitter.onSuccess(message);
         }
     }
 
