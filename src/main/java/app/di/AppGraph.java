@@ -3,7 +3,7 @@ package app.di;
 import app.order.processor.AppProcessor;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
-import app.presenter.PresenterContext;
+import app.ui.presenter.PresenterContext;
 import app.core.services.platform.PermanentStorage;
 import app.scheduler.Scheduler;
 import com.lanviren.core.log.Logger;

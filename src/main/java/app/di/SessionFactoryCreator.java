@@ -1,6 +1,6 @@
 package app.di;
 
-import app.presenter.PresenterContext;
+import app.ui.presenter.PresenterContext;
 import app.order.processor.platform.TaskScheduler;
 import app.order.processor.platform.AnalyticsService;
 import core.database.Database;

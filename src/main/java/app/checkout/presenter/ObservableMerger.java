@@ -15,7 +15,7 @@ import app.order.processor.model.impl.Flow;
 import app.order.processor.model.impl.PropertyImpl;
 import app.base.Command;
 import app.order.processor.mvp.Presenter;
-import app.order.processor.mvp.PresenterContext;
+import app.ui.presenter.PresenterContext;
 import app.order.processor.mvp.PresenterIntent;
 import app.order.processor.task.TaskScheduler;
 import app.order.processor.view.BaseView;

@@ -7,7 +7,7 @@ import app.framework.binding.ObservableProperty;
 import app.framework.binding.StoreBase;
 import app.framework.binding.property.ValueProperty;
 import app.base.Command;
-import app.framework.context.PresenterContext;
+import app.ui.presenter.PresenterContext;
 import app.framework.presenter.EventMapper;
 import app.checkout.presenter.ObservableMerger;
 import app.framework.ui.image.Icon;

@@ -8,7 +8,7 @@ import app.framework.binding.property.ErrorInputProperty;
 import app.framework.binding.property.InputProperty;
 import app.framework.binding.property.ValueProperty;
 import app.base.Command;
-import app.framework.context.PresenterContext;
+import app.ui.presenter.PresenterContext;
 import app.ui.command.PhoneCommand;
 import app.framework.phone.codes.PhoneCodeItem;
 import app.checkout.presenter.ObservableMerger;

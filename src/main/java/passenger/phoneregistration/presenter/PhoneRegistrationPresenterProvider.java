@@ -1,6 +1,6 @@
 package passenger.phoneregistration.presenter;
 
-import app.framework.context.PresenterContext;
+import app.ui.presenter.PresenterContext;
 
 import javax.inject.Provider;
 

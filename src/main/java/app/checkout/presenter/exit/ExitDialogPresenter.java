@@ -4,7 +4,7 @@ import app.checkout.presenter.ScreenPresenter;
 import app.framework.binding.StoreBase;
 import app.order.processor.model.ViewCallback;
 import app.base.Command;
-import app.order.processor.mvp.PresenterContext;
+import app.ui.presenter.PresenterContext;
 import app.order.processor.view.ScreenView;
 import app.presentation.event.Card3dsEvent;
 import app.ui.command.UrlCommand;

@@ -1,7 +1,7 @@
 package passenger.signin.status.presenter;
 
 import app.base.Command;
-import app.core.base.mvp.command.PresenterContext;
+import app.ui.presenter.PresenterContext;
 import app.presentation.event.OperationEvent;
 import app.ui.action.DialogAction;
 import app.framework.binding.ObservableProperty;

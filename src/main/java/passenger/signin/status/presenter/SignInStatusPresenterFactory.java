@@ -1,6 +1,6 @@
 package passenger.signin.status.presenter;
 
-import app.core.base.mvp.command.PresenterContext;
+import app.ui.presenter.PresenterContext;
 
 import j.a.a;
 
