@@ -120,7 +120,7 @@ if "--check" in sys.argv:
 if fell:
     sys.exit(1)
 lines = "".join("            <exclude>%s</exclude>\n" % e for e in excluded)
-pom = re.sub(r"(<!-- BEGIN first-commit[^\n]*\n).*?(\s*<!-- END first-commit)", lambda m: m.group(1) + lines.rstrip("\n") + m.group(2), pom, flags=re.S)
+pom = re.sub(r"(<!-- BEGIN first-commit[^\n]*\n).*?(^[ \t]*<!-- END first-commit)", lambda m: m.group(1) + lines + m.group(2), pom, flags=re.S | re.M)
 lines = "".join("            <sourceDir>%s</sourceDir>\n" % k for k in sorted(kt_in))
-pom = re.sub(r"(<!-- BEGIN Kotlin[^\n]*\n).*?(\s*<!-- END Kotlin)", lambda m: m.group(1) + lines.rstrip("\n") + m.group(2), pom, flags=re.S)
+pom = re.sub(r"(<!-- BEGIN Kotlin[^\n]*\n).*?(^[ \t]*<!-- END Kotlin)", lambda m: m.group(1) + lines + m.group(2), pom, flags=re.S | re.M)
 open("pom.xml", "w").write(pom)
