@@ -2,7 +2,9 @@ package app.diag;
 
 import android.location.Location;
 
+import app.model.GeoLocation;
 import app.model.LatLng2;
+import app.model.Stop;
 
 import com.lanviren.core.log.Logger;
 
@@ -33,5 +35,37 @@ public final class PolylineUtils {
             return a == b;
         }
         return a.latitude == b.latitude && a.longitude == b.longitude;
+    }
+
+    /**
+     * Equal within the polyline precision of five decimal places.
+     */
+    public static boolean samePoint(LatLng2 a, LatLng2 b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return Math.abs(a.latitude - b.latitude) < 1.0E-5 && Math.abs(a.longitude - b.longitude) < 1.0E-5;
+    }
+
+    /**
+     * The fix's position, or null without a fix.
+     */
+    public static LatLng2 toLatLng(GeoLocation location) {
+        return location == null ? null : new LatLng2(location.latitude, location.longitude);
+    }
+
+    public static float distanceBetweenLocations(GeoLocation from, GeoLocation to) {
+        return distanceBetweenPoints(toLatLng(from), toLatLng(to));
+    }
+
+    public static LatLng2 toLatLng(Stop stop) {
+        return stop.point;
+    }
+
+    public static boolean areEqual(Stop a, Stop b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return samePoint(a.point, b.point) && (a.address == null ? b.address == null : a.address.equals(b.address));
     }
 }

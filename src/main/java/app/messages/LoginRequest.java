@@ -5,7 +5,6 @@ import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
-import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
@@ -20,6 +19,7 @@ public class LoginRequest implements Message {
     public String phoneNumber;
     public CardEntity authPermit;
     public String accessToken;
+    public Location userLocation;
 
     public LoginRequest() {
     }
@@ -31,7 +31,7 @@ public class LoginRequest implements Message {
 
     @Override
     public boolean isComplete() {
-        return this.phoneNumber != null;
+        return true;
     }
 
     @Override
@@ -51,6 +51,9 @@ public class LoginRequest implements Message {
             case 4:
                 this.accessToken = reader.readString();
                 return true;
+            case 20:
+                this.userLocation = (Location) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -62,15 +65,17 @@ public class LoginRequest implements Message {
             throw new RuntimeException(LoginRequest.class + " does not extends " + partial);
         }
         writer.writeInt(1, 146);
-        if (this.phoneNumber == null) {
-            throw new MissingFieldException("LoginRequest", "phoneNumber");
+        if (this.phoneNumber != null) {
+            writer.writeString(2, this.phoneNumber);
         }
-        writer.writeString(2, this.phoneNumber);
         if (this.authPermit != null) {
             writer.writeMessage(3, typed, typed ? CardEntity.class : null, this.authPermit);
         }
         if (this.accessToken != null) {
             writer.writeString(4, this.accessToken);
+        }
+        if (this.userLocation != null) {
+            writer.writeMessage(20, typed, typed ? Location.class : null, this.userLocation);
         }
     }
 
@@ -82,9 +87,10 @@ public class LoginRequest implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendString(2, "phoneNumber*", this.phoneNumber);
+        printer.appendString(2, "phoneNumber", this.phoneNumber);
         printer.appendMessage(3, "authPermit", this.authPermit);
         printer.appendString(4, "accessToken", this.accessToken);
+        printer.appendMessage(20, "userLocation", this.userLocation);
         builder.builder.append("}");
     }
 

@@ -31,6 +31,7 @@ import app.order.processor.platform.pricing.PricingProvider;
 import app.order.processor.platform.VehicleProvider;
 import app.scheduler.Scheduler;
 import app.services.UserLocaleProvider;
+import core.database.Database;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -122,6 +123,8 @@ public class PlatformServices implements PlatformServiceProvider {
 
     public MediaService mediaService;
 
+    public Database database;
+
     // Made by the first processor and kept here, so that later processors reuse them.
     public WorkScheduler workScheduler;
     public Scheduler scheduler;
@@ -131,6 +134,11 @@ public class PlatformServices implements PlatformServiceProvider {
     public VehicleProvider vehicleProvider;
     public RoutePolicy routePolicy;
     public MapConfig mapConfig;
+
+    public SessionLogStore sessionStore;
+    public SessionLogStore getSessionStore() {
+        return sessionStore = b.e.a.e.a.I0(sessionStore, SessionLogStore::new);
+    }
 
     public EventQueue eventQueue;
     public EventQueue getEventQueue() {

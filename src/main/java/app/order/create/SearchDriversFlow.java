@@ -1,11 +1,11 @@
 package app.order.create;
 
 import app.events.ViewAction;
-import app.core.model.entities.CardEntity;
-import app.core.model.entities.RouteBuilder;
+import app.model.CardEntity;
+import app.route.data.RouteBuilder;
 import app.core.model.entities.RouteNote;
 import app.core.model.entities.Schedule;
-import app.core.model.entities.Stop;
+import app.model.Stop;
 import app.diag.MapEntry;
 import app.region.info.RegionStreams;
 import app.messages.RouteCall;
@@ -18,7 +18,7 @@ import app.orders.OrderListPresenter;
 import app.orders.RideSnapshot;
 import app.orders.RideStateUpdater;
 import app.orders.flow.BaseDataStream;
-import app.orders.flow.StreamContext;
+import app.taxi.client.checkout.state.Lifecycle;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -47,7 +47,7 @@ public class SearchDriversFlow extends BaseDataStream {
 
     public SearchDriversFlow(RegionStreams<MapEntry<RouteRequest, List<RouteSegment>>> streams,
                              OrderListPresenter<?> searchClient,
-                             boolean instantOrder, StreamContext ctx) {
+                             boolean instantOrder, Lifecycle ctx) {
         this.searchClient = searchClient;
         this.instantOrder = instantOrder;
 
@@ -55,7 +55,7 @@ public class SearchDriversFlow extends BaseDataStream {
         // Seeded with a signal so combineLatest emits as soon as data arrives, without an explicit
         // search request.
         searchSubject.onNext(ViewAction.INSTANCE);
-        Observable searchResult = Observable.combineLatest(streams.observeData(), searchSubject, SearchCombiner.INSTANCE);
+        Observable searchResult = Observable.combineLatest(streams.observeData(), searchSubject, OptionalLegExtractor.INSTANCE);
 
         bind(searchResult, streams.observeIds(), ctx);
     }

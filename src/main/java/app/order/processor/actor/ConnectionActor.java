@@ -4,32 +4,67 @@ import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageRegistry;
+import app.core.services.platform.PermanentStorage;
+import app.diag.Clock;
+import app.events.ViewAction;
 import app.messages.ErrorMessage;
 import app.mobile.client.messages.ClientMessageFactory;
 import app.mobile.core.localization.BaseLocalizationManager;
+import app.model.CardEntity;
+import app.order.history.ActionHistory;
 import app.order.network.client.netty.tcp.Frame;
 import app.order.network.client.netty.tcp.TcpTransport;
+import app.order.processor.location.source.LocationSource;
+import app.order.processor.location.source.observer.LocationObserver;
+import app.order.sdk.processor.session.SessionManager;
+import app.order.sdk.processor.transport.SessionCancelError;
+import app.scheduler.Scheduler;
 
-import io.reactivex.Maybe;
-import io.reactivex.Scheduler;
+import com.lanviren.core.log.Logger;
+
+import core.logging.LoggerFactory;
+
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
 import j$.util.function.Function;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The app's connection to its server: sends messages over the TCP transport, answers requests by
- * their request id and hands pushed messages to {@link #onMessage} on the actor's scheduler.
+ * their request id and hands pushed messages to {@link #onMessage} on the actor's thread.
  */
 public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizationManager> implements TcpTransport.Listener {
 
-    public final Scheduler scheduler;
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final i.b.r scheduler;
     public final TLocalizationManager localizationManager;
+    /**
+     * The actor's own thread; pushed messages are handled there once it is set.
+     */
+    public Scheduler handler;
+    public ActionHistory history;
+    public Clock clock;
+    public SessionManager sessionManager;
+    public LocationSource locationSource;
+    public LocationObserver locationObserver;
+    public PermanentStorage storage;
+    public CardEntity account;
+    public app.taxi.common.domain.route.Scheduler routes;
+    public boolean available;
+    public boolean sessionReady;
+    public final i.b.g0.h_2<Boolean> sessionReadySubject = new i.b.g0.d_2<>();
+    public final i.b.g0.h_2<ViewAction> resetSubject = new i.b.g0.d_2<>();
+    /**
+     * Run after each change of the actor's state.
+     */
+    public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     /**
      * The transport while a connection is open, null otherwise.
      */
@@ -39,7 +74,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     private final Map<Integer, SingleEmitter<Message>> pending = new ConcurrentHashMap<>();
     private final AtomicInteger nextRequestId = new AtomicInteger();
 
-    public ConnectionActor(Scheduler scheduler, TLocalizationManager localizationManager) {
+    public ConnectionActor(i.b.r scheduler, TLocalizationManager localizationManager) {
         this.scheduler = scheduler;
         this.localizationManager = localizationManager;
     }
@@ -69,11 +104,25 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
      * Handlers registered with the dispatcher see a pushed message first.
      */
     public boolean onMessage(Message message) {
-        Function<Message, Boolean> handler = dispatcher.handlers.get(message.getId());
-        return handler != null && handler.apply(message);
+        Function<Message, Boolean> consumer = dispatcher.handlers.get(message.getId());
+        return consumer != null && consumer.apply(message);
     }
 
     public void reset() {
+    }
+
+    public void setAvailable(boolean available) {
+        this.available = available;
+    }
+
+    public void onAvailable() {
+        notifyStateChanged();
+    }
+
+    public void notifyStateChanged() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
     }
 
     public void send(Message message) {
@@ -85,24 +134,31 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
      * answer fails it with a ServerErrorException.
      */
     @SuppressWarnings("unchecked")
-    public <T extends Message> Single<T> sendRequest(final Message request) {
-        return Single.<Message>create(emitter -> {
+    public <T extends Message> i.b.s<T> sendRequest(final Message request) {
+        return i.b.s.wrap(Single.<Message>create(emitter -> {
             byte[] body = FieldWriter.toBytes(request);
             TcpTransport client = transport();
             int requestId = nextRequestId.incrementAndGet();
             pending.put(requestId, emitter);
             emitter.setCancellable(() -> pending.remove(requestId));
             client.send(new Frame(requestId, body));
-        }).map(message -> (T) message);
+        }).map(message -> (T) message));
     }
 
-    public <T extends Message> Maybe<T> sendQuery(Message request) {
-        return this.<T>sendRequest(request).toMaybe();
+    public <T extends Message> i.b.i_2<T> sendQuery(Message request) {
+        return i.b.i_2.wrap(this.<T>sendRequest(request).toMaybe());
     }
 
     @Override
     public void onFrame(Frame frame) {
-        SingleEmitter<Message> emitter = frame.requestId != 0 ? pending.remove(frame.requestId) : null;
+        SingleEmitter<Message> emitter = null;
+        if (frame.requestId != 0) {
+            emitter = pending.remove(frame.requestId);
+            // The answer to a request nobody waits for any more is dropped.
+            if (emitter == null) {
+                return;
+            }
+        }
         Message message;
         try {
             message = FieldReader.read(frame.body, registry);
@@ -112,15 +168,18 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
             }
             return;
         }
-        if (emitter != null) {
-            if (message instanceof ErrorMessage) {
-                ErrorMessage error = (ErrorMessage) message;
-                emitter.onError(new ServerErrorException(error.code, error.text));
+        if (emitter == null) {
+            Scheduler current = handler;
+            if (current != null) {
+                current.post(() -> onMessage(message));
             } else {
-                emitter.onSuccess(message);
+                scheduler.scheduleDirect(() -> onMessage(message));
             }
+        } else if (message instanceof ErrorMessage) {
+            ErrorMessage error = (ErrorMessage) message;
+            emitter.onError(new ServerErrorException(error.code, error.text));
         } else {
-            scheduler.scheduleDirect(() -> onMessage(message));
+            emitter.onSuccess(message);
         }
     }
 
@@ -130,7 +189,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
         for (Integer requestId : pending.keySet()) {
             SingleEmitter<Message> emitter = pending.remove(requestId);
             if (emitter != null) {
-                emitter.onError(new IOException("Disconnected"));
+                emitter.onError(SessionCancelError.instance);
             }
         }
     }

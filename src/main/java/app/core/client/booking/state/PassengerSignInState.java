@@ -1,43 +1,38 @@
 package app.core.client.booking.state;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.app.Activity;
 
 import app.framework.widget.CardsScreenState;
 
-import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+/**
+ * The sign-in screen's mode (demo or production), shown as the screen's title while visible.
+ */
+public class PassengerSignInState implements CardsScreenState {
+    public final Activity activity;
+    public String mode;
+    public boolean visible = true;
 
-import passenger.signin.status.presenter.SignInStatus;
-
-/** Shows in the image container whether the app talks to the demo or the production server. */
-public final class PassengerSignInState implements CardsScreenState {
-    public final PassengerSignInStatusActivity activity;
-    public SignInStatus.Mode mode;
-
-    public PassengerSignInState(PassengerSignInStatusActivity activity) {
+    public PassengerSignInState(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void setValue(String value) {
-        mode = value == null ? null : SignInStatus.Mode.valueOf(value);
-        ViewGroup container = activity.getImageContainer();
-        container.removeAllViews();
-        if (mode != null) {
-            TextView label = new TextView(activity);
-            label.setText(mode == SignInStatus.Mode.DEMO_MODE_ENABLED ? "DEMO" : "PROD");
-            container.addView(label);
-        }
+        mode = value;
+        show();
     }
 
     @Override
-    public void setVisible(boolean visible) {
-        activity.getImageContainer().setVisibility(visible ? View.VISIBLE : View.GONE);
+    public void setVisible(boolean value) {
+        visible = value;
+        show();
     }
 
     @Override
     public void setEnabled(boolean enabled) {
-        activity.getImageContainer().setEnabled(enabled);
+    }
+
+    private void show() {
+        activity.setTitle(visible && mode != null ? mode : null);
     }
 }

@@ -15,6 +15,7 @@ import core.logging.LoggerFactory;
 import app.platform.SharedPreferencesStore;
 import app.client.platform.android.sound.NotificationSounds;
 import app.flow.BaseApplication;
+import app.messages.PushTokensMessage;
 
 import b.e.b.b0.e0;
 import b.e.b.b0.f0;
@@ -125,6 +126,8 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
             builder.h(style);
             if (Build.VERSION.SDK_INT < 26) {
                 builder.g(NotificationSounds.getSoundUri(applicationContext, channelId));
+            } else {
+                NotificationSounds.createChannel(applicationContext, channelId);
             }
             Notification builtNotification = builder.a();
             if (orderId == null) {
@@ -150,7 +153,7 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
         Intrinsics.checkNotNullExpressionValue(application, "get<ServiceActor<*>, ChildManager>(this)");
         ProcessorHolder component = application.getComponent();
         if (component.processor != null) {
-            component.acquire(this).actor.registerPushTokens(b.e.a.e.a.k1("com.firebase.push", token));
+            component.acquire(this).actor.send(new PushTokensMessage(b.e.a.e.a.k1("com.firebase.push", token)));
             component.release(this);
         }
     }
