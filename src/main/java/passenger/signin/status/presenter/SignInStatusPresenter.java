@@ -1,7 +1,7 @@
 package passenger.signin.status.presenter;
 
 import app.base.Command;
-import app.core.base.mvp.command.PresenterContext;
+import app.ui.presenter.PresenterContext;
 import app.presentation.event.OperationEvent;
 import app.ui.action.DialogAction;
 import app.framework.binding.ObservableProperty;
@@ -170,7 +170,7 @@ public class SignInStatusPresenter extends BasePresenter {
     @Override
     public i.b.o<OperationEvent> createEventStream() {
         // Exit clicks, update-available events and the two operation buttons all feed one stream.
-        ObservableMerger<OperationEvent> merger = new ObservableMerger<>(OperationEvent::new);
+        ObservableMerger.EventStreamBuilder<OperationEvent.OperationAction, OperationEvent> merger = new ObservableMerger.EventStreamBuilder<>(OperationEvent::new);
         merger.add(((SignInStatusStore) this.model).exitAction, OperationEvent.OperationAction.EXIT);
         // Events from the loading switch pass through LoadingStateHandler first, and the result is
         // mapped to an app-update event.

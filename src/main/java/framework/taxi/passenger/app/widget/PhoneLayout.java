@@ -11,19 +11,16 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.StatusItem;
 
-/**
- * A phone number field: the region flag, the dialling code button and the national number input.
- */
-public class PhoneLayout {
-    public final View view;
+/** A phone number field: the region's flag, its dialling-code button and the national number. */
+public final class PhoneLayout {
     public final StringTextField input;
     public final StatusItem<View> button;
     public final ImageItem<ImageView> image;
 
     public PhoneLayout(Activity activity, int id) {
-        view = activity.findViewById(id);
-        input = new StringTextField(view, R.id.phone_field_number);
-        button = new StatusItem<>(view, R.id.phone_field_code);
-        image = new ImageItem<>(view, R.id.phone_field_flag);
+        View layout = activity.findViewById(id);
+        this.input = new StringTextField(layout, R.id.phone_field_number);
+        this.button = new StatusItem<>(layout, R.id.phone_field_code);
+        this.image = new ImageItem<>(layout, R.id.phone_field_flag);
     }
 }
