@@ -109,6 +109,8 @@ excluded = sorted(os.path.relpath(f, "src/main/java") for f in set(main) - insid
 first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True, text=True).stdout.split()[-1]
 old = {f for f in subprocess.run(["git", "ls-tree", "-r", "--name-only", first, "src/main/java"], capture_output=True, text=True).stdout.split() if f.endswith(".java")}
 print("%d of %d first-commit Java files compile; Kotlin files in the build: %d of %d" % (len(inside & old), len(old), len(kt_in), len(kt_all)))
+for k in sorted(kt_in):
+    print("Kotlin file in the build:", k)
 for f in sorted(set(main) - inside - old):
     print("new file out of the build:", f)
 before = set(re.findall(r"<exclude>([^<]+)</exclude>", pom))
