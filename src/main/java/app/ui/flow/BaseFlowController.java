@@ -58,7 +58,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
      */
     public BaseFlowController(ProcessorHolder<TActor, TChildManager> client) {
         this.client = client;
-        clientProcessor = client.attach(this);
+        clientProcessor = client.acquire(this);
         handler = clientProcessor.context;
         resources = getServiceActor().resources;
 
@@ -275,7 +275,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         if (processor != null) processor.controllers.remove(Integer.valueOf(controllerId));
 
         if (clientProcessor != null) {
-            client.detach(this);
+            client.release(this);
             clientProcessor = null;
         }
 
