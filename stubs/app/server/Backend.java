@@ -2,6 +2,7 @@
 package app.server;
 
 import app.model.CardEntity;
+import app.model.LatLng2;
 import app.scheduler.model.entity.CreditCard;
 
 import java.security.KeyPair;
@@ -27,6 +28,10 @@ public class Backend {
             new Tariff(newId(), "Economy", 1000, 450, 60),
             new Tariff(newId(), "Comfort", 1500, 650, 80),
             new Tariff(newId(), "Van", 2500, 800, 100));
+    public final List<ServiceRegion> regions = Arrays.asList(
+            new ServiceRegion(newId(), "Lusaka", -15.75, 27.95, -15.05, 28.65),
+            new ServiceRegion(newId(), "Ndola", -13.10, 28.45, -12.80, 28.80));
+    public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     public final CardEntity merchantId = newId();
     public final KeyPair merchantKeys = rsaKeys();
 
@@ -62,12 +67,86 @@ public class Backend {
         public final String phoneNumber;
         public final List<CreditCard> cards = new ArrayList<>();
         public String accessToken;
+        public long lastSignIn;
         public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+        public final long createdAt = System.currentTimeMillis();
 
         Account(CardEntity id, String phoneNumber) {
             this.id = id;
             this.phoneNumber = phoneNumber;
         }
+    }
+
+    public ServiceRegion regionAt(LatLng2 point) {
+        for (ServiceRegion region : regions) {
+            if (region.contains(point)) {
+                return region;
+            }
+        }
+        return null;
+    }
+
+    public List<Order> openOrders(CardEntity account) {
+        List<Order> open = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.account.equals(account) && !order.closed) {
+                open.add(order);
+            }
+        }
+        return open;
+    }
+
+    /**
+     * An area the service runs in, bounded by south-west and north-east corners.
+     */
+    public static class ServiceRegion {
+        public final CardEntity id;
+        public final String name;
+        public final double south;
+        public final double west;
+        public final double north;
+        public final double east;
+
+        ServiceRegion(CardEntity id, String name, double south, double west, double north, double east) {
+            this.id = id;
+            this.name = name;
+            this.south = south;
+            this.west = west;
+            this.north = north;
+            this.east = east;
+        }
+
+        public boolean contains(LatLng2 point) {
+            return point.latitude >= south && point.latitude <= north && point.longitude >= west && point.longitude <= east;
+        }
+
+        public List<LatLng2> corners() {
+            return Arrays.asList(new LatLng2(south, west), new LatLng2(south, east), new LatLng2(north, east),
+                    new LatLng2(north, west));
+        }
+    }
+
+    /**
+     * An order a passenger started a driver search for.
+     */
+    public static class Order {
+        public final CardEntity id;
+        public final CardEntity account;
+        public final List<LatLng2> points;
+        public final long createdAt = System.currentTimeMillis();
+        public boolean closed;
+
+        Order(CardEntity id, CardEntity account, List<LatLng2> points) {
+            this.id = id;
+            this.account = account;
+            this.points = points;
+        }
+    }
+
+    public Order createOrder(CardEntity account, List<LatLng2> points) {
+        Order order = new Order(newId(), account, points);
+        orders.put(order.id.id, order);
+        return order;
     }
 
     /**

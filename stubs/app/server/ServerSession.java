@@ -1,6 +1,7 @@
 // Stand-in for the taxi backend's request handling on one connection.
 package app.server;
 
+import app.core.base.model.data.Offer;
 import app.core.base.serial.Message;
 import app.main.client.messages.AddCardInfoRequest;
 import app.main.client.messages.AddCardInfoResponse;
@@ -14,22 +15,36 @@ import app.messages.CardField;
 import app.messages.ErrorMessage;
 import app.messages.Itinerary;
 import app.messages.LoginRequest;
+import app.messages.MapConfigMessage;
 import app.messages.PayGateAddCardInfo;
 import app.messages.PayGateAddCardRequest;
 import app.messages.PaymentGateway;
 import app.messages.PushTokensMessage;
+import app.messages.RegionInfoRequest;
+import app.messages.RegionInfoResponse;
+import app.messages.RouteCall;
 import app.messages.SessionReadyMessage;
 import app.mobile.client.messages.PriceOptionsRequest;
+import app.mobile.client.messages.PriceRequestMessage;
+import app.mobile.client.messages.PriceResponseMessage;
+import app.mobile.core.message.proto.ConfigUpdateMessage;
+import app.mobile.core.message.proto.OpenOrdersMessage;
+import app.mobile.core.message.proto.SessionEventMessage;
 import app.model.LatLng2;
+import app.model.Stop;
+import app.order.messages.model.Order;
 import app.order.processor.actor.ServerErrorException;
 import app.order.sdk.messaging.model.CommandMessage;
+import app.scheduler.model.Feature;
 import app.scheduler.model.entity.CreditCard;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -47,6 +62,8 @@ public class ServerSession {
      * Average town speed used to turn a leg's length into its time.
      */
     static final double METERS_PER_SECOND = 30 / 3.6;
+    static final long REFRESH_INTERVAL_MILLIS = 30000;
+    static final int POLL_INTERVAL_SECONDS = 5;
 
     public interface Push {
         void push(Message message);
@@ -74,6 +91,15 @@ public class ServerSession {
         }
         if (message instanceof PriceOptionsRequest) {
             return prices((PriceOptionsRequest) message);
+        }
+        if (message instanceof PriceRequestMessage) {
+            return price((PriceRequestMessage) message);
+        }
+        if (message instanceof RegionInfoRequest) {
+            return regionInfo((RegionInfoRequest) message);
+        }
+        if (message instanceof RouteCall) {
+            return searchDrivers((RouteCall) message);
         }
         if (message instanceof PayGateAddCardRequest) {
             return addCard((PayGateAddCardRequest) message);
@@ -113,6 +139,7 @@ public class ServerSession {
             return error(ServerErrorException.SESSION_EXPIRED, "Session expired");
         }
         account = known;
+        account.lastSignIn = account.lastSignIn == 0 ? account.createdAt : System.currentTimeMillis();
         account.accessToken = UUID.randomUUID().toString();
         AuthSucceededResponse response = new AuthSucceededResponse();
         response.account = account.id;
@@ -123,7 +150,134 @@ public class ServerSession {
         AvailabilityMessage availability = new AvailabilityMessage();
         availability.enabled = true;
         push.push(availability);
+        pushSession();
         return response;
+    }
+
+    /**
+     * What a client learns right after sign-in: the session's start, the client configuration and
+     * the account's open orders.
+     */
+    private void pushSession() {
+        SessionEventMessage event = new SessionEventMessage();
+        event.account = account.id;
+        event.event = account.createdAt == account.lastSignIn ? "account_created" : "signed_in";
+        push.push(event);
+        MapConfigMessage config = new MapConfigMessage();
+        config.refreshInterval = REFRESH_INTERVAL_MILLIS;
+        config.pollIntervalSeconds = POLL_INTERVAL_SECONDS;
+        config.features = new ArrayList<>(Arrays.asList(Feature.GEOCODE, Feature.NEARBY_PLACES));
+        ConfigUpdateMessage update = new ConfigUpdateMessage();
+        update.config = config;
+        push.push(update);
+        pushOpenOrders(null);
+    }
+
+    private void pushOpenOrders(Backend.Order shown) {
+        OpenOrdersMessage open = new OpenOrdersMessage();
+        open.orders = new ArrayList<>();
+        for (Backend.Order order : backend.openOrders(account.id)) {
+            open.orders.add(orderMessage(order));
+        }
+        if (shown != null) {
+            open.details = orderMessage(shown);
+        }
+        push.push(open);
+    }
+
+    private static Order orderMessage(Backend.Order order) {
+        Order message = new Order();
+        message.orderId = order.id;
+        return message;
+    }
+
+    /**
+     * The price of the route for each tariff, from its length along the stops and its time at
+     * town speed.
+     */
+    private Message price(PriceRequestMessage request) {
+        List<LatLng2> points = new ArrayList<>();
+        if (request.route.stops != null) {
+            for (Stop stop : request.route.stops) {
+                if (stop.point != null) {
+                    points.add(stop.point);
+                }
+            }
+        }
+        if (points.size() < 2) {
+            return error(422, "A route needs at least two points");
+        }
+        long distance = 0;
+        for (int i = 1; i < points.size(); i++) {
+            distance += Math.round(distanceMeters(points.get(i - 1), points.get(i)));
+        }
+        long duration = Math.round(distance / METERS_PER_SECOND);
+        PriceResponseMessage response = new PriceResponseMessage();
+        response.orderId = request.orderId;
+        response.items = new ArrayList<>();
+        for (Backend.Tariff tariff : backend.tariffs) {
+            response.items.add(item(tariff, distance, duration));
+        }
+        return response;
+    }
+
+    private static Itinerary item(Backend.Tariff tariff, long distance, long duration) {
+        Itinerary item = new Itinerary();
+        item.id = tariff.id;
+        item.name = tariff.name;
+        item.price = tariff.price(distance, duration);
+        item.currency = Backend.CURRENCY;
+        item.distanceMeters = distance;
+        item.durationSeconds = duration;
+        return item;
+    }
+
+    /**
+     * The service region the point lies in, one zone per tariff; outside every region the answer
+     * has no zones and no areas.
+     */
+    private Message regionInfo(RegionInfoRequest request) {
+        RegionInfoResponse response = new RegionInfoResponse();
+        Backend.ServiceRegion region = backend.regionAt(request.location);
+        if (region == null) {
+            return response;
+        }
+        Offer area = new Offer();
+        area.points = new ArrayList<>(region.corners());
+        response.includedAreas = new ArrayList<>();
+        response.includedAreas.add(area);
+        response.zones = new ArrayList<>();
+        for (Backend.Tariff tariff : backend.tariffs) {
+            RegionInfoResponse.Zone zone = new RegionInfoResponse.Zone();
+            zone.zoneId = tariff.id;
+            zone.name = region.name + " " + tariff.name;
+            response.zones.add(zone);
+        }
+        return response;
+    }
+
+    /**
+     * Opens an order for the request's stops and answers its id; the client then waits for the
+     * ETA messages carrying that id.
+     */
+    private Message searchDrivers(RouteCall call) {
+        if (account == null) {
+            return error(ServerErrorException.SESSION_EXPIRED, "No session");
+        }
+        List<LatLng2> points = new ArrayList<>();
+        if (call.request.stops != null) {
+            for (Stop stop : call.request.stops) {
+                if (stop.point != null) {
+                    points.add(stop.point);
+                }
+            }
+        }
+        if (points.isEmpty() || backend.regionAt(points.get(0)) == null) {
+            return error(422, "The pickup is outside the service regions");
+        }
+        Backend.Order order = backend.createOrder(account.id, points);
+        pushOpenOrders(order);
+        return order.id;
     }
 
     /**
@@ -141,14 +295,7 @@ public class ServerSession {
             LegGroup group = new LegGroup();
             group.items = new ArrayList<>();
             for (Backend.Tariff tariff : backend.tariffs) {
-                Itinerary item = new Itinerary();
-                item.id = tariff.id;
-                item.name = tariff.name;
-                item.price = tariff.price(distance, duration);
-                item.currency = Backend.CURRENCY;
-                item.distanceMeters = distance;
-                item.durationSeconds = duration;
-                group.items.add(item);
+                group.items.add(item(tariff, distance, duration));
             }
             groups.groups.add(group);
         }

@@ -9,7 +9,7 @@ import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.model.CardEntity;
 import app.core.base.serial.types.FieldPrinter;
-import app.core.base.serial.types.Payment;
+import app.scheduler.model.Payment;
 import app.text.Text;
 import app.text.TextBuilder;
 import app.support.generated.outline.StringConcat;

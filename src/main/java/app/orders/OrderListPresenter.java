@@ -47,10 +47,9 @@ import app.mobile.core.message.proto.ConfigUpdateMessage;
 import app.model.LatLng2;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.OrderUpdateMessage;
-import app.mobile.core.message.proto.Result;
+import app.model.Result;
 import app.messages.ServerTextMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
-import app.mobile.core.message.proto.Waypoint;
 import shared.util.common.helpers.Helpers;
 import app.mobile.core.util.Encoding;
 import app.diag.Clock;
@@ -88,7 +87,7 @@ public abstract class OrderListPresenter
     public final i.b.g0.h_2<ViewAction> ordersChangedSignal =
             new i.b.g0.d_2<>();
 
-    public final i.b.g0.h_2<MapEntry<CardEntity, Waypoint>> routeCostSignal =
+    public final i.b.g0.h_2<MapEntry<CardEntity, Location>> routeCostSignal =
             new i.b.g0.d_2<>();
 
     public final i.b.g0.h_2<RideSnapshot> routeSignal =
@@ -207,7 +206,7 @@ public abstract class OrderListPresenter
     }
 
     public abstract void onOrderUpdated(
-            CardEntity orderId, Waypoint swagger);
+            CardEntity orderId, Location swagger);
 
     /**
      * Returns null when nothing is stored. An unreadable or wrongly typed value is deleted from
@@ -413,7 +412,7 @@ public abstract class OrderListPresenter
         resetSubject.h(ViewAction.INSTANCE);
         currentState = null;
         currentSession = null;
-        List<Waypoint> waypoints = routePlanner.waypoints;
+        List<Location> waypoints = routePlanner.waypoints;
         if (waypoints != null) {
             waypoints.clear();
         }

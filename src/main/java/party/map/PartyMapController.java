@@ -29,7 +29,7 @@ import app.messages.PaymentInfo;
 import app.messages.PlaceInfo;
 import app.messages.PlaceMessage;
 import app.messages.RemoveEntryMessage;
-import app.messages.RouteRequestMessage;
+import app.mobile.client.messages.Place;
 import app.messages.SessionMessage;
 import app.messages.UpdatePaymentMessage;
 import app.order.processor.AppProcessor;
@@ -40,12 +40,12 @@ import app.orders.di.ListenerHandle;
 import app.orders.di.OrderComponent;
 import app.orders.di.OrderGraph;
 import app.core.base.serial.Message;
-import app.scheduler.model.EntityId;
+import app.model.CardEntity;
 import app.scheduler.model.Feature;
-import app.scheduler.model.Location;
+import app.messages.Location;
 import app.scheduler.model.Participant;
 import app.scheduler.model.Payment;
-import app.scheduler.model.Result;
+import app.model.Result;
 import app.scheduler.model.RouteLeg;
 import app.scheduler.model.Snapshot;
 import app.store.Entry;
@@ -152,7 +152,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 // Dispatch on the ordinal of the removal kind
                 switch (removal.kind.ordinal()) {
                     case 0: {
-                        EntityId id = removal.id;
+                        CardEntity id = removal.id;
                         EntryStore groupStore = this.groupStore;
                         // Fails fast with a NullPointerException if no group entry exists for the
                         // id, before any removal is attempted.
@@ -180,7 +180,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             }
             case 250: {
                 UpdatePaymentMessage updPay = (UpdatePaymentMessage) event;
-                EntityId sessionId = updPay.orderId;
+                CardEntity sessionId = updPay.orderId;
                 Payment payment = updPay.payment;
                 // An update for a session that is not in the store is dropped, but it is still
                 // reported as handled.
@@ -241,7 +241,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 applyConfig();
                 return true;
             case 317:
-                for (EntityId partyId : Helpers.orEmpty(((PartyListMessage) event).partyIds)) {
+                for (CardEntity partyId : Helpers.orEmpty(((PartyListMessage) event).partyIds)) {
                     // obtain creates the party entry if it is missing. Each listed id is then
                     // published on placeEvents, and a null id list is treated as empty.
                     PartyDataEntry entry = (PartyDataEntry) partyStore.obtain(partyId);
@@ -250,7 +250,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 return true;
             case 602: {
                 BillingUpdateMessage update = (BillingUpdateMessage) event;
-                EntityId sessionId = update.sessionId;
+                CardEntity sessionId = update.sessionId;
                 Billing billing = update.billing;
                 PaymentEvent paymentEvent = update.paymentEvent;
                 PartyEntry partyEntry = (PartyEntry) sessionStore.entries.get(sessionId);
@@ -317,7 +317,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public void onPartyLoaded(EntityId partyId) {
+    public void onPartyLoaded(CardEntity partyId) {
         // The config's initial location is used only once, while no location has been set yet. It
         // is published only if it is non-null.
         if (this.location == null) {
@@ -368,7 +368,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public void onLocationUpdate(EntityId partyId, Location location) {
+    public void onLocationUpdate(CardEntity partyId, Location location) {
         int handled;
         // Field-store entries take precedence. The party store is tried only when no field entry
         // exists, and a warning is logged only if neither store has the id.
@@ -422,7 +422,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public s<PartyLoadedMessage> loadPartyAsync(EntityId partyId, LoadOptions options, Result result) {
+    public s<PartyLoadedMessage> loadPartyAsync(CardEntity partyId, LoadOptions options, Result result) {
         // The superclass load result is passed through PartyLoadMapper with the same options and
         // party id.
         return super.loadPartyAsync(partyId, options, result).l(new PartyLoadMapper(this, options, partyId));
@@ -435,7 +435,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             return new PlaceEntry();
         }
 
@@ -455,7 +455,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             return new MemberEntry();
         }
 
@@ -475,7 +475,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId partyId) {
+        public Entry createEntry(CardEntity partyId) {
             // A new party entry starts with details that already carry its id, so details.partyId
             // is never null for entries created here.
             Entry entry = new PartyDataEntry();
@@ -507,7 +507,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             return new PartyDataEntry();
         }
 
@@ -523,7 +523,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             return new GroupEntry();
         }
 
@@ -533,12 +533,12 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             OfferDriverMessage oldOffer = (OfferDriverMessage) oldMessage;
             OfferDriverMessage newOffer = (OfferDriverMessage) newMessage;
             Entry driverEntry = null;
-            EntityId oldDriverId = oldOffer != null ? oldOffer.driverId : null;
-            EntityId newDriverId = newOffer != null ? newOffer.driverId : null;
+            CardEntity oldDriverId = oldOffer != null ? oldOffer.driverId : null;
+            CardEntity newDriverId = newOffer != null ? newOffer.driverId : null;
             EntryStore fieldStore = PartyMapController.this.fieldStore;
             Entry currentDriver = group.driverEntry;
             // Move the reference from the previous driver's entry to the new one
-            if (EntityId.same(oldDriverId, newDriverId)) {
+            if (CardEntity.isSame(oldDriverId, newDriverId)) {
                 driverEntry = currentDriver;
             } else {
                 if (oldDriverId != null) {
@@ -565,7 +565,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             AppContext context = PartyMapController.this.context;
             return new PartyEntry(context, null);
         }
@@ -576,14 +576,14 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             SessionMessage oldSession = (SessionMessage) oldMessage;
             SessionMessage newSession = (SessionMessage) newMessage;
             PartyData oldData;
-            EntityId oldPartyId;
+            CardEntity oldPartyId;
             if (oldSession != null && (oldData = oldSession.partyData) != null) {
                 oldPartyId = oldData.details.partyId;
             } else {
                 oldPartyId = null;
             }
             PartyData newData;
-            EntityId newPartyId;
+            CardEntity newPartyId;
             if (newSession != null && (newData = newSession.partyData) != null) {
                 newPartyId = newData.details.partyId;
             } else {
@@ -597,7 +597,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             EntryStore fieldStore = PartyMapController.this.fieldStore;
             Entry dataEntry = partyEntry.dataEntry;
             // Move the reference from the previous party data entry to the new one
-            if (!EntityId.same(oldPartyId, newPartyId)) {
+            if (!CardEntity.isSame(oldPartyId, newPartyId)) {
                 if (oldPartyId != null) {
                     dataEntry.refCount -= 1L;
                     fieldStore.release(oldPartyId, dataEntry);
@@ -624,11 +624,11 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 long currentTimeMillis = System.currentTimeMillis();
                 RouteLeg firstLeg = partyEntry.leg(0);
                 if (firstLeg.path != null) {
-                    PartyMapController.this.upsertRoute(new RouteRequestMessage(firstLeg, Long.valueOf(currentTimeMillis)), false);
+                    PartyMapController.this.upsertRoute(new Place(firstLeg, Long.valueOf(currentTimeMillis)), false);
                 }
                 RouteLeg secondLeg = partyEntry.leg(1);
                 if (secondLeg != null && secondLeg.path != null) {
-                    PartyMapController.this.upsertRoute(new RouteRequestMessage(secondLeg, Long.valueOf(currentTimeMillis + 1L)), false);
+                    PartyMapController.this.upsertRoute(new Place(secondLeg, Long.valueOf(currentTimeMillis + 1L)), false);
                 }
             }
             PartyMapController controller = PartyMapController.this;
@@ -644,8 +644,8 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             target.h(partyEntry);
             // Reads the group's leader id, which assumes info.group is non-null. partyEvents fires
             // only when the leader id changes, including changes to or from null.
-            EntityId oldLeaderId = oldSession != null ? oldSession.info.group.leaderId : null;
-            EntityId newLeaderId = newSession != null ? newSession.info.group.leaderId : null;
+            CardEntity oldLeaderId = oldSession != null ? oldSession.info.group.leaderId : null;
+            CardEntity newLeaderId = newSession != null ? newSession.info.group.leaderId : null;
             if (!Helpers.areEqual(oldLeaderId, newLeaderId)) {
                 controller.partyEvents.h(partyEntry);
             }

@@ -1,7 +1,7 @@
 package app.payment.impl;
 
 import app.messages.PaymentMethodKind;
-import app.messages.PaymentMethodMessage;
+import app.messages.RemoveEntryMessage;
 
 import j$.util.function.Function;
 
@@ -15,10 +15,10 @@ public final class CreditCardFilter implements Function {
 
     @Override
     public final Object apply(Object object) {
-        PaymentMethodMessage message = (PaymentMethodMessage) object;
+        RemoveEntryMessage message = (RemoveEntryMessage) object;
         boolean handled;
         if (message.kind == PaymentMethodKind.CREDIT_CARD) {
-            presenter.cardsSubject.h(message.card);
+            presenter.cardsSubject.h(message.id);
             handled = true;
         } else {
             handled = false;

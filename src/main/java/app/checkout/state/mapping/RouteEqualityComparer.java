@@ -44,7 +44,7 @@ public final class RouteEqualityComparer implements BiFunction {
 
             // Equal points are not enough: service type, vehicle class, selected card and the
             // single card must all match too.
-            if (firstRequest.serviceType == secondRequest.serviceType && firstRequest.vehicleClass == secondRequest.vehicleClass) {
+            if (firstRequest.location == secondRequest.location && firstRequest.region == secondRequest.region) {
                 return CardEntity.areEqual(firstRequest.selectedCard, secondRequest.selectedCard) && CardEntity.areEqual(groper.findOnlyStop(firstRequest), groper.findOnlyStop(secondRequest)) ? Boolean.TRUE : Boolean.FALSE;
             }
 

@@ -56,7 +56,7 @@ public final class RouteRequestMapper implements j_2 {
             if (points.size() >= 2) {
                 // A card is passed only when the request holds exactly one.
                 CardEntity card = Lists.sizeOf(request.cards) == 1 ? request.cards.get(0) : noCard;
-                i.b.i_2 priceOptions = presenter.requestPriceOptions(points, request.serviceType, request.vehicleClass, request.selectedCard, card);
+                i.b.i_2 priceOptions = presenter.requestPriceOptions(points, request.location, request.region, request.selectedCard, card);
                 Map<CardEntity, List<Optional<Itinerary>>> fallback = EmptyRoutes.EMPTY;
                 // An empty result or an error both turn into the empty map, so the stream never
                 // fails here.

@@ -7,6 +7,8 @@ import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
+import app.messages.Location;
+import app.messages.Region;
 import app.model.CardEntity;
 import app.model.LatLng2;
 import app.text.TextBuilder;
@@ -20,6 +22,8 @@ import java.util.List;
 public class PriceOptionsRequest implements Message {
 
     public List<LatLng2> sequence;
+    public Location bounds;
+    public Region region;
     public CardEntity cities;
     public CardEntity destination;
 
@@ -50,6 +54,12 @@ public class PriceOptionsRequest implements Message {
                 }
                 this.sequence.add((LatLng2) reader.readMessage(registry));
                 return true;
+            case 3:
+                this.bounds = (Location) reader.readMessage(registry);
+                return true;
+            case 4:
+                this.region = (Region) reader.readMessage(registry);
+                return true;
             case 5:
                 this.cities = (CardEntity) reader.readMessage(registry);
                 return true;
@@ -72,6 +82,12 @@ public class PriceOptionsRequest implements Message {
                 writer.writeMessage(2, typed, typed ? LatLng2.class : null, item);
             }
         }
+        if (this.bounds != null) {
+            writer.writeMessage(3, typed, typed ? Location.class : null, this.bounds);
+        }
+        if (this.region != null) {
+            writer.writeMessage(4, typed, typed ? Region.class : null, this.region);
+        }
         if (this.cities != null) {
             writer.writeMessage(5, typed, typed ? CardEntity.class : null, this.cities);
         }
@@ -89,6 +105,8 @@ public class PriceOptionsRequest implements Message {
         }
         FieldPrinter printer = new FieldPrinter(builder, options);
         printer.appendList(2, "sequence", this.sequence);
+        printer.appendMessage(3, "bounds", this.bounds);
+        printer.appendMessage(4, "region", this.region);
         printer.appendMessage(5, "cities", this.cities);
         printer.appendMessage(6, "destination", this.destination);
         builder.builder.append("}");

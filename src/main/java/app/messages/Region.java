@@ -5,7 +5,6 @@ import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
-import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
@@ -13,24 +12,31 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Message 200.
+ * Message 436: a vehicle class the region offers.
  */
-public class PaymentMethodMessage implements Message {
+public class Region implements Message, Comparable<Region> {
 
-    public PaymentMethodKind kind;
-    public CardEntity card;
+    public CardEntity regionId;
+    public String name;
 
-    public PaymentMethodMessage() {
+    public Region() {
+    }
+
+    @Override
+    public int compareTo(Region other) {
+        long a = regionId != null ? regionId.id : 0;
+        long b = other.regionId != null ? other.regionId.id : 0;
+        return Long.compare(a, b);
     }
 
     @Override
     public int getId() {
-        return 200;
+        return 436;
     }
 
     @Override
     public boolean isComplete() {
-        return this.kind != null;
+        return true;
     }
 
     @Override
@@ -42,10 +48,10 @@ public class PaymentMethodMessage implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.kind = PaymentMethodKind.fromCode(reader.readInt());
+                this.regionId = (CardEntity) reader.readMessage(registry);
                 return true;
             case 3:
-                this.card = (CardEntity) reader.readMessage(registry);
+                this.name = reader.readString();
                 return true;
             default:
                 return false;
@@ -54,30 +60,37 @@ public class PaymentMethodMessage implements Message {
 
     @Override
     public void write(FieldWriter writer, boolean typed, Class partial) throws IOException {
-        if (partial != null && !partial.equals(PaymentMethodMessage.class)) {
-            throw new RuntimeException(PaymentMethodMessage.class + " does not extends " + partial);
+        if (partial != null && !partial.equals(Region.class)) {
+            throw new RuntimeException(Region.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 200);
-        if (this.kind == null) {
-            throw new MissingFieldException("PaymentMethodMessage", "kind");
+        writer.writeInt(1, 436);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.regionId != null) {
+            writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.regionId);
         }
-        writer.writeEnum(2, this.kind.code);
-        if (this.card != null) {
-            writer.writeMessage(3, typed, typed ? CardEntity.class : null, this.card);
+        if (this.name != null) {
+            writer.writeString(3, this.name);
         }
     }
 
     @Override
     public void appendTo(TextBuilder builder, DumpOptions options) {
-        builder.builder.append("PaymentMethodMessage{");
+        builder.builder.append("Region{");
         if (options.isExhausted()) {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendValue(2, "kind*", this.kind);
-        printer.appendMessage(3, "card", this.card);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendMessage(2, "regionId", this.regionId);
+        printer.appendString(3, "name", this.name);
     }
 
     @Override
@@ -90,7 +103,7 @@ public class PaymentMethodMessage implements Message {
     public static class Factory implements Message.Factory {
         @Override
         public Message create() {
-            return new PaymentMethodMessage();
+            return new Region();
         }
     }
 }

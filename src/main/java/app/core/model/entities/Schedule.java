@@ -1,0 +1,101 @@
+package app.core.model.entities;
+
+import app.core.base.serial.FieldReader;
+import app.core.base.serial.FieldWriter;
+import app.core.base.serial.Message;
+import app.core.base.serial.MessageReader;
+import app.core.base.serial.MessageRegistry;
+import app.core.base.serial.dump.DumpOptions;
+import app.core.base.serial.types.FieldPrinter;
+import app.text.TextBuilder;
+import java.io.IOException;
+
+/**
+ * Message 430: the period a scheduled order repeats in.
+ */
+public class Schedule implements Message {
+
+    public long start;
+    public long end;
+
+    public Schedule() {
+    }
+
+    @Override
+    public int getId() {
+        return 430;
+    }
+
+    @Override
+    public boolean isComplete() {
+        return true;
+    }
+
+    @Override
+    public void read(FieldReader reader, MessageRegistry registry) throws IOException {
+        MessageReader.readFields(this, reader, registry);
+    }
+
+    @Override
+    public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.start = reader.readLong();
+                return true;
+            case 3:
+                this.end = reader.readLong();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void write(FieldWriter writer, boolean typed, Class partial) throws IOException {
+        if (partial != null && !partial.equals(Schedule.class)) {
+            throw new RuntimeException(Schedule.class + " does not extends " + partial);
+        }
+        writer.writeInt(1, 430);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.start != 0) {
+            writer.writeLong(2, this.start);
+        }
+        if (this.end != 0) {
+            writer.writeLong(3, this.end);
+        }
+    }
+
+    @Override
+    public void appendTo(TextBuilder builder, DumpOptions options) {
+        builder.builder.append("Schedule{");
+        if (options.isExhausted()) {
+            builder.builder.append("..}");
+            return;
+        }
+        appendFields(builder, options);
+        builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendValue(2, "start", this.start);
+        printer.appendValue(3, "end", this.end);
+    }
+
+    @Override
+    public String toString() {
+        TextBuilder builder = new TextBuilder(new StringBuilder(), 0);
+        appendTo(builder, DumpOptions.DEFAULT);
+        return builder.toString();
+    }
+
+    public static class Factory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new Schedule();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.messages;
+
+import app.core.base.serial.FieldReader;
+import app.core.base.serial.FieldWriter;
+import app.core.base.serial.Message;
+import app.core.base.serial.MessageReader;
+import app.core.base.serial.MessageRegistry;
+import app.core.base.serial.dump.DumpOptions;
+import app.core.base.serial.types.FieldPrinter;
+import app.model.CardEntity;
+import app.text.TextBuilder;
+import java.io.IOException;
+
+/**
+ * Message 224: the group an order belongs to.
+ */
+public class GroupInfo implements Message {
+
+    public CardEntity leaderId;
+
+    public GroupInfo() {
+    }
+
+    @Override
+    public int getId() {
+        return 224;
+    }
+
+    @Override
+    public boolean isComplete() {
+        return true;
+    }
+
+    @Override
+    public void read(FieldReader reader, MessageRegistry registry) throws IOException {
+        MessageReader.readFields(this, reader, registry);
+    }
+
+    @Override
+    public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.leaderId = (CardEntity) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void write(FieldWriter writer, boolean typed, Class partial) throws IOException {
+        if (partial != null && !partial.equals(GroupInfo.class)) {
+            throw new RuntimeException(GroupInfo.class + " does not extends " + partial);
+        }
+        writer.writeInt(1, 224);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.leaderId != null) {
+            writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.leaderId);
+        }
+    }
+
+    @Override
+    public void appendTo(TextBuilder builder, DumpOptions options) {
+        builder.builder.append("GroupInfo{");
+        if (options.isExhausted()) {
+            builder.builder.append("..}");
+            return;
+        }
+        appendFields(builder, options);
+        builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendMessage(2, "leaderId", this.leaderId);
+    }
+
+    @Override
+    public String toString() {
+        TextBuilder builder = new TextBuilder(new StringBuilder(), 0);
+        appendTo(builder, DumpOptions.DEFAULT);
+        return builder.toString();
+    }
+
+    public static class Factory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new GroupInfo();
+        }
+    }
+}
