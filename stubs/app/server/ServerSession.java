@@ -1,7 +1,6 @@
 // Stand-in for the taxi backend's request handling on one connection.
 package app.server;
 
-import app.core.base.model.data.Offer;
 import app.core.base.serial.Message;
 import app.main.client.messages.AddCardInfoRequest;
 import app.main.client.messages.AddCardInfoResponse;
@@ -31,6 +30,7 @@ import app.mobile.core.message.proto.ConfigUpdateMessage;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
 import app.model.LatLng2;
+import app.model.Offer;
 import app.model.Stop;
 import app.order.messages.model.Order;
 import app.order.processor.actor.ServerErrorException;
@@ -233,8 +233,8 @@ public class ServerSession {
     }
 
     /**
-     * The service region the point lies in, one zone per tariff; outside every region the answer
-     * has no zones and no areas.
+     * The service region the point lies in, as one zone whose offer is the region's area and whose
+     * services are the tariffs; outside every region the answer has no zones and no areas.
      */
     private Message regionInfo(RegionInfoRequest request) {
         RegionInfoResponse response = new RegionInfoResponse();
@@ -243,16 +243,20 @@ public class ServerSession {
             return response;
         }
         Offer area = new Offer();
+        area.id = String.valueOf(region.id.id);
         area.points = new ArrayList<>(region.corners());
         response.includedAreas = new ArrayList<>();
         response.includedAreas.add(area);
-        response.zones = new ArrayList<>();
+        RegionInfoResponse.Zone zone = new RegionInfoResponse.Zone();
+        zone.name = region.name;
+        zone.offers = new ArrayList<>();
+        zone.offers.add(area);
+        zone.services = new ArrayList<>();
         for (Backend.Tariff tariff : backend.tariffs) {
-            RegionInfoResponse.Zone zone = new RegionInfoResponse.Zone();
-            zone.zoneId = tariff.id;
-            zone.name = region.name + " " + tariff.name;
-            response.zones.add(zone);
+            zone.services.add(tariff.id);
         }
+        response.zones = new ArrayList<>();
+        response.zones.add(zone);
         return response;
     }
 

@@ -1,6 +1,5 @@
 package app.messages;
 
-import app.core.base.model.data.Offer;
 import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
@@ -9,6 +8,7 @@ import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
+import app.model.Offer;
 import app.text.TextBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -127,16 +127,19 @@ public class RegionInfoResponse implements Message {
     }
 
     /**
-     * Message 439: a tariff zone of the region.
+     * Message 439: a tariff zone of the region: its offers, tariff rules and services.
      */
     public static class Zone implements Message {
 
         public String name;
-        public CardEntity zoneId;
+        public int priority;
+        public int type;
+        public List<Offer> offers;
+        public List<CardEntity> services;
         /**
          * The zone's tariffs (ZoneRule), kept locally.
          */
-        public List tariffs;
+        public List rules;
 
         public Zone() {
         }
@@ -163,7 +166,22 @@ public class RegionInfoResponse implements Message {
                     this.name = reader.readString();
                     return true;
                 case 3:
-                    this.zoneId = (CardEntity) reader.readMessage(registry);
+                    this.priority = reader.readInt();
+                    return true;
+                case 4:
+                    this.type = reader.readInt();
+                    return true;
+                case 5:
+                    if (this.offers == null) {
+                        this.offers = new ArrayList<>();
+                    }
+                    this.offers.add((Offer) reader.readMessage(registry));
+                    return true;
+                case 6:
+                    if (this.services == null) {
+                        this.services = new ArrayList<>();
+                    }
+                    this.services.add((CardEntity) reader.readMessage(registry));
                     return true;
                 default:
                     return false;
@@ -183,8 +201,21 @@ public class RegionInfoResponse implements Message {
             if (this.name != null) {
                 writer.writeString(2, this.name);
             }
-            if (this.zoneId != null) {
-                writer.writeMessage(3, typed, typed ? CardEntity.class : null, this.zoneId);
+            if (this.priority != 0) {
+                writer.writeInt(3, this.priority);
+            }
+            if (this.type != 0) {
+                writer.writeInt(4, this.type);
+            }
+            if (this.offers != null) {
+                for (Offer item : this.offers) {
+                    writer.writeMessage(5, typed, typed ? Offer.class : null, item);
+                }
+            }
+            if (this.services != null) {
+                for (CardEntity item : this.services) {
+                    writer.writeMessage(6, typed, typed ? CardEntity.class : null, item);
+                }
             }
         }
 
@@ -202,7 +233,10 @@ public class RegionInfoResponse implements Message {
         public void appendFields(TextBuilder builder, DumpOptions options) {
             FieldPrinter printer = new FieldPrinter(builder, options);
             printer.appendString(2, "name", this.name);
-            printer.appendMessage(3, "zoneId", this.zoneId);
+            printer.appendValue(3, "priority", this.priority);
+            printer.appendValue(4, "type", this.type);
+            printer.appendList(5, "offers", this.offers);
+            printer.appendList(6, "services", this.services);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package app.mobile.client.messages;
 
-import app.core.base.model.data.Offer;
 import app.core.base.serial.MessageRegistry;
 import app.core.model.entities.RouteNote;
 import app.core.model.entities.Schedule;
@@ -65,6 +64,7 @@ import app.mobile.core.message.proto.SessionEventMessage;
 import app.model.CardEntity;
 import app.model.Driver;
 import app.model.LatLng2;
+import app.model.Offer;
 import app.model.Result;
 import app.model.Stop;
 import app.order.messages.model.Order;

@@ -3,7 +3,7 @@ package b.f.e.c.regioninfo;
 import shared.util.common.helpers.Helpers;
 import app.scheduler.Scheduler;
 import core.logging.LoggerFactory;
-import app.core.base.model.data.Offer;
+import app.model.Offer;
 import app.core.base.service.config.Durations;
 import app.core.client.logic.TariffUtils;
 import app.messages.RegionInfoResponse;
@@ -51,7 +51,7 @@ public class RegionInfoManager implements Consumer<RegionInfoResponse> {
         Iterator it = Helpers.orEmpty(regionInfoResponse.zones).iterator();
         while (it.hasNext()) {
             RegionInfoResponse.Zone zone = (RegionInfoResponse.Zone) it.next();
-            Iterator it2 = Helpers.orEmpty(zone.tariffs).iterator();
+            Iterator it2 = Helpers.orEmpty(zone.rules).iterator();
             while (it2.hasNext()) {
                 ZoneRule zoneRule = (ZoneRule) it2.next();
                 // A tariff needs both vehicleType and tariffType; one missing either is dropped
@@ -62,7 +62,7 @@ public class RegionInfoManager implements Consumer<RegionInfoResponse> {
                 }
             }
             // Checked after filtering, so a zone whose tariffs were all invalid is removed.
-            if (Helpers.isNullOrEmpty(zone.tariffs)) {
+            if (Helpers.isNullOrEmpty(zone.rules)) {
                 it.remove();
             }
         }

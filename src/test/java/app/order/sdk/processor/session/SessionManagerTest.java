@@ -68,7 +68,7 @@ public class SessionManagerTest {
                 actor, null, null, null, null);
         session.login("+260971234567").blockingGet();
         assertTrue(session.hasSession());
-        assertEquals(Arrays.asList(135, 129), pushed);
+        assertEquals(Arrays.asList(135, 129, 145, 173, 144), pushed);
 
         PriceOptionsRequest price = new PriceOptionsRequest();
         price.sequence = Arrays.asList(new LatLng2(-15.4167, 28.2833), new LatLng2(-15.3875, 28.3228));

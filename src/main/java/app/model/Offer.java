@@ -1,4 +1,4 @@
-package app.core.base.model.data;
+package app.model;
 
 import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
@@ -7,17 +7,17 @@ import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
-import app.model.LatLng2;
 import app.text.TextBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Message 440: an area of a region, the polygon of its points.
+ * Message 440: an offer of a region zone, served inside the polygon of its points.
  */
 public class Offer implements Message {
 
+    public String id;
     public List<LatLng2> points;
 
     public Offer() {
@@ -42,6 +42,9 @@ public class Offer implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
+                this.id = reader.readString();
+                return true;
+            case 3:
                 if (this.points == null) {
                     this.points = new ArrayList<>();
                 }
@@ -62,9 +65,12 @@ public class Offer implements Message {
     }
 
     public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.id != null) {
+            writer.writeString(2, this.id);
+        }
         if (this.points != null) {
             for (LatLng2 item : this.points) {
-                writer.writeMessage(2, typed, typed ? LatLng2.class : null, item);
+                writer.writeMessage(3, typed, typed ? LatLng2.class : null, item);
             }
         }
     }
@@ -82,7 +88,8 @@ public class Offer implements Message {
 
     public void appendFields(TextBuilder builder, DumpOptions options) {
         FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendList(2, "points", this.points);
+        printer.appendString(2, "id", this.id);
+        printer.appendList(3, "points", this.points);
     }
 
     @Override
