@@ -23,18 +23,20 @@ import b.f.e.c.regioninfo.ErrorTypePredicate;
 import b.f.e.c.regioninfo.RegionInfoManager;
 import b.f.e.c.regioninfo.RegionInfoMapper;
 import b.f.e.c.regioninfo.RegionInfoObserver;
-import app.mobile.client.orders.region.RegionInfoSuccessHandler;
-import app.mobile.client.settings.LocaleSettings;
+import b.f.e.c.regioninfo.RegionInfoErrorHandler;
+import app.order.locale.LocaleSettings;
 import app.fare.Preferences;
 import app.mobile.client.util.Checks;
 import app.events.ViewAction;
 import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
+import app.order.processor.platform.LocaleRouter;
+import app.passenger.navigation.CurrentOrderHolder;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
-import app.mobile.core.actor.component.CoreComponent;
-import app.mobile.core.actor.component.CoreComponentImpl;
-import app.mobile.core.actor.component.CoreModule;
+import app.di.AppComponent;
+import app.di.AppComponentImpl;
+import app.di.AppModule;
 import app.mobile.core.cache.BoundedCache;
 import app.core.base.serial.Message;
 import app.core.base.serial.FieldReader;
@@ -94,6 +96,8 @@ public abstract class OrderListPresenter
     public final i.b.g0.h_2<RideSnapshot> routeSignal =
             new i.b.g0.d_2<>();
 
+    public AppComponent appComponent;
+
     public OrdersComponent pendingRequests;
 
     public CardEntity orderId;
@@ -110,6 +114,16 @@ public abstract class OrderListPresenter
     public final GlobalPlacesCache globalPlacesCache = new GlobalPlacesCache();
     public final CacheHolder cacheHolder = new CacheHolder();
     public final RegionInfoManager estimationController = new RegionInfoManager(new RegionInfoLoader(this));
+    public final CurrentOrderHolder currentOrder = new CurrentOrderHolder();
+    public final LocaleSettings localeSettings = new LocaleSettings();
+    public LocaleRouter localeRouter;
+    public final RoutePlanner routePlanner = new RoutePlanner();
+    public final List<Message> pendingMessages = new ArrayList<>();
+    public List openOrders;
+    public final i.b.g0.h_2<Optional<Object>> openOrdersDetails = new i.b.g0.d_2<>();
+    public Message config;
+    public Message currentState;
+    public SessionEventMessage currentSession;
 
     public OrderListPresenter(i.b.r computationScheduler, TLocalizationManager n) {
         super(computationScheduler, n);
@@ -191,23 +205,26 @@ public abstract class OrderListPresenter
         return false;
     }
 
-    @Override
     public void initComponent(AppProcessor<? extends ConnectionActor<?>,
             ? extends ChildManager> host) {
         Objects.requireNonNull(host);
         Checks.requireSet(host, AppProcessor.class);
         // Builds the core component from the host, then the orders component on top of it; both
         // need a non-null host.
-        CoreComponentImpl coreComponent = new CoreComponentImpl(new CoreModule(), host, null);
-        component = coreComponent;
+        AppComponentImpl coreComponent = new AppComponentImpl(new AppModule(), host);
+        appComponent = coreComponent;
         Objects.requireNonNull(coreComponent);
         OrdersModule ordersModule = new OrdersModule();
-        Checks.requireSet(coreComponent, CoreComponent.class);
-        pendingRequests = new OrdersComponentImpl(ordersModule, coreComponent, null);
+        Checks.requireSet(coreComponent, AppComponent.class);
+        pendingRequests = new OrdersComponentImpl(ordersModule, coreComponent);
     }
 
     public abstract void onOrderUpdated(
             CardEntity orderId, Waypoint swagger);
+
+    public void onSessionEvent(SessionEventMessage event) {
+        currentSession = event;
+    }
 
     /**
      * Returns null when nothing is stored. An unreadable or wrongly typed value is deleted from
@@ -248,7 +265,7 @@ public abstract class OrderListPresenter
             // Write failures propagate as MessageSaveError; stream IO failures are only logged.
             throw new MessageSaveError(message, ex);
         } catch (IOException ioe) {
-            logger.warn(ioe, "Error occurred on saving " + message + " with key =" + key);
+            logger.warnCause(ioe, "Error occurred on saving " + message + " with key =" + key);
         }
     }
 
@@ -289,13 +306,13 @@ public abstract class OrderListPresenter
                     try {
                         placesMessage = readFromStorage(GlobalPlacesMessage.class, cacheKey());
                     } catch (Exception e) {
-                        logger.warn(e);
+                        logger.warnCause(e, "");
                         placesMessage = null;
                     }
                     this.places = placesMessage != null ? placesMessage.places : null;
                     this.loaded = true;
                 } catch (Exception e) {
-                    logger.warn(e);
+                    logger.warnCause(e, "");
                 }
             }
             return places;
@@ -305,6 +322,13 @@ public abstract class OrderListPresenter
             loaded = false;
             places = null;
         }
+    }
+
+    /**
+     * Waypoints of the route being planned.
+     */
+    public class RoutePlanner {
+        public List<Waypoint> waypoints;
     }
 
     /**
@@ -398,7 +422,7 @@ public abstract class OrderListPresenter
         requestMessage.region = region;
         requestMessage.destination = destination;
         requestMessage.cities = cities;
-        return sendQuery(requestMessage).t(PriceOptionsMapper.INSTANCE);
+        return sendQuery(requestMessage).t(GroupedItemsMapper.INSTANCE);
     }
 
     /**
@@ -449,9 +473,9 @@ public abstract class OrderListPresenter
         // start a new request only when none is running
         if (idle && needsRefresh) {
             manager.subscription = (manager.regionInfoSource = (i.b.i_2) manager.requestToRegionInfo.apply(estimationRequest))
-                    .k(new RegionInfoSuccessHandler(manager))
+                    .k(new ClearSubscription(manager))
                     .z(ErrorTypePredicate.INSTANCE)
-                    .m(new ClearSubscription(manager))
+                    .m(new RegionInfoErrorHandler(manager))
                     .F(manager, i.b.a0.b.a.e, i.b.a0.b.a.c);
         }
         i.b.s result;

@@ -306,15 +306,15 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		// The actor must also be an OrderListPresenter. The same cast appears in attachSource.
 		final OrderListPresenter im = (OrderListPresenter) actor;
 		im.handler = context;
-		im.ordersModel.scheduler = context;
-		im.tripModel.scheduler = context;
+		im.cacheHolder.handler = context;
+		im.estimationController.handler = context;
 		im.localeRouter = router;
 		final LocaleSettings localeSettings = im.localeSettings;
 		// The locale is copied into the settings before apply(), and apply() runs before
-		// initSession().
+		// updateLocaleSettings().
 		localeSettings.userLocale = router.getUserLocale();
 		localeSettings.apply();
-		im.initSession();
+		im.updateLocaleSettings();
 
 		placeLookup = new PlaceLookupController(new PlaceLookupRepository(actor), clock);
 		timer = new RouteSource(null, new RoutesRepository(actor));

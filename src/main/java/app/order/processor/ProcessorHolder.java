@@ -111,8 +111,8 @@ public class ProcessorHolder<TActor extends ConnectionActor, TChildManager exten
             ((TcpTransport) processor.addressCapture.connector.client).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
             processor.tripSession.stop();
             processor.scheduler.shutdown();
-            processor.stateHolder.setState(null);
-            processor.pendingRequests.clear();
+            processor.actor.reset();
+            processor.controllers.clear();
             Registry.unregister(processor);
             if (processor.logger.isInfoEnabled()) {
                 processor.logger.info("Processor(" + processor.toString() + ") is stopped.");

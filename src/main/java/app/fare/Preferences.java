@@ -1,0 +1,13 @@
+package app.fare;
+
+import app.mobile.core.message.proto.Result;
+import app.order.locale.LocaleSettings;
+
+/**
+ * The actor's current locale settings, and a result to carry into the next ones.
+ */
+public final class Preferences {
+
+    public LocaleSettings current;
+    public Result pendingResult;
+}
