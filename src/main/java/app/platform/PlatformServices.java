@@ -25,6 +25,7 @@ import app.android.platform.AndroidEventQueue;
 import app.order.processor.platform.EventQueue;
 import app.order.processor.platform.MapConfig;
 import app.order.processor.platform.RoutePolicy;
+import app.order.processor.platform.StatusSource;
 import app.order.processor.platform.WorkScheduler;
 import app.order.processor.platform.availability.DeviceAvailability;
 import app.order.processor.platform.pricing.PricingProvider;
@@ -130,6 +131,7 @@ public class PlatformServices implements PlatformServiceProvider {
     public Scheduler scheduler;
     public UserLocaleProvider localeProvider;
     public DeviceAvailability availability;
+    public StatusSource statusSource;
     public PricingProvider pricingProvider;
     public VehicleProvider vehicleProvider;
     public RoutePolicy routePolicy;

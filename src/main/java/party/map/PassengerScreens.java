@@ -20,6 +20,7 @@ public interface PassengerScreens extends ChildItemManager {
     void openSelectAddress(int controllerId, Navigation.Transition transition);
     void openEditPlace(int controllerId, Navigation.Transition transition);
     void openAddCreditCard(int controllerId, Navigation.Transition transition);
+    void openCard3DSecure(int controllerId, Navigation.Transition transition);
     void openOptionalScreen(int controllerId, Navigation.Transition transition);
     void openPickupTime(int controllerId, Navigation.Transition transition);
     void openDefaultTip(int controllerId, Navigation.Transition transition);

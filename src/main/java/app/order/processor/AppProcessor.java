@@ -322,7 +322,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		actor.listeners.add(new ResetFlagTask(this));
 
 		statusController = new PlaceNetworkClient(new PlaceRepository(actor));
-		exchange = new Bus(new ConfigSupplierB(this), new ConfigSupplierA(this));
+		exchange = new Bus(new SessionSupplier(this), new PlacesServiceSupplier(this));
 		actor.listeners.add(new SnapshotCopyTask(this));
 
 		final Context appContext = pal.context;
@@ -352,7 +352,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		routeManager.history = history;
 		actor.sessionManager = routeManager;
 		actor.storage = stateLogger;
-		ConfigRegistry.supplier = new ConfigSupplierBridge(this);
+		ConfigRegistry.supplier = new AppLabelSupplier(this);
 
 		final DefaultCaptureConfig cm = new DefaultCaptureConfig();
 		addressCapture = new AddressCapture(stateLogger, context, cm, handler.createMessageFactory(), routeManager);
@@ -369,7 +369,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		listeners = handler.getChildListeners();
 
 		final AndroidEventQueue eventQueue = (AndroidEventQueue) pal.getEventQueue();
-		locationCapture = new CaptureControllerImpl(new ContextBinder(pal.context, eventQueue.events), history, new ActivityListener(this));
+		locationCapture = new CaptureControllerImpl(new ContextBinder(pal.context, eventQueue.events), history, new UptimeSupplier(this));
 
 		final LocationSource provider = new LocationSourceImpl(context);
 		locationTracker = new TrackingLocationSource(provider);
@@ -395,7 +395,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		// mapController stays null when the environment gives no map config.
 		mapController = mapConfig == null ? null : new ConfigHolder(mapConfig);
 
-		handler.getSerializerFactory();
+		actor.config = handler.getSerializerFactory();
 
 		// message field descriptors, keyed by message id
 		final Pair[] messages = new Pair[]{

@@ -2,7 +2,7 @@ package app.order.processor;
 
 import app.platform.PlacesSourceFactory;
 import app.platform.PlatformServices;
-import app.util.common.func.Adapters;
+import shared.util.common.helpers.Helpers;
 
 import j$.util.function.Supplier;
 
@@ -38,7 +38,7 @@ public final class PlacesServiceSupplier implements Supplier {
         PlatformServices services = (PlatformServices) processor.environment;
 
         // Adapt the service using the places source factory
-        return services.placesService = Adapters.adapt(services.placesService,
+        return services.placesService = Helpers.getOrCreate(services.placesService,
             new PlacesSourceFactory(services));
     }
 }

@@ -1,5 +1,7 @@
 package app.order.processor;
 
+import party.map.PartyMapController;
+
 /**
  * Copies the actor's current snapshot into the exchange.
  */
@@ -11,7 +13,7 @@ public final class SnapshotCopyTask implements Runnable {
     @Override
     public void run() {
         // This stores the current snapshot, replacing whatever the exchange held before.
-        processor.exchange.snapshot = processor.actor.currentSnapshot();
+        processor.exchange.snapshot = ((PartyMapController) processor.actor).getState();
     }
 
     public SnapshotCopyTask(AppProcessor processor) {

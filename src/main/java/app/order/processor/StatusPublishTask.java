@@ -1,5 +1,7 @@
 package app.order.processor;
 
+import app.orders.OrderListPresenter;
+
 /**
  * Publishes the actor's snapshot to the trip sync
  */
@@ -13,7 +15,7 @@ public final class StatusPublishTask implements Runnable {
         // The snapshot is taken at run time, so the published value is the state when this task
         // runs, not when it was posted.
         processor.tripSession.refresh(
-            processor.actor.snapshot()
+            ((OrderListPresenter) processor.actor).currentOrder.order
         );
     }
 

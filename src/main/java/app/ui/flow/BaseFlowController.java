@@ -9,7 +9,6 @@ import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.port.ControllerView;
 import app.order.processor.port.LayoutView;
-import app.service.actor.ServiceActor;
 import app.strings.StringResources;
 import app.base.Command;
 import app.mobile.client.logic.base.BaseEvent;
@@ -21,7 +20,6 @@ import app.ui.widget.state.WidgetState;
 import common.event.ServiceEvent;
 import app.lib.core.util.Utils;
 import i.b.g0.c;
-import party.client.ClientActor;
 
 import j$.util.function.BiFunction;
 import j$.util.function.Supplier;
@@ -60,10 +58,10 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         this.client = client;
         clientProcessor = client.acquire(this);
         handler = clientProcessor.context;
-        resources = getServiceActor().resources;
+        resources = getServiceActor().localizationManager.getStrings();
 
-        final ServiceActor actor = getServiceActor();
-        final PresenterContext context = new PresenterContext(resources, clientProcessor.host, ((ClientActor) actor).services, actor.scheduler);
+        final ConnectionActor actor = getServiceActor();
+        final PresenterContext context = new PresenterContext(resources, clientProcessor.factory, clientProcessor.environment, actor.scheduler);
         stateProcessor = createProcessor(context);
     }
 
@@ -295,7 +293,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     }
 
     public Presenter<TView, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
-        return new ViewProcessor<>(getServiceActor().resources.getConfig(), this, context.resources.events);
+        return new ViewProcessor<>(getConfig(), this, getServiceEvents());
     }
 
     /**
@@ -338,7 +336,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     }
 
     public Config getConfig(){
-        return resources.getConfig();
+        return getServiceActor().config;
     }
 
     @Override
@@ -368,7 +366,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
 
     @Override
     @Deprecated public i.b.o<ServiceEvent> getServiceEvents() {
-        return resources.events;
+        return getServiceActor().serviceEvents;
     }
 
     /**

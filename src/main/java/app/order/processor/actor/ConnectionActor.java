@@ -11,6 +11,7 @@ import app.messages.ErrorMessage;
 import app.mobile.client.messages.ClientMessageFactory;
 import app.mobile.core.localization.BaseLocalizationManager;
 import app.model.CardEntity;
+import app.config.Config;
 import app.order.history.ActionHistory;
 import app.order.network.client.netty.tcp.Frame;
 import app.order.network.client.netty.tcp.TcpTransport;
@@ -22,6 +23,8 @@ import app.order.sdk.processor.transport.SessionCancelError;
 import app.scheduler.Scheduler;
 
 import com.lanviren.core.log.Logger;
+
+import common.event.ServiceEvent;
 
 import core.logging.LoggerFactory;
 
@@ -63,6 +66,12 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     public boolean sessionReady;
     public final i.b.g0.h_2<Boolean> sessionReadySubject = new i.b.g0.d_2<>();
     public final i.b.g0.h_2<ViewAction> resetSubject = new i.b.g0.d_2<>();
+    /**
+     * What the service side reports to the screens' presenters: each time the service becomes
+     * available again.
+     */
+    public final i.b.g0.h_2<ServiceEvent> serviceEvents = new i.b.g0.d_2<>();
+    public Config config;
     /**
      * Run after each change of the actor's state.
      */
@@ -119,6 +128,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
 
     public void onAvailable() {
         notifyStateChanged();
+        serviceEvents.h(new ServiceEvent());
     }
 
     public void notifyStateChanged() {

@@ -48,6 +48,7 @@ public class SessionManager {
     public Object profile;
     public CardEntity account;
     public AddressCapture addressCapture;
+    public final LocationUpdates locationUpdates = new LocationUpdates();
     private final PublishSubject<SessionEvent> events = PublishSubject.create();
 
     public SessionManager(Scheduler mainScheduler, PermanentStorage storage, ConnectionActor<?> actor, String processorId,
