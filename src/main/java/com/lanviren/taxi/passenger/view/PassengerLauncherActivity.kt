@@ -26,7 +26,7 @@ import com.lanviren.taxi.android.presentation.ActorBinding
 import app.dialog.DialogPresenter
 import app.dialog.SecurityProviderCallback
 import com.lanviren.taxi.android.setLightStatusBarIcons
-import com.lanviren.taxi.android.ui.inflateLayout
+import com.lanviren.taxi.android.ui.setContentLayout
 import party.map.PassengerScreens as PartyChildManager
 import party.map.PartyMapController
 import com.lanviren.taxi.passenger.screen.LauncherParams
@@ -61,7 +61,7 @@ class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : Par
         if (!delegate.activity.isFinishing) {
             val activity = delegate.activity
             (activity.binding.session.childManager as ActivityNavigator).attachActivity(activity)
-            activity.inflateLayout(delegate.layoutId)
+            activity.setContentLayout(delegate.layoutId)
             val versionView: View = delegate.activity.findViewById(R.id.launcher_text_version)
             (versionView as TextView).text = VersionInfo.CURRENT.versionName
             val bar = delegate.activity.findViewById<ProgressBar>(R.id.progress_bar)
@@ -84,7 +84,7 @@ class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : Par
         // Tracking is enabled only when the AppsFlyer key string passes this check; otherwise no
         // AppsFlyer call is made at all.
         if (!b.e.a.e.a.K0(apiKey)) {
-            AnalyticsTracker.enabled = true
+            AnalyticsTracker.appsFlyerEnabled = true
             AppsFlyerLib.getInstance().init(apiKey, null, appContext)
             AppsFlyerLib.getInstance().start(application)
             val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext)
