@@ -1,5 +1,8 @@
 package common.util;
 
+import app.framework.remote.errors.ApiError;
+import app.strings.StringResources;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,5 +28,37 @@ public final class Extensions {
             result.add(mapper.apply(item));
         }
         return result;
+    }
+
+    public static String getErrorTitle(ApiError error, StringResources strings) {
+        switch (error.type) {
+            case CONNECTION_ERROR:
+                return strings.noInternetConnection();
+            case AUTHENTICATION_ERROR:
+                return strings.authenticationFailed();
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The service's own detail when it gave one, else the text of the error's kind.
+     */
+    public static String getErrorMessage(ApiError error, StringResources strings) {
+        if (error.message != null) {
+            return error.message;
+        }
+        switch (error.type) {
+            case PHONE_NUMBER_INVALID_ERROR:
+                return strings.phoneNumberInvalid();
+            case VERIFICATION_CODE_INVALID_ERROR:
+                return strings.codeIncorrectError();
+            case VERIFICATION_REQUEST_ERROR:
+                return strings.verificationRequestFailed();
+            case CONNECTION_ERROR:
+                return strings.checkInternetConnection();
+            default:
+                return strings.genericError();
+        }
     }
 }

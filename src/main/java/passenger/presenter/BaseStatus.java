@@ -1,7 +1,9 @@
 package passenger.presenter;
 
+import app.order.processor.port.ControllerView;
+
 /**
  * A passenger screen a presenter drives.
  */
-public interface BaseStatus {
+public interface BaseStatus extends ControllerView {
 }

@@ -1,30 +1,32 @@
 package app.checkout.presenter;
 
 import app.ui.flow.ActionController;
-import app.ui.flow.ActionFlow;
-import app.ui.flow.DataSource;
+import app.ui.flow.BindingHandler;
+import app.ui.flow.ChildFlowController;
 import app.ui.flow.ViewHolder;
 import app.order.processor.model.ChangeSource;
 import app.order.processor.model.Property;
 import app.order.processor.model.Store;
 import app.framework.binding.ObservableProperty;
+import app.framework.binding.PropertyStore;
 import app.framework.binding.StoreBase;
 import app.order.processor.model.ViewCallback;
 import app.order.processor.model.ViewCallbackDispatcher;
 import app.order.processor.model.impl.Flow;
 import app.order.processor.model.impl.PropertyImpl;
 import app.base.Command;
-import app.order.processor.mvp.Presenter;
+import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
-import app.order.processor.mvp.PresenterIntent;
-import app.order.processor.task.TaskScheduler;
-import app.order.processor.view.BaseView;
-import app.order.processor.view.ScreenView;
+import app.ui.view.ViewListener;
+import app.mobile.client.logic.base.BaseEvent;
+import app.order.processor.platform.TaskScheduler;
+import app.order.processor.port.ControllerView;
+import app.order.processor.port.LayoutView;
 import app.order.processor.AppProcessor;
 import app.scheduler.api.units.MeasurementSystem;
 import app.scheduler.localization.DistanceLocalizer;
 import app.scheduler.localization.DistanceLocalizerCreator;
-import app.scheduler.localization.LocalizationManager;
+import app.orders.LocalizationManager;
 import app.scheduler.localization.LocalizedResources;
 import app.scheduler.localization.Preferences;
 import app.scheduler.localization.TemperatureLocalizer;
@@ -33,7 +35,7 @@ import app.scheduler.localization.WeightLocalizer;
 import app.scheduler.localization.WeightLocalizerCreator;
 import core.logging.LoggerFactory;
 import app.strings.StringResources;
-import app.scheduler.tracking.Tracker;
+import app.order.processor.platform.AnalyticsService;
 import app.diag.DiagnosticException;
 import app.diag.AddressFormatter;
 import app.events.ViewAction;
@@ -58,12 +60,12 @@ import java.util.concurrent.TimeUnit;
  * constructor. Subclasses supply the model and intents through the two abstract factories.
  */
 public abstract class ObservableMerger<
-        TView extends BaseView,
+        TView extends ControllerView,
         TModel extends StoreBase,
         TAction extends Command,
-        TIntent extends PresenterIntent,
+        TIntent extends BaseEvent,
         TLocalizationManager extends LocalizationManager>
-        implements Presenter<TView, TAction, TIntent> {
+        implements Presenter<TView, TAction, TIntent>, PropertyStore<TView> {
 
     public final Logger log = LoggerFactory.INSTANCE.getLogger(getClass(), null);
 
@@ -71,7 +73,7 @@ public abstract class ObservableMerger<
 
     public final TLocalizationManager localizationManager;
     public final AddressFormatter formatter;
-    public final Tracker tracker;
+    public final AnalyticsService tracker;
     public final i.b.o<ViewAction> viewActions;
     public final ViewBridge viewBridge;
     public final ViewHolder<TView> viewHolder;
@@ -87,7 +89,7 @@ public abstract class ObservableMerger<
     public ObservableMerger(final PresenterContext ctx) {
         viewBridge = new ViewBridge();
         localizationManager = (TLocalizationManager) ctx.localizationManager;
-        scheduler = ctx.scheduler;
+        scheduler = (TaskScheduler) ctx.scheduler;
         formatter = ctx.formatter;
         tracker = ctx.tracker;
         viewActions = localizationManager.viewActions;
@@ -110,7 +112,7 @@ public abstract class ObservableMerger<
         // presenter.
         controller = new ActionController(getLocalStorage(),
                 this::hasView,
-                this::getView);
+                this::findView);
     }
 
     /**
@@ -242,7 +244,7 @@ public abstract class ObservableMerger<
         return toString();
     }
 
-    public Optional<TView> getView() {
+    public Optional<TView> findView() {
         return Optional.<TView>ofNullable(viewHolder.view);
     }
 
@@ -252,7 +254,7 @@ public abstract class ObservableMerger<
     }
 
     @Override
-    public boolean isBusy() {
+    public boolean isSelfManaged() {
         return false;
     }
 
@@ -279,7 +281,7 @@ public abstract class ObservableMerger<
     }
 
     @Override
-    public TView currentView() {
+    public TView getView() {
         return viewHolder.view;
     }
 
@@ -294,23 +296,23 @@ public abstract class ObservableMerger<
     }
 
     @Override
-    public i.b.o<TIntent> getIntents() {
+    public i.b.o<TIntent> getEvents() {
         return intents;
     }
 
     /**
-     * Commands are dropped silently when there is no view or the view is not a ScreenView.
+     * Commands are dropped silently when there is no view or the view is not a LayoutView.
      */
     @Override
-    public void passAction(ScreenView.ViewCommand viewAction) {
+    public void setLayoutDirection(LayoutView.Direction viewAction) {
         TView view;
-        if ((view = viewHolder.view) instanceof ScreenView) {
-            ((ScreenView) view).handle(viewAction);
+        if ((view = viewHolder.view) instanceof LayoutView) {
+            ((LayoutView) view).setDirection(viewAction);
         }
     }
 
     public StringResources getLocalStorage() {
-        return localizationManager.getStringResources();
+        return localizationManager.getStrings();
     }
 
     public Preferences getPreferences() {
@@ -360,28 +362,27 @@ public abstract class ObservableMerger<
      * The error listener is accepted but not passed on.
      */
     @Override
-    public void addNamedListener(String tag, ScreenView.ActionListener listener,
-                                 ScreenView.ErrorListener errorListener) {
+    public void bindEvent(String tag, LayoutView.Binding listener,
+                                 LayoutView.Event errorListener) {
         controller.addNamedListener(tag, listener);
     }
 
     @Override
-    public void addListener(final ScreenView.ActionListener listener) {
+    public void bind(final LayoutView.Binding listener) {
         controller.addListener(listener);
     }
 
     @Override
-    public boolean submitAction(final String tag,
-                                final ScreenView.Action action,
+    public boolean showChoice(final String tag,
+                                final LayoutView.Mode action,
                                 final Supplier<String> f1,
                                 final Supplier<String> f2,
-                                final List<ScreenView.ActionListener> listeners,
-                                final ScreenView.ActionListener callback) {
+                                final List<LayoutView.Binding> listeners,
+                                final LayoutView.Binding callback) {
 
         return controller.submitAction(tag, action, f1, f2, listeners, callback);
     }
 
-    @Override
     public i.b.o<ViewAction> getViewActions() {
         return viewActions;
     }
@@ -390,24 +391,24 @@ public abstract class ObservableMerger<
      * The return value reports whether the controller accepted the pending action.
      */
     @Override
-    public boolean tryAddCard(String tag, ActionFlow.Handler c) {
+    public boolean request(String tag, ChildFlowController.Callback c) {
         return controller.submitPending(new ActionController.PendingAction(tag, c));
     }
 
     @Override
-    public void setDataSource(DataSource<String, ScreenView.ActionListener, ScreenView.ErrorListener> source,
+    public void setBindingHandler(BindingHandler<String, LayoutView.Binding, LayoutView.Event> source,
                               AppProcessor p) {
         controller.dataSource = source;
         controller.processor = p;
     }
 
     @Override
-    public void clearPending(final String tag) {
+    public void release(final String tag) {
         controller.clearPending(tag);
     }
 
     @Override
-    public String getPendingTag() {
+    public String getCurrentActionName() {
         ActionController.PendingAction action;
         return (action = controller.pendingAction) != null ? action.tag : null;
     }
@@ -415,7 +416,7 @@ public abstract class ObservableMerger<
     /**
      * Forwards attach and detach events to all registered callbacks.
      */
-    public class ViewBridge extends ViewCallbackDispatcher<TView> implements ViewCallback<TView> {
+    public class ViewBridge extends ViewCallbackDispatcher<TView> implements ViewCallback<TView>, ViewListener<TView> {
 
         @Override
         public void onViewDetached(final TView view) {
@@ -430,6 +431,16 @@ public abstract class ObservableMerger<
         @Override
         public i.b.o<ViewAction> getViewActions() {
             return viewActions;
+        }
+
+        @Override
+        public void viewAttached(final TView view) {
+            onViewAttached(view);
+        }
+
+        @Override
+        public void viewDetached(final TView view) {
+            onViewDetached(view);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.framework.binding;
 
+import app.events.ViewAction;
 import app.framework.binding.property.ErrorInputProperty;
 import app.framework.binding.property.ValueProperty;
 import app.framework.widget.ButtonView;
@@ -59,8 +60,8 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      * A button: its label and state, and its clicks.
      */
     public class ClickBinding extends ValueProperty<TView, Object> {
-        public final PublishSubject<Object> relay = PublishSubject.create();
-        public final i.b.o<Object> events = i.b.o.wrap(relay);
+        public final PublishSubject<ViewAction> relay = PublishSubject.create();
+        public final i.b.o<ViewAction> events = i.b.o.wrap(relay);
 
         public ClickBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);

@@ -1,7 +1,7 @@
 package app.ui.command;
 
 import app.base.Command;
-import app.flow.phone.PhoneService;
+import app.order.processor.phone.PhoneTypes.PhoneService;
 
 /**
  * Commands to configure phone view

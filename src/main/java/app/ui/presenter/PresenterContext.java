@@ -3,6 +3,7 @@ package app.ui.presenter;
 import app.diag.AddressFormatter;
 import app.order.processor.platform.AnalyticsService;
 import app.order.processor.platform.TaskScheduler;
+import app.orders.LocalizationManager;
 import app.strings.StringResources;
 
 import core.database.Database;
@@ -20,6 +21,7 @@ public class PresenterContext {
     public final AnalyticsService tracker;
     public final AddressFormatter formatter;
     public final Database database;
+    public final LocalizationManager localizationManager;
 
     public PresenterContext(StringResources resources, Object host, Object services, Object scheduler) {
         this.resources = resources;
@@ -29,6 +31,7 @@ public class PresenterContext {
         this.tracker = null;
         this.formatter = null;
         this.database = null;
+        this.localizationManager = new LocalizationManager();
     }
 
     public PresenterContext(AnalyticsService tracker, TaskScheduler scheduler, AddressFormatter formatter, Database database) {
@@ -39,5 +42,6 @@ public class PresenterContext {
         this.tracker = tracker;
         this.formatter = formatter;
         this.database = database;
+        this.localizationManager = new LocalizationManager();
     }
 }

@@ -10,7 +10,7 @@ public final class AvailableRegionsSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getTexts().agreeTerms();
+        return this.presenter.getAppStrings().agreeTerms();
     }
 
     public AvailableRegionsSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {

@@ -10,7 +10,7 @@ public final class ConfirmationSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getTexts().phoneNumber();
+        return this.presenter.getAppStrings().phoneNumber();
     }
 
     public ConfirmationSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {

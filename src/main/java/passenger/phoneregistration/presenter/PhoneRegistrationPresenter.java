@@ -10,14 +10,14 @@ import app.framework.binding.property.ValueProperty;
 import app.base.Command;
 import app.ui.presenter.PresenterContext;
 import app.ui.command.PhoneCommand;
-import app.framework.phone.codes.PhoneCodeItem;
+import app.order.processor.phone.PhoneTypes.PhoneCodeItem;
 import app.checkout.presenter.ObservableMerger;
 import app.framework.remote.errors.ApiError;
 import app.framework.remote.errors.ErrorType;
 import app.framework.ui.ActionHost;
 import app.framework.ui.dialog.DialogActions;
 import app.framework.ui.dialog.spec.MessageDialog;
-import app.framework.ui.image.Icon;
+import app.core.services.image.data.DataSource;
 
 import passenger.presenter.BasePresenter;
 
@@ -58,10 +58,10 @@ public class PhoneRegistrationPresenter extends BasePresenter {
                 PhoneCodeItem phoneCodeItem = (PhoneCodeItem) phoneCommand.data;
                 ValueProperty regionInput = ((PhoneRegistrationModel) this.model).regionInput;
                 // A null region item clears both the flag and the dialing code.
-                Icon flag = phoneCodeItem != null ? phoneCodeItem.getFlag() : null;
+                DataSource<?> flag = phoneCodeItem != null ? phoneCodeItem.flag() : null;
                 regionInput.value.setValue(flag);
                 ValueProperty phoneNumberInput = ((PhoneRegistrationModel) this.model).phoneNumberInput;
-                String code = phoneCodeItem != null ? phoneCodeItem.getCode() : null;
+                String code = phoneCodeItem != null ? phoneCodeItem.plusCode() : null;
                 phoneNumberInput.value.setValue(code);
                 return;
             }

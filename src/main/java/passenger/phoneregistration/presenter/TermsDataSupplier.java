@@ -10,7 +10,7 @@ public final class TermsDataSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getTexts().requestCode();
+        return this.presenter.getAppStrings().requestCode();
     }
 
     public TermsDataSupplier(PhoneRegistrationPresenter phoneRegistrationPresenter) {

@@ -4,16 +4,14 @@ import app.presentation.event.OperationEvent;
 
 import i.b.z.j_2;
 
-import j$.util.Optional;
-
 /**
- * Wraps an update URL in an AVAILABLE_SHOW_APP_UPDATE event. An empty Optional makes get() throw.
+ * Wraps the app-update switch state in an AVAILABLE_SHOW_APP_UPDATE event.
  */
-public final class AppUpdateAvailableMapper implements j_2<Optional<String>, OperationEvent> {
+public final class AppUpdateAvailableMapper implements j_2<Boolean, OperationEvent> {
     public static final AppUpdateAvailableMapper INSTANCE = new AppUpdateAvailableMapper();
 
     @Override
-    public OperationEvent apply(Optional<String> updateUrl) {
-        return new OperationEvent(OperationEvent.OperationAction.AVAILABLE_SHOW_APP_UPDATE, updateUrl.get());
+    public OperationEvent apply(Boolean showUpdates) {
+        return new OperationEvent(OperationEvent.OperationAction.AVAILABLE_SHOW_APP_UPDATE, showUpdates);
     }
 }

@@ -9,7 +9,7 @@ import app.framework.binding.StoreBase;
 import app.checkout.presenter.ObservableMerger;
 import app.ui.command.AppUpdateCommand;
 import app.diag.MapEntry;
-import app.core.client.booking.screen.presenter.BasePresenter;
+import passenger.presenter.BasePresenter;
 import app.service.status.AppStrings;
 
 import j$.util.function.Supplier;
@@ -76,7 +76,7 @@ public class SignInStatusPresenter extends BasePresenter {
                 ((SignInStatusStore) model).loadingFlag.setVisible(((Boolean) command.data));
                 return;
             case 0:
-                getView().ifPresent(new UpdateUrlOpener(command));
+                findView().ifPresent(new UpdateUrlOpener(command));
                 return;
             case 1:
                 AppUpdateCommand.UpdateTexts texts = (AppUpdateCommand.UpdateTexts) command.data;
@@ -168,7 +168,7 @@ public class SignInStatusPresenter extends BasePresenter {
     }
 
     @Override
-    public i.b.o<OperationEvent> createEventStream() {
+    public i.b.o<OperationEvent> buildActions() {
         // Exit clicks, update-available events and the two operation buttons all feed one stream.
         ObservableMerger.EventStreamBuilder<OperationEvent.OperationAction, OperationEvent> merger = new ObservableMerger.EventStreamBuilder<>(OperationEvent::new);
         merger.add(((SignInStatusStore) this.model).exitAction, OperationEvent.OperationAction.EXIT);
@@ -187,7 +187,7 @@ public class SignInStatusPresenter extends BasePresenter {
     }
 
     @Override
-    public StoreBase createStore() {
+    public StoreBase createModel() {
         return new SignInStatusStore(this);
     }
 }

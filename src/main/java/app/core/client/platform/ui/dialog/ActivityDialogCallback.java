@@ -3,6 +3,7 @@ package app.core.client.platform.ui.dialog;
 import android.app.Activity;
 
 import app.dialog.ManagedActivity;
+import app.framework.ui.dialog.spec.MessageDialog;
 import app.ui.dialog.DialogCallback;
 
 /**
@@ -25,6 +26,17 @@ public class ActivityDialogCallback implements DialogCallback {
     public void dismiss() {
         if (activity instanceof ManagedActivity) {
             ((ManagedActivity) activity).dismissActiveDialog();
+        }
+    }
+
+    /**
+     * Shows the dialog with its title and message; its button closes it and runs the action.
+     */
+    public void show(MessageDialog dialog, Runnable onClosed) {
+        if (activity instanceof ManagedActivity) {
+            String title = dialog.title != null ? dialog.title.get() : null;
+            String message = dialog.message != null ? dialog.message.get() : null;
+            ((ManagedActivity) activity).showDialog(title, message, onClosed, null);
         }
     }
 }
