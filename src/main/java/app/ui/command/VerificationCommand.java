@@ -2,8 +2,7 @@ package app.ui.command;
 
 import app.base.Command;
 import app.contact.ContactChannel;
-import app.flow.verify.PhoneNumber;
-import app.services.phonecode.PhoneCode;
+import app.order.processor.phone.PhoneTypes.PhoneCode;
 import app.scheduler.Scheduler;
 import app.diag.Clock;
 import core.model.data.PhoneIdentity;
@@ -75,10 +74,10 @@ public final class VerificationCommand extends Command<VerificationCommand.Verif
     }
 
     public static class PhoneVerificationInfo {
-        public final PhoneNumber phone;
+        public final PhoneCode phone;
         public final Verification.VerificationStatus status;
 
-        public PhoneVerificationInfo(PhoneNumber phone, Verification.VerificationStatus status) {
+        public PhoneVerificationInfo(PhoneCode phone, Verification.VerificationStatus status) {
             this.phone = phone;
             this.status = status;
         }
@@ -170,10 +169,10 @@ public final class VerificationCommand extends Command<VerificationCommand.Verif
     }
 
     public static class PhoneIdentityInfo {
-        public final PhoneNumber phone;
+        public final PhoneCode phone;
         public final PhoneIdentity identity;
 
-        public PhoneIdentityInfo(PhoneNumber phone, PhoneIdentity identity) {
+        public PhoneIdentityInfo(PhoneCode phone, PhoneIdentity identity) {
             this.phone = phone;
             this.identity = identity;
         }

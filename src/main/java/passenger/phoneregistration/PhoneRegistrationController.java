@@ -1,0 +1,161 @@
+package passenger.phoneregistration;
+
+import android.content.Context;
+
+import app.base.Command;
+import app.framework.remote.errors.ApiError;
+import app.framework.remote.errors.ErrorType;
+import app.mobile.client.logic.base.BaseEvent;
+import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.ChildManager;
+import app.order.processor.actor.ConnectionActor;
+import app.order.processor.actor.Navigation;
+import app.order.processor.phone.PhoneTypes.PhoneCode;
+import app.order.processor.phone.PhoneTypes.PhoneCodeItem;
+import app.order.processor.phone.PhoneTypes.PhoneService;
+import app.order.processor.phone.PhoneTypesKt;
+import app.order.processor.platform.PhoneAuth;
+import app.platform.AndroidPhoneService;
+import app.platform.PlatformServices;
+import app.presentation.event.LoginEvent;
+import app.ui.command.PhoneCommand;
+import app.ui.flow.BaseFlowController;
+import app.ui.flow.ChildFlowController;
+import app.ui.presenter.Presenter;
+import app.ui.presenter.PresenterContext;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import party.map.PassengerScreens;
+import passenger.identitycode.IdentityCodeController;
+import passenger.phoneregistration.presenter.PhoneRegistrationPresenter;
+import passenger.phoneregistration.presenter.PhoneRegistrationView;
+
+/**
+ * The phone sign-in: the user picks the dialing code, types the number and agrees to the terms;
+ * a valid number gets an SMS code, which the code screen opened next takes. It finishes signed in
+ * once a session is open, or unsigned when the user leaves.
+ */
+public class PhoneRegistrationController<TActor extends ConnectionActor, TChildManager extends ChildManager>
+        extends ChildFlowController<TActor, TChildManager, PhoneRegistrationView> {
+
+    public final PhoneService phoneService;
+    public final PhoneAuth phoneAuth;
+    public final String termsUrl;
+    public final String companyInfoUrl;
+    public PhoneCodeItem region;
+    public String nationalNumber = "";
+    public boolean agreed;
+    public boolean signedIn;
+
+    public PhoneRegistrationController(ProcessorHolder<TActor, TChildManager> holder) {
+        super(holder);
+        PlatformServices platform = (PlatformServices) clientProcessor.environment;
+        Context context = platform.context;
+        phoneService = new AndroidPhoneService(context);
+        phoneAuth = platform.getTokenStore();
+        termsUrl = context.getString(R.string.auth_terms_url);
+        companyInfoUrl = context.getString(R.string.auth_company_info_url);
+        actionFactory = (action, data) -> new PhoneCommand((PhoneCommand.PhoneAction) action, data);
+        region = phoneService.getDefaultCode();
+        emit(PhoneCommand.PhoneAction.SET_PHONE_CODE, region);
+        emit(PhoneCommand.PhoneAction.ENABLE_REQUEST_CODE, false);
+    }
+
+    @Override
+    public Presenter<PhoneRegistrationView, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
+        return bindProcessor(() -> new PhoneRegistrationPresenter(context));
+    }
+
+    @Override
+    public void onActionReceived(BaseEvent event) {
+        LoginEvent loginEvent = (LoginEvent) event;
+        switch (loginEvent.action) {
+            case EXIT:
+                finish();
+                break;
+            case NATIONAL_NUMBER_CHANGED:
+                onNumberChanged((String) loginEvent.data);
+                break;
+            case AGREE_WITH_TERMS:
+                agreed = (Boolean) loginEvent.data;
+                updateRequestCode();
+                break;
+            case SHOW_TERMS:
+                emit(PhoneCommand.PhoneAction.SHOW_WEB_PAGE, termsUrl);
+                break;
+            case SHOW_COMPANY_INFO:
+                emit(PhoneCommand.PhoneAction.SHOW_WEB_PAGE, companyInfoUrl);
+                break;
+            case REQUEST_CODE:
+                requestCode();
+                break;
+            default:
+                logger.warn("Login action not offered here: " + loginEvent.action);
+                break;
+        }
+    }
+
+    /**
+     * A number typed in international form also picks its region's dialing code.
+     */
+    public void onNumberChanged(String text) {
+        nationalNumber = text == null ? "" : text;
+        if (nationalNumber.trim().startsWith("+")) {
+            PhoneCode parsed = phoneService.parseNumber(nationalNumber);
+            if (parsed != null && !parsed.getPhoneCodeItem().region().equals(region.region())) {
+                region = parsed.getPhoneCodeItem();
+                emit(PhoneCommand.PhoneAction.SET_PHONE_CODE, region);
+            }
+        }
+        updateRequestCode();
+    }
+
+    public void updateRequestCode() {
+        emit(PhoneCommand.PhoneAction.ENABLE_REQUEST_CODE, agreed && PhoneTypesKt.normalizedPhoneNumber(nationalNumber) != null);
+    }
+
+    /**
+     * An invalid number is shown under the field; a failed request opens a dialog.
+     */
+    public void requestCode() {
+        PhoneCode phone = phoneService.phoneNumber(region, nationalNumber);
+        if (!phone.isValid()) {
+            emit(PhoneCommand.PhoneAction.SHOW_VERIFICATION_ERROR, new ApiError(ErrorType.PHONE_NUMBER_INVALID_ERROR, null));
+            return;
+        }
+        String number = phone.e164();
+        emit(PhoneCommand.PhoneAction.SHOW_PROGRESS, true);
+        disposables.d(phoneAuth.sendVerificationCode(number).subscribe(
+                result -> handler.post(() -> onCodeSent(phone, result)),
+                error -> handler.post(() -> onCodeRequestFailed(error))));
+    }
+
+    public void onCodeSent(PhoneCode phone, PhoneAuth.VerificationResult result) {
+        emit(PhoneCommand.PhoneAction.SHOW_PROGRESS, false);
+        if (finished) {
+            return;
+        }
+        IdentityCodeController<TActor, TChildManager> child = new IdentityCodeController<>(client, phone, result, phoneAuth);
+        childController = child;
+        child.childRelay.subscribe(this::onChildFinished, error -> logger.errorException(error), () -> childController = null);
+        ((PassengerScreens) clientProcessor.childManager).openIdentityCode(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    public void onCodeRequestFailed(Throwable error) {
+        logger.warn("Code request failed: " + error);
+        emit(PhoneCommand.PhoneAction.SHOW_PROGRESS, false);
+        emit(PhoneCommand.PhoneAction.SHOW_VERIFICATION_ERROR, new ApiError(ErrorType.VERIFICATION_REQUEST_ERROR, error.getMessage()));
+    }
+
+    /**
+     * Signed in below, this flow is done too; otherwise the user is back on the number.
+     */
+    public void onChildFinished(BaseFlowController<?, ?, ?> child) {
+        childController = null;
+        if (((IdentityCodeController<?, ?>) child).signedIn) {
+            signedIn = true;
+            finish();
+        }
+    }
+}

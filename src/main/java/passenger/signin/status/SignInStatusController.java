@@ -1,0 +1,85 @@
+package passenger.signin.status;
+
+import app.base.Command;
+import app.mobile.client.logic.base.BaseEvent;
+import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.ChildManager;
+import app.order.processor.actor.ConnectionActor;
+import app.presentation.event.OperationEvent;
+import app.ui.action.DialogAction;
+import app.ui.command.AppUpdateCommand;
+import app.ui.flow.ChildFlowController;
+import app.ui.presenter.Presenter;
+import app.ui.presenter.PresenterContext;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import passenger.signin.status.presenter.SignInStatus;
+import passenger.signin.status.presenter.SignInStatusPresenter;
+
+/**
+ * Opens the server session for a phone number that has just signed in, showing the progress; a
+ * refused or failed attempt shows why, with a retry and a way back to the number.
+ */
+public class SignInStatusController<TActor extends ConnectionActor, TChildManager extends ChildManager>
+        extends ChildFlowController<TActor, TChildManager, SignInStatus> {
+
+    public final String phoneNumber;
+    public boolean signedIn;
+
+    public SignInStatusController(ProcessorHolder<TActor, TChildManager> holder, String phoneNumber) {
+        super(holder);
+        this.phoneNumber = phoneNumber;
+        actionFactory = (action, data) -> new AppUpdateCommand((AppUpdateCommand.AppUpdateAction) action, data);
+        emit(AppUpdateCommand.AppUpdateAction.SHOW_UPDATE_AVAILABLE_SWITCH, false);
+        openSession();
+    }
+
+    @Override
+    public Presenter<SignInStatus, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
+        return bindProcessor(() -> new SignInStatusPresenter(context));
+    }
+
+    public void openSession() {
+        emit(AppUpdateCommand.AppUpdateAction.SET_TEXTS, new AppUpdateCommand.UpdateTexts(resources::signingIn, () -> phoneNumber));
+        emit(AppUpdateCommand.AppUpdateAction.SHOW_OPERATIONS, Collections.emptyList());
+        emit(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, true);
+        disposables.d(clientProcessor.routeManager.login(phoneNumber).subscribe(
+                response -> handler.post(this::onSessionOpened),
+                error -> handler.post(() -> onSessionRefused(error))));
+    }
+
+    public void onSessionOpened() {
+        signedIn = true;
+        emit(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, false);
+        finish();
+    }
+
+    public void onSessionRefused(Throwable error) {
+        logger.warn("Session refused: " + error);
+        String reason = error.getMessage();
+        emit(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, false);
+        emit(AppUpdateCommand.AppUpdateAction.SET_TEXTS, new AppUpdateCommand.UpdateTexts(resources::authenticationFailed, () -> reason));
+        emit(AppUpdateCommand.AppUpdateAction.SHOW_OPERATIONS, Arrays.asList(DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.TRY_AGAIN));
+    }
+
+    @Override
+    public void onActionReceived(BaseEvent event) {
+        OperationEvent operationEvent = (OperationEvent) event;
+        switch (operationEvent.action) {
+            case EXIT:
+                finish();
+                break;
+            case PROCESS_CHOSEN_OPERATION:
+                if (operationEvent.data == DialogAction.TRY_AGAIN) {
+                    openSession();
+                } else {
+                    finish();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}
