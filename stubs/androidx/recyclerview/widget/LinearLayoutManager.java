@@ -34,6 +34,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return orientation;
     }
 
+    public int getOrientation() {
+        return orientation;
+    }
+
     /** findOneVisibleChild */
     public View p1(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
         RecyclerView rv = recyclerView;

@@ -3,7 +3,7 @@ package app.framework.widget;
 /**
  * A text that is drawn in one of a few styles.
  */
-public interface ErrorStyle {
+public interface ErrorStyle extends CardsScreenState {
     enum Style {
         NORMAL,
         ERROR,

@@ -12,20 +12,20 @@ import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lanviren.app.core.child.ChildCallbacks
-import com.lanviren.app.core.data.list.items.ItemList
+import app.order.processor.port.ControllerView as ChildCallbacks
+import app.order.processor.list.SectionedListOwner as ItemList
 import com.lanviren.app.core.widget.AddCardView
 import app.framework.widget.ButtonView
 import app.framework.widget.ErrorStyle
-import com.lanviren.app.core.widget.ItemsView
+import app.order.processor.contract.ItemListTarget as ItemsView
 import app.framework.widget.StatusView
 import app.ui.swipe.DebouncedClickListener
 import app.ui.swipe.ViewHolderFactory
-import com.lanviren.platform.android.widget.LabelHolder
+import lib.app.ui.android.widget.StyledView as LabelHolder
 import lib.app.ui.android.widget.StatusItem
-import com.lanviren.platform.android.widget.SwipeContainer
+import lib.app.ui.android.widget.ViewItem as SwipeContainer
 import app.list.adapter.ItemListView
-import com.lanviren.platform.android.widget.list.ItemSpacing
+import app.taxi.android.ui.views.list.SpacingItemDecoration as ItemSpacing
 import com.lanviren.taxi.android.presentation.TaxiMapFragment
 import com.lanviren.taxi.android.ui.onTopInset
 import com.lanviren.taxi.android.ui.openInBrowser
@@ -152,7 +152,7 @@ class PassengerMainActivity :
         /**
          * Every error style maps to color 0 for these button labels.
          */
-        override fun getStyleColor(style: ErrorStyle.Style): Int {
+        override fun getStyleResId(style: ErrorStyle.Style): Int {
             return 0
         }
     }

@@ -4,11 +4,12 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Spaces the rows of a list: the spacing between rows, and, when given, the edge before the
- * first row and after the last.
+ * Spaces the rows of a list, side by side in a horizontal one: the spacing between rows, and,
+ * when given, the edge before the first row and after the last.
  */
 public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
@@ -23,7 +24,13 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildViewHolder(view).getAdapterPosition();
         int count = parent.getAdapter() == null ? 0 : parent.getAdapter().getItemCount();
-        outRect.top = position == 0 ? edge : spacing;
-        outRect.bottom = position == count - 1 ? edge : 0;
+        if (parent.getLayoutManager() instanceof LinearLayoutManager
+                && ((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL) {
+            outRect.left = position == 0 ? edge : spacing;
+            outRect.right = position == count - 1 ? edge : 0;
+        } else {
+            outRect.top = position == 0 ? edge : spacing;
+            outRect.bottom = position == count - 1 ? edge : 0;
+        }
     }
 }
