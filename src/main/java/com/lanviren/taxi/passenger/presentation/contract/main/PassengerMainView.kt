@@ -34,6 +34,6 @@ interface PassengerMainView : ControllerView {
 
     enum class PlaceItem {
         PLACE,
-        EDIT_PLACES
+        ADD_PLACE
     }
 }

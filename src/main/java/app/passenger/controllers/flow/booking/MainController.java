@@ -1,0 +1,136 @@
+package app.passenger.controllers.flow.booking;
+
+import android.app.Activity;
+
+import app.messages.FavoriteAddress;
+import app.messages.Location;
+import app.model.GeoLocation;
+import app.model.LatLng2;
+import app.model.Result;
+import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.Navigation;
+import app.order.processor.list.SectionedListController;
+import app.ui.flow.BaseFlowController;
+
+import com.lanviren.taxi.android.presentation.TaxiMapFragment;
+import com.lanviren.taxi.domain.order.OrderEvent;
+import com.lanviren.taxi.passenger.presentation.contract.main.PassengerMainView;
+import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import party.map.PartyMapController;
+import party.map.PassengerScreens;
+
+/**
+ * The main screen: the map follows the user's position, the point under its centre is the pickup,
+ * the saved places are offered as destinations (and a new one can be added), and the panel's
+ * buttons and the side menu open the screens that go on from here.
+ */
+public class MainController extends BaseFlowController<PartyMapController, PassengerScreens, PassengerMainView> {
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+    public final SectionedListController<PlaceRow<PassengerMainView.PlaceItem>, PassengerMainView.ButtonItem, PassengerMainView.PlaceItem> places =
+            new SectionedListController<>((row, item) -> item.getButtonLabel().setValue(row.title));
+    public final CompositeDisposable viewDisposables = new CompositeDisposable();
+    public Location location;
+    public Result pickup;
+    public Result destination;
+
+    public MainController(ProcessorHolder<PartyMapController, PassengerScreens> holder) {
+        super(holder);
+    }
+
+    public PassengerScreens screens() {
+        return clientProcessor.childManager;
+    }
+
+    @Override
+    public void onViewAttached(PassengerMainView view) {
+        TaxiMapFragment map = (TaxiMapFragment) ((Activity) view).getFragmentManager().findFragmentById(R.id.map_fragment);
+        view.setMapEventListener(this::onMapEvent);
+        if (location != null) {
+            map.setMyLocation(new GeoLocation(location.latitude, location.longitude, (float) location.accuracy));
+        }
+        viewDisposables.addAll(
+                clientProcessor.locationSubject.observeOn(clientProcessor.mainScheduler).subscribe(fix -> {
+                    location = fix;
+                    map.setMyLocation(new GeoLocation(fix.latitude, fix.longitude, (float) fix.accuracy));
+                }),
+                savedPlaces.changes().subscribe(list -> showPlaces(view, list)),
+                places.itemClicks.observe().subscribe(this::onPlaceClicked),
+                view.getSetDropoffButton().clicks().subscribe(click -> openSelectAddress(SelectAddressController.Target.DESTINATION)),
+                view.getSideMenuView().itemClicks().subscribe(this::onMenuItem));
+    }
+
+    @Override
+    public void onViewDetached(PassengerMainView view) {
+        viewDisposables.clear();
+    }
+
+    public void showPlaces(PassengerMainView view, List<FavoriteAddress> list) {
+        List<PlaceRow<PassengerMainView.PlaceItem>> rows = new ArrayList<>();
+        for (FavoriteAddress place : list) {
+            rows.add(PlaceRow.of(PassengerMainView.PlaceItem.PLACE, place));
+        }
+        rows.add(new PlaceRow<>(PassengerMainView.PlaceItem.ADD_PLACE, ((Activity) view).getString(R.string.main_add_place), null, null, null));
+        places.items = rows;
+        view.getPlacesList().setListAdapter(places.owner);
+    }
+
+    /**
+     * The map's centre, once moved, is looked up for the address to pick the passenger up at.
+     */
+    public void onMapEvent(OrderEvent event) {
+        disposables.d(clientProcessor.viewSink.reverseGeocode(new LatLng2(event.latitude, event.longitude))
+                .observeOn(clientProcessor.mainScheduler)
+                .subscribe(result -> pickup = result, error -> logger.warnCause(error, "Place lookup failed")));
+    }
+
+    public void onPlaceClicked(PlaceRow<PassengerMainView.PlaceItem> row) {
+        if (row.type == PassengerMainView.PlaceItem.ADD_PLACE) {
+            openEditPlace();
+        } else {
+            onAddressSelected(SelectAddressController.Target.DESTINATION, (Result) row.value);
+        }
+    }
+
+    public void onMenuItem(SideMenuView.Item item) {
+        if (item == SideMenuView.Item.PLACES) {
+            openFavouritePlaces();
+        }
+    }
+
+    public void openSelectAddress(SelectAddressController.Target target) {
+        SelectAddressController child = new SelectAddressController(client, target, pickup, savedPlaces, this::onAddressSelected);
+        screens().openSelectAddress(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    public void openFavouritePlaces() {
+        FavouritePlacesController child = new FavouritePlacesController(client, pickup, savedPlaces);
+        screens().openFavouritePlaces(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    public void openEditPlace() {
+        EditPlaceController child = new EditPlaceController(client, null, pickup, savedPlaces);
+        screens().openEditPlace(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    public void onAddressSelected(SelectAddressController.Target target, Result address) {
+        if (target == SelectAddressController.Target.PICKUP) {
+            pickup = address;
+        } else {
+            destination = address;
+            onDestinationSet(pickup, destination);
+        }
+    }
+
+    /**
+     * The route is known once a destination is set; the booking flow goes on from here.
+     */
+    public void onDestinationSet(Result pickup, Result destination) {
+    }
+}
