@@ -20,7 +20,9 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import party.map.PartyMapController;
@@ -39,6 +41,7 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     public Location location;
     public Result pickup;
     public Result destination;
+    public Long pickupTime;
 
     public MainController(ProcessorHolder<PartyMapController, PassengerScreens> holder) {
         super(holder);
@@ -63,6 +66,7 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
                 savedPlaces.changes().subscribe(list -> showPlaces(view, list)),
                 places.itemClicks.observe().subscribe(this::onPlaceClicked),
                 view.getSetDropoffButton().clicks().subscribe(click -> openSelectAddress(SelectAddressController.Target.DESTINATION)),
+                view.getChooseTimeButton().clicks().subscribe(click -> openPickupTime()),
                 view.getSideMenuView().itemClicks().subscribe(this::onMenuItem));
     }
 
@@ -107,6 +111,20 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     public void openSelectAddress(SelectAddressController.Target target) {
         SelectAddressController child = new SelectAddressController(client, target, pickup, savedPlaces, this::onAddressSelected);
         screens().openSelectAddress(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    public void openPickupTime() {
+        PickupTimeController child = new PickupTimeController(client, pickupTime, this::onPickupTime);
+        screens().openPickupTime(child.register(), Navigation.Transition.FROM_BOTTOM);
+    }
+
+    public void onPickupTime(Long time) {
+        pickupTime = time;
+        PassengerMainView view = getView();
+        if (view != null) {
+            view.getChooseTimeButton().setValue(time == null ? ((Activity) view).getString(R.string.main_choose_time)
+                    : DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(time)));
+        }
     }
 
     public void openFavouritePlaces() {

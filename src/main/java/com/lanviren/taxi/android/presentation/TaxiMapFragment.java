@@ -12,13 +12,11 @@ import app.model.GeoLocation;
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.domain.order.OrderEvent;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * The map of a screen: its camera, the user's position, the cars around it, and the padding the
- * screen's panels take from it. Moving the camera and the my-location control are reported to the
+ * The map of a screen: its camera, the user's position, and the padding the screen's panels take
+ * from it. Moving the camera and the my-location control are reported to the
  * event listener.
  */
 public class TaxiMapFragment extends Fragment {
@@ -26,7 +24,6 @@ public class TaxiMapFragment extends Fragment {
     public Consumer<OrderEvent> eventListener;
     public GeoLocation myLocation;
     public GeoLocation camera;
-    public final List<GeoLocation> cars = new ArrayList<>();
     public final int[] padding = new int[4];
 
     @Override
@@ -57,11 +54,6 @@ public class TaxiMapFragment extends Fragment {
         if (first && location != null) {
             moveCamera(location.latitude, location.longitude);
         }
-    }
-
-    public void setCars(List<GeoLocation> locations) {
-        cars.clear();
-        cars.addAll(locations);
     }
 
     public void moveCamera(double latitude, double longitude) {
