@@ -12,10 +12,9 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.order.processor.actor.data.DataFetcher;
+import app.core.services.image.data.DataSource;
 import app.platform.ImageDataFetcher;
-import app.platform.support.Logs;
-import app.platform.support.TempFiles;
+import app.platform.files.TempFiles;
 import app.ui.flow.ImageSourcePicker;
 import app.ui.flow.ImageSourcePickerDefaults;
 import app.util.FilePaths;
@@ -33,7 +32,7 @@ public final class ImagePicker implements ImageSourcePicker {
     public final Activity activity;
     public final boolean keepAspect;
     public final int maxSize;
-    public Consumer<DataFetcher<?>> resultConsumer;
+    public Consumer<DataSource<?>> resultConsumer;
 
     // Bit 2 of defaults selects the default size, bit 4 the default aspect setting
     public ImagePicker(Activity activity, int maxSize, boolean keepAspect, int defaults) {
@@ -122,9 +121,9 @@ public final class ImagePicker implements ImageSourcePicker {
                 b.i.a.a.d_2 result = (b.i.a.a.d_2)activityResult.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
 
                 Uri sourceUri = result.l;
-                Logger logger2 = Logs.LOGGER;
-                TempFiles.deleteIfMatches(this.activity, sourceUri, "fileprovider/photos/TMP_PHOTO_");
-                TempFiles.deleteIfMatches(this.activity, sourceUri, this.activity.getCacheDir().getPath());
+                Logger logger2 = FilePaths.LOGGER;
+                TempFiles.deleteIfUnder(this.activity, sourceUri, "fileprovider/photos/TMP_PHOTO_");
+                TempFiles.deleteIfUnder(this.activity, sourceUri, this.activity.getCacheDir().getPath());
 
                 Uri resultUri = result.m;
                 // Wraps the cropped image. The true flag is passed as the fetcher's third
@@ -154,7 +153,7 @@ public final class ImagePicker implements ImageSourcePicker {
         }
         // With no consumer bound, the result is dropped.
         if (imageDataFetcher != null) {
-            Consumer<DataFetcher<?>> consumer = this.resultConsumer;
+            Consumer<DataSource<?>> consumer = this.resultConsumer;
             if (consumer == null) {
                 return;
             }

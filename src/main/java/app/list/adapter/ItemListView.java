@@ -18,6 +18,8 @@ import app.ui.swipe.adapter.SingleSectionAdapter;
 public class ItemListView<TView extends RecyclerView, TItemView extends ListItemView, TItemType extends Enum<?>>
         extends AbstractListView
         implements ItemListTarget<SectionedListOwner<TItemView, TItemType>> {
+    public boolean bottomGradientEnabled = true;
+
 
     @Override
     public void setListAdapter(SectionedListOwner<TItemView, TItemType> listAdapter) {

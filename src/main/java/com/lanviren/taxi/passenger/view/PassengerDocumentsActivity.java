@@ -18,13 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import lib.shared.model.ui.actions.SourceActions;
 import lib.shared.model.ui.actions.SourceActionsDefaults;
 import app.framework.widget.CardsScreenState;
-import lib.shared.model.ui.controls.TextControl;
+import app.framework.widget.InputView;
 import lib.shared.model.ui.controls.ValueControl;
 import app.order.processor.port.ControllerView;
-import lib.shared.model.ui.screen.media.ImageData;
+import app.core.services.image.data.DataSource;
 import lib.shared.model.domain.documents.DocumentItemType;
 import lib.app.ui.android.widget.ImageItem;
 import lib.app.ui.android.widget.UserState;
@@ -33,6 +32,7 @@ import app.list.adapter.ItemListView;
 import app.ui.swipe.ViewHolderFactory;
 import app.core.client.util.ActivityLayouts;
 import app.photo.ImagePicker;
+import app.ui.flow.ImageSourcePicker;
 import app.core.client.booking.view.base.PresenterActivity;
 import party.map.PartyMapController;
 import app.order.processor.actor.ChildManager;
@@ -164,7 +164,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
     }
 
     @Override
-    public void dispatchAction(SourceActions.Action action) {
+    public void dispatchAction(ImageSourcePicker.Source action) {
         // Every source action is passed to the picker.
         getPresenter().startSourceIntent(action);
     }
@@ -189,10 +189,10 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
     public static final class DocumentAdapter implements ViewHolderFactory {
 
         public static final class TextItemViewHolder extends RecyclerView.b0 implements DocumentsView.TextItem {
-            public final TextControl textField;
+            public final InputView textField;
 
             @Override
-            public TextControl textField() {
+            public InputView textField() {
                 return this.textField;
             }
 
@@ -243,7 +243,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
          */
         public static final class ImageItemView implements ValueControl {
             public final ImageButton imageButton;
-            public final ImageItem<ImageButton> imageWrapper;
+            public final lib.app.ui.android.widget.ImageItem<ImageButton> imageWrapper;
             public final ImageView iconView;
             public DocumentsView.ImageStatus state;
 
@@ -334,7 +334,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
                         case 3:
                             // newInfo cannot be null here, because branch 3 needs a non-null
                             // status.
-                            ImageData imageStore = newInfo.image;
+                            DataSource<?> imageStore = newInfo.image;
                             this.imageButton
                                     .setBackgroundResource(R.drawable.document_image_background);
                             this.imageWrapper.setValue(imageStore);
@@ -363,7 +363,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
                 k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image)");
                 ImageButton imageButton = (ImageButton) foundView;
                 this.imageButton = imageButton;
-                this.imageWrapper = new ImageItem<>(this.imageButton);
+                this.imageWrapper = new lib.app.ui.android.widget.ImageItem<>(this.imageButton);
                 foundView = itemView
                         .findViewById(R.id.passenger_document_image_item_image_icon);
                 k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image_icon)");

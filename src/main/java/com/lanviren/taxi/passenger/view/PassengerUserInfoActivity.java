@@ -20,9 +20,9 @@ import party.map.PartyMapController;
 import app.order.processor.actor.ChildManager;
 import app.core.client.booking.view.base.PresenterActivity;
 import app.order.processor.port.ControllerView;
-import app.base.logic.presentation.profile.SourceSelection;
+import app.ui.flow.ImageSourcePicker;
 import app.ui.dialog.DialogCallback;
-import app.base.logic.presentation.screen.picker.PickResult;
+import app.core.services.image.data.DataSource;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -82,12 +82,12 @@ public final class PassengerUserInfoActivity
     }
 
     @Override
-    public void startSourceIntent(SourceSelection.Source source) {
+    public void startSourceIntent(ImageSourcePicker.Source source) {
         photoDelegate.startSourceIntent(source);
     }
 
     @Override
-    public void bindResultConsumer(Consumer<PickResult<?>> consumer) {
+    public void bindResultConsumer(Consumer<DataSource<?>> consumer) {
         photoDelegate.resultConsumer = consumer;
     }
 

@@ -1,20 +1,21 @@
 package app.base.common.rider.contract.views.userinfo;
 
-import app.base.logic.presentation.profile.SourceSelection;
-import app.base.logic.presentation.screen.picker.PickResult;
+import app.core.services.image.data.DataSource;
+import app.order.processor.port.ControllerView;
 import app.ui.dialog.DialogCallback;
+import app.ui.flow.ImageSourcePicker;
 
 import j$.util.function.Consumer;
 
 /**
  * The profile screen: photo, name, phones, email, and the photo source choice.
  */
-public interface UserInfoView {
+public interface UserInfoView extends ControllerView {
     void setLoading(boolean loading);
 
     DialogCallback getDialogCallback();
 
-    void startSourceIntent(SourceSelection.Source source);
+    void startSourceIntent(ImageSourcePicker.Source source);
 
-    void bindResultConsumer(Consumer<PickResult<?>> consumer);
+    void bindResultConsumer(Consumer<DataSource<?>> consumer);
 }

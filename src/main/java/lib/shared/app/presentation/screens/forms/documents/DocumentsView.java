@@ -1,28 +1,23 @@
 package lib.shared.app.presentation.screens.forms.documents;
 
+import app.core.services.image.data.DataSource;
 import app.framework.widget.CardsScreenState;
+import app.framework.widget.InputView;
 import app.list.section.ListItemView;
-
-import j$.util.function.Consumer;
+import app.order.processor.port.ControllerView;
 
 import lib.shared.model.ui.actions.SourceActions;
-import lib.shared.model.ui.controls.TextControl;
 import lib.shared.model.ui.controls.ValueControl;
-import lib.shared.model.ui.screen.media.ImageData;
 
 /**
  * The passenger documents form: photo slots and text fields.
  */
-public interface DocumentsView {
-    void observeEvents(Consumer consumer);
-
-    void dispatchAction(SourceActions.Action action);
-
+public interface DocumentsView extends ControllerView, SourceActions {
     interface Item extends ListItemView {
     }
 
     interface TextItem extends Item {
-        TextControl textField();
+        InputView textField();
     }
 
     interface ImageItem extends Item {
@@ -35,9 +30,9 @@ public interface DocumentsView {
 
     final class ImageState {
         public final ImageStatus status;
-        public final ImageData image;
+        public final DataSource<?> image;
 
-        public ImageState(ImageStatus status, ImageData image) {
+        public ImageState(ImageStatus status, DataSource<?> image) {
             this.status = status;
             this.image = image;
         }

@@ -1,0 +1,7 @@
+package lib.shared.views.binding.widgets;
+
+/**
+ * Helper a form screen creates for itself.
+ */
+public final class ScreenHelper {
+}
