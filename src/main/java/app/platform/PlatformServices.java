@@ -113,7 +113,7 @@ public class PlatformServices implements PlatformServiceProvider {
     public PlatformLocationStore permissionService;
 
     public LocationStore getLocationStore() {
-        return permissionService = b.e.a.e.a.I0(permissionService, PlatformLocationStore::new);
+        return permissionService = b.e.a.e.a.I0(permissionService, () -> new PlatformLocationStore(context));
     }
 
     public PaymentSender paymentSender;

@@ -1,22 +1,33 @@
 package app.order.processor.location;
 
 import app.android.platform.binding.ContextBinder;
+import app.messages.Location;
 import app.order.history.ActionHistory;
+import app.order.processor.location.source.LocationSource;
+import app.platform.DeviceLocationProvider;
 
-/** The location capture of the processor: active while any owner wants it, stopped when none is left. */
+import io.reactivex.disposables.Disposable;
+
+/**
+ * The location capture of the processor: while active it hands every device fix to its listener;
+ * stopped when no owner is left.
+ */
 public final class CaptureControllerImpl implements CaptureController {
 
     public final ContextBinder binder;
     public final ActionHistory history;
-    public final Object activityListener;
+    public final LocationSource.Listener activityListener;
+    public final DeviceLocationProvider device;
     public ControlCallback callback;
+    public Disposable updates;
     public boolean active;
     public boolean stopped;
 
-    public CaptureControllerImpl(ContextBinder binder, ActionHistory history, Object activityListener) {
+    public CaptureControllerImpl(ContextBinder binder, ActionHistory history, LocationSource.Listener activityListener) {
         this.binder = binder;
         this.history = history;
         this.activityListener = activityListener;
+        this.device = new DeviceLocationProvider(binder.context);
     }
 
     public void setCallback(ControlCallback callback) {
@@ -27,11 +38,38 @@ public final class CaptureControllerImpl implements CaptureController {
     public void setActive(boolean active) {
         this.active = active;
         stopped = false;
+        if (active && updates == null) {
+            updates = device.fixes().subscribe(fix -> activityListener.onRawLocation(toLocation(fix)));
+        } else if (!active) {
+            endUpdates();
+        }
     }
 
     @Override
     public void stop() {
         active = false;
         stopped = true;
+        endUpdates();
+    }
+
+    public void endUpdates() {
+        if (updates != null) {
+            updates.dispose();
+            updates = null;
+        }
+    }
+
+    public static Location toLocation(android.location.Location fix) {
+        Location location = new Location();
+        location.latitude = fix.getLatitude();
+        location.longitude = fix.getLongitude();
+        location.accuracy = fix.getAccuracy();
+        location.time = fix.getTime();
+        location.provider = fix.getProvider();
+        location.bearing = fix.getBearing();
+        location.speed = fix.getSpeed();
+        location.fake = fix.isFromMockProvider();
+        location.elapsedRealtime = fix.getElapsedRealtimeNanos() / 1000000L;
+        return location;
     }
 }
