@@ -79,7 +79,7 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
             cleared = ((HashMap) MapStorage.getMap(store, "cleared_notifications", MapSerializer.INSTANCE)).containsKey(orderId);
         }
         if (!cleared) {
-            PendingIntent activity = PendingIntent.getActivity(applicationContext, -1, applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName()).setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER"), 0);
+            PendingIntent activity = PendingIntent.getActivity(applicationContext, -1, applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName()).setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER"), PendingIntent.FLAG_IMMUTABLE);
             String ticker = data.get("ticker");
             if (remoteMessage.n == null && e0.l(remoteMessage.l)) {
                 remoteMessage.n = new f0.b_2(new e0(remoteMessage.l), null);
