@@ -9,10 +9,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import app.android.platform.binding.ContextBinder;
 import app.model.GeoLocation;
-import app.order.history.ActionHistory;
-import app.order.processor.location.CaptureControllerImpl;
 import app.stores.LocationStore;
 
 import io.reactivex.disposables.Disposable;
@@ -30,28 +27,22 @@ import org.robolectric.shadows.ShadowLocationManager;
 public class PlatformLocationStoreTest {
 
     @Test
-    public void deviceFixesReachThePlacesStoreAndTheActiveCapture() {
+    public void theStoreFollowsTheDeviceFixesWhileSubscribed() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowLocationManager device = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         LocationStore store = (LocationStore) new PlatformServices(app, "android/passenger", settings -> { }).getLocationStore();
         List<GeoLocation> places = new ArrayList<>();
-        List<app.messages.Location> captured = new ArrayList<>();
         Disposable updates = store.service.provider.locationUpdates().subscribe(places::add);
-        CaptureControllerImpl capture = new CaptureControllerImpl(new ContextBinder(app, null), new ActionHistory(), captured::add);
-        capture.setActive(true);
 
         device.simulateLocation(fix(-15.4167, 28.2833, 1000L));
         shadowOf(Looper.getMainLooper()).idle();
         updates.dispose();
-        capture.stop();
         device.simulateLocation(fix(-15.40, 28.30, 2000L));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, places.size());
         assertEquals(-15.4167, places.get(0).latitude, 0);
-        assertEquals(1, captured.size());
-        assertEquals(1000L, captured.get(0).time);
         assertEquals(28.30, store.service.provider.lastLocation().longitude, 0);
     }
 

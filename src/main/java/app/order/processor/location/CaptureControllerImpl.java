@@ -3,30 +3,31 @@ package app.order.processor.location;
 import app.android.platform.binding.ContextBinder;
 import app.messages.Location;
 import app.order.history.ActionHistory;
-import app.order.processor.location.source.LocationSource;
 import app.platform.DeviceLocationProvider;
 
 import io.reactivex.disposables.Disposable;
 
+import j$.util.function.Supplier;
+
 /**
- * The location capture of the processor: while active it hands every device fix to its listener;
+ * The location capture of the processor: while active it hands every device fix to its callback;
  * stopped when no owner is left.
  */
 public final class CaptureControllerImpl implements CaptureController {
 
     public final ContextBinder binder;
     public final ActionHistory history;
-    public final LocationSource.Listener activityListener;
+    public final Supplier uptime;
     public final DeviceLocationProvider device;
     public ControlCallback callback;
     public Disposable updates;
     public boolean active;
     public boolean stopped;
 
-    public CaptureControllerImpl(ContextBinder binder, ActionHistory history, LocationSource.Listener activityListener) {
+    public CaptureControllerImpl(ContextBinder binder, ActionHistory history, Supplier uptime) {
         this.binder = binder;
         this.history = history;
-        this.activityListener = activityListener;
+        this.uptime = uptime;
         this.device = new DeviceLocationProvider(binder.context);
     }
 
@@ -39,7 +40,7 @@ public final class CaptureControllerImpl implements CaptureController {
         this.active = active;
         stopped = false;
         if (active && updates == null) {
-            updates = device.fixes().subscribe(fix -> activityListener.onRawLocation(toLocation(fix)));
+            updates = device.fixes().subscribe(fix -> callback.onRawLocation(toLocation(fix)));
         } else if (!active) {
             endUpdates();
         }
