@@ -192,18 +192,11 @@ public class ServerSession {
     }
 
     /**
-     * The price of the route for each tariff, from its length along the stops and its time at
+     * The price of the route for each tariff, from its length along its points and its time at
      * town speed.
      */
     private Message price(PriceRequestMessage request) {
-        List<LatLng2> points = new ArrayList<>();
-        if (request.route.stops != null) {
-            for (Stop stop : request.route.stops) {
-                if (stop.point != null) {
-                    points.add(stop.point);
-                }
-            }
-        }
+        List<LatLng2> points = request.route;
         if (points.size() < 2) {
             return error(422, "A route needs at least two points");
         }

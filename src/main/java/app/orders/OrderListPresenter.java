@@ -327,7 +327,7 @@ public abstract class OrderListPresenter
      * Waypoints of the route being planned.
      */
     public class RoutePlanner {
-        public List<Waypoint> waypoints;
+        public List<Location> waypoints;
     }
 
     /**

@@ -8,29 +8,30 @@ import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
-import app.messages.RouteOptions;
-import app.messages.RouteRequest;
 import app.model.CardEntity;
+import app.model.LatLng2;
 import app.model.Result;
 import app.text.TextBuilder;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Message 425: asks the price of an order's route, for an offer, options, time and payment.
+ * Message 425: asks the price of an order's route, for an offer, options, pickup time and payment.
  */
 public class PriceRequestMessage implements Message {
 
     public CardEntity orderId;
-    public RouteRequest route;
+    public List<LatLng2> route;
     public Result offer;
-    public RouteOptions options;
-    public long time;
+    public List<CardEntity> options;
+    public Long time;
     public CardEntity payment;
 
     public PriceRequestMessage() {
     }
 
-    public PriceRequestMessage(CardEntity orderId, RouteRequest route) {
+    public PriceRequestMessage(CardEntity orderId, List<LatLng2> route) {
         this.orderId = orderId;
         this.route = route;
     }
@@ -57,13 +58,19 @@ public class PriceRequestMessage implements Message {
                 this.orderId = (CardEntity) reader.readMessage(registry);
                 return true;
             case 3:
-                this.route = (RouteRequest) reader.readMessage(registry);
+                if (this.route == null) {
+                    this.route = new ArrayList<>();
+                }
+                this.route.add((LatLng2) reader.readMessage(registry));
                 return true;
             case 4:
                 this.offer = (Result) reader.readMessage(registry);
                 return true;
             case 5:
-                this.options = (RouteOptions) reader.readMessage(registry);
+                if (this.options == null) {
+                    this.options = new ArrayList<>();
+                }
+                this.options.add((CardEntity) reader.readMessage(registry));
                 return true;
             case 6:
                 this.time = reader.readLong();
@@ -93,14 +100,20 @@ public class PriceRequestMessage implements Message {
         if (this.route == null) {
             throw new MissingFieldException("PriceRequestMessage", "route");
         }
-        writer.writeMessage(3, typed, typed ? RouteRequest.class : null, this.route);
+        if (this.route != null) {
+            for (LatLng2 item : this.route) {
+                writer.writeMessage(3, typed, typed ? LatLng2.class : null, item);
+            }
+        }
         if (this.offer != null) {
             writer.writeMessage(4, typed, typed ? Result.class : null, this.offer);
         }
         if (this.options != null) {
-            writer.writeMessage(5, typed, typed ? RouteOptions.class : null, this.options);
+            for (CardEntity item : this.options) {
+                writer.writeMessage(5, typed, typed ? CardEntity.class : null, item);
+            }
         }
-        if (this.time != 0) {
+        if (this.time != null) {
             writer.writeLong(6, this.time);
         }
         if (this.payment != null) {
@@ -122,9 +135,9 @@ public class PriceRequestMessage implements Message {
     public void appendFields(TextBuilder builder, DumpOptions options) {
         FieldPrinter printer = new FieldPrinter(builder, options);
         printer.appendMessage(2, "orderId*", this.orderId);
-        printer.appendMessage(3, "route*", this.route);
+        printer.appendList(3, "route*", this.route);
         printer.appendMessage(4, "offer", this.offer);
-        printer.appendMessage(5, "options", this.options);
+        printer.appendList(5, "options", this.options);
         printer.appendValue(6, "time", this.time);
         printer.appendMessage(7, "payment", this.payment);
     }
