@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -32,6 +34,19 @@ public class Backend {
             new ServiceRegion(newId(), "Lusaka", -15.75, 27.95, -15.05, 28.65),
             new ServiceRegion(newId(), "Ndola", -13.10, 28.45, -12.80, 28.80));
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
+    public final List<Driver> fleet = Arrays.asList(
+            new Driver(newId(), "Mwila", new LatLng2(-15.4100, 28.2900)),
+            new Driver(newId(), "Chanda", new LatLng2(-15.3950, 28.3300)),
+            new Driver(newId(), "Bwalya", new LatLng2(-12.9700, 28.6400)),
+            new Driver(newId(), "Mutale", new LatLng2(-12.9500, 28.6200)));
+    /**
+     * Runs the timed pushes of all connections, such as a driver's ETA as it drives to a pickup.
+     */
+    public final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "stand-in-server-clock");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final CardEntity merchantId = newId();
     public final KeyPair merchantKeys = rsaKeys();
 
@@ -127,6 +142,38 @@ public class Backend {
     }
 
     /**
+     * The free driver nearest to the point, now serving no order; null when all are busy.
+     */
+    public synchronized Driver assignNearest(LatLng2 point) {
+        Driver nearest = null;
+        double best = Double.MAX_VALUE;
+        for (Driver driver : fleet) {
+            double distance = ServerSession.distanceMeters(driver.position, point);
+            if (driver.order == null && distance < best) {
+                nearest = driver;
+                best = distance;
+            }
+        }
+        return nearest;
+    }
+
+    /**
+     * A driver of the fleet, where it is and the order it serves.
+     */
+    public static class Driver {
+        public final CardEntity id;
+        public final String name;
+        public volatile LatLng2 position;
+        public volatile Order order;
+
+        Driver(CardEntity id, String name, LatLng2 position) {
+            this.id = id;
+            this.name = name;
+            this.position = position;
+        }
+    }
+
+    /**
      * An order a passenger started a driver search for.
      */
     public static class Order {
@@ -135,6 +182,7 @@ public class Backend {
         public final List<LatLng2> points;
         public final long createdAt = System.currentTimeMillis();
         public boolean closed;
+        public Driver driver;
 
         Order(CardEntity id, CardEntity account, List<LatLng2> points) {
             this.id = id;

@@ -11,8 +11,11 @@ import app.messages.AuthSucceededResponse;
 import app.messages.AvailabilityMessage;
 import app.messages.CardDataEntry;
 import app.messages.CardField;
+import app.messages.ClientEtaMessage;
+import app.messages.DriverSession;
 import app.messages.ErrorMessage;
 import app.messages.Itinerary;
+import app.messages.Location;
 import app.messages.LoginRequest;
 import app.messages.MapConfigMessage;
 import app.messages.PayGateAddCardInfo;
@@ -29,6 +32,7 @@ import app.mobile.client.messages.PriceResponseMessage;
 import app.mobile.core.message.proto.ConfigUpdateMessage;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
+import app.model.Driver;
 import app.model.LatLng2;
 import app.model.Offer;
 import app.model.Stop;
@@ -47,6 +51,10 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 
@@ -64,6 +72,7 @@ public class ServerSession {
     static final double METERS_PER_SECOND = 30 / 3.6;
     static final long REFRESH_INTERVAL_MILLIS = 30000;
     static final int POLL_INTERVAL_SECONDS = 5;
+    static final long ETA_INTERVAL_MILLIS = 1000;
 
     public interface Push {
         void push(Message message);
@@ -72,6 +81,7 @@ public class ServerSession {
     private final Backend backend;
     private final Push push;
     private Backend.Account account;
+    private final List<ScheduledFuture<?>> tasks = new CopyOnWriteArrayList<>();
 
     public ServerSession(Backend backend, Push push) {
         this.backend = backend;
@@ -119,6 +129,10 @@ public class ServerSession {
 
     public void close() {
         account = null;
+        for (ScheduledFuture<?> task : tasks) {
+            task.cancel(false);
+        }
+        tasks.clear();
     }
 
     /**
@@ -272,9 +286,63 @@ public class ServerSession {
         if (points.isEmpty() || backend.regionAt(points.get(0)) == null) {
             return error(422, "The pickup is outside the service regions");
         }
+        Backend.Driver driver = backend.assignNearest(points.get(0));
+        if (driver == null) {
+            return error(404, "No drivers found");
+        }
         Backend.Order order = backend.createOrder(account.id, points);
+        order.driver = driver;
+        driver.order = order;
         pushOpenOrders(order);
+        AtomicReference<ScheduledFuture<?>> task = new AtomicReference<>();
+        task.set(backend.clock.scheduleAtFixedRate(() -> {
+            if (driveToPickup(order)) {
+                task.get().cancel(false);
+            }
+        }, ETA_INTERVAL_MILLIS, ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
+        tasks.add(task.get());
         return order.id;
+    }
+
+    /**
+     * Moves the order's driver one step of town speed towards the pickup and pushes its ETA; true
+     * once the driver is at the pickup.
+     */
+    private boolean driveToPickup(Backend.Order order) {
+        Backend.Driver driver = order.driver;
+        LatLng2 pickup = order.points.get(0);
+        double remaining = distanceMeters(driver.position, pickup);
+        double step = METERS_PER_SECOND * ETA_INTERVAL_MILLIS / 1000.0;
+        if (remaining <= step) {
+            driver.position = new LatLng2(pickup.latitude, pickup.longitude);
+            remaining = 0;
+        } else {
+            double part = step / remaining;
+            driver.position = new LatLng2(driver.position.latitude + (pickup.latitude - driver.position.latitude) * part,
+                    driver.position.longitude + (pickup.longitude - driver.position.longitude) * part);
+            remaining -= step;
+        }
+        long distance = Math.round(remaining);
+        long arriveTime = System.currentTimeMillis() + Math.round(remaining / METERS_PER_SECOND * 1000);
+        DriverSession session = new DriverSession();
+        session.sessionId = order.id;
+        session.driver = new Driver();
+        session.driver.driverId = driver.id;
+        session.driver.name = driver.name;
+        session.location = new Location();
+        session.location.latitude = driver.position.latitude;
+        session.location.longitude = driver.position.longitude;
+        session.location.time = System.currentTimeMillis();
+        session.arriveTime = arriveTime;
+        session.arriveDistance = distance;
+        ClientEtaMessage eta = new ClientEtaMessage();
+        eta.etaId = order.id;
+        eta.arriveTime = arriveTime;
+        eta.arriveDistance = distance;
+        eta.driverSessions = new ArrayList<>();
+        eta.driverSessions.add(session);
+        push.push(eta);
+        return distance == 0;
     }
 
     /**
