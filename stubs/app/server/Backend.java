@@ -33,6 +33,15 @@ public class Backend {
     public final List<ServiceRegion> regions = Arrays.asList(
             new ServiceRegion(newId(), "Lusaka", -15.75, 27.95, -15.05, 28.65),
             new ServiceRegion(newId(), "Ndola", -13.10, 28.45, -12.80, 28.80));
+    public final List<KnownPlace> places = Arrays.asList(
+            new KnownPlace("lsk-cairo-rd", "Cairo Road", "Cairo Road, Lusaka", -15.4180, 28.2820),
+            new KnownPlace("lsk-manda-hill", "Manda Hill", "Great East Road, Lusaka", -15.3980, 28.3060),
+            new KnownPlace("lsk-arcades", "Arcades", "Great East Road, Lusaka", -15.3930, 28.3230),
+            new KnownPlace("lsk-levy", "Levy Junction", "Church Road, Lusaka", -15.4140, 28.2930),
+            new KnownPlace("lsk-airport", "Kenneth Kaunda Airport", "Airport Road, Lusaka", -15.3308, 28.4526),
+            new KnownPlace("lsk-uth", "University Teaching Hospital", "Nationalist Road, Lusaka", -15.4300, 28.3140),
+            new KnownPlace("ndl-centre", "Ndola Centre", "Broadway, Ndola", -12.9670, 28.6360),
+            new KnownPlace("ndl-airport", "Simon Mwansa Kapwepwe Airport", "Ndola", -12.9980, 28.6650));
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     public final List<Driver> fleet = Arrays.asList(
             new Driver(newId(), "Mwila", new LatLng2(-15.4100, 28.2900)),
@@ -109,6 +118,48 @@ public class Backend {
             }
         }
         return open;
+    }
+
+    public KnownPlace place(String id) {
+        for (KnownPlace place : places) {
+            if (place.id.equals(id)) {
+                return place;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The known place nearest to the point within the distance, or null.
+     */
+    public KnownPlace nearestPlace(LatLng2 point, double withinMeters) {
+        KnownPlace nearest = null;
+        double best = withinMeters;
+        for (KnownPlace place : places) {
+            double distance = ServerSession.distanceMeters(place.location, point);
+            if (distance <= best) {
+                nearest = place;
+                best = distance;
+            }
+        }
+        return nearest;
+    }
+
+    /**
+     * A named place the server can find by name or position.
+     */
+    public static class KnownPlace {
+        public final String id;
+        public final String name;
+        public final String address;
+        public final LatLng2 location;
+
+        KnownPlace(String id, String name, String address, double latitude, double longitude) {
+            this.id = id;
+            this.name = name;
+            this.address = address;
+            this.location = new LatLng2(latitude, longitude);
+        }
     }
 
     /**

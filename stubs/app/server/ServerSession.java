@@ -2,6 +2,7 @@
 package app.server;
 
 import app.core.base.serial.Message;
+import app.core.model.places.PlaceSuggestion;
 import app.main.client.messages.AddCardInfoRequest;
 import app.main.client.messages.AddCardInfoResponse;
 import app.main.client.messages.LegGroup;
@@ -29,16 +30,33 @@ import app.messages.SessionReadyMessage;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.mobile.client.messages.PriceRequestMessage;
 import app.mobile.client.messages.PriceResponseMessage;
+import app.mobile.client.model.api.LocationPlaceRequest;
+import app.mobile.client.model.api.LocationPlaceResponse;
+import app.mobile.client.model.api.NearbyPlaceDetailsRequest;
+import app.mobile.client.model.api.NearbyPlaceDetailsResponse;
+import app.mobile.client.model.api.NearbySearchRequest;
+import app.mobile.client.model.api.NearbySearchResponse;
+import app.mobile.client.model.api.NearbyState;
+import app.mobile.client.model.api.PlaceDetailsRequest;
+import app.mobile.client.model.api.PlaceDetailsResponse;
+import app.mobile.client.model.api.PlaceIdRequest;
+import app.mobile.client.model.api.PlaceIdResponse;
+import app.mobile.client.model.api.PlaceSearchRequest;
+import app.mobile.client.model.api.PlaceSearchResponse;
+import app.mobile.client.model.api.RoutesRequest;
+import app.mobile.client.model.api.RoutesResponse;
 import app.mobile.core.message.proto.ConfigUpdateMessage;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
 import app.model.Driver;
 import app.model.LatLng2;
 import app.model.Offer;
+import app.model.Result;
 import app.model.Stop;
 import app.order.messages.model.Order;
 import app.order.processor.actor.ServerErrorException;
 import app.order.sdk.messaging.model.CommandMessage;
+import app.route.data.RouteBuilder;
 import app.scheduler.model.Feature;
 import app.scheduler.model.entity.CreditCard;
 
@@ -47,8 +65,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -73,6 +93,11 @@ public class ServerSession {
     static final long REFRESH_INTERVAL_MILLIS = 30000;
     static final int POLL_INTERVAL_SECONDS = 5;
     static final long ETA_INTERVAL_MILLIS = 1000;
+    /**
+     * How far from a point a known place still counts as the place at that point.
+     */
+    static final double PLACE_AT_METERS = 300;
+    static final double NEARBY_METERS = 2000;
 
     public interface Push {
         void push(Message message);
@@ -110,6 +135,31 @@ public class ServerSession {
         }
         if (message instanceof RouteCall) {
             return searchDrivers((RouteCall) message);
+        }
+        if (message instanceof LocationPlaceRequest) {
+            return placeAt((LocationPlaceRequest) message);
+        }
+        if (message instanceof PlaceIdRequest) {
+            return placeId((PlaceIdRequest) message);
+        }
+        if (message instanceof NearbySearchRequest) {
+            return nearby((NearbySearchRequest) message);
+        }
+        if (message instanceof PlaceSearchRequest) {
+            return search((PlaceSearchRequest) message);
+        }
+        if (message instanceof PlaceDetailsRequest) {
+            PlaceDetailsResponse response = new PlaceDetailsResponse();
+            response.result = result(backend.place(((PlaceDetailsRequest) message).id));
+            return response;
+        }
+        if (message instanceof NearbyPlaceDetailsRequest) {
+            NearbyPlaceDetailsResponse response = new NearbyPlaceDetailsResponse();
+            response.result = result(backend.place(((NearbyPlaceDetailsRequest) message).id));
+            return response;
+        }
+        if (message instanceof RoutesRequest) {
+            return routes((RoutesRequest) message);
         }
         if (message instanceof PayGateAddCardRequest) {
             return addCard((PayGateAddCardRequest) message);
@@ -265,6 +315,128 @@ public class ServerSession {
         response.zones = new ArrayList<>();
         response.zones.add(zone);
         return response;
+    }
+
+    private static Result result(Backend.KnownPlace place) {
+        return place == null ? null : new Result(place.id, place.name, place.address,
+                new LatLng2(place.location.latitude, place.location.longitude));
+    }
+
+    private static PlaceSuggestion suggestion(Backend.KnownPlace place) {
+        PlaceSuggestion suggestion = new PlaceSuggestion(place.id);
+        suggestion.details = result(place);
+        return suggestion;
+    }
+
+    private Message placeAt(LocationPlaceRequest request) {
+        LocationPlaceResponse response = new LocationPlaceResponse();
+        response.result = result(backend.nearestPlace(request.location, PLACE_AT_METERS));
+        return response;
+    }
+
+    private Message placeId(PlaceIdRequest request) {
+        PlaceIdResponse response = new PlaceIdResponse();
+        Backend.KnownPlace place = backend.nearestPlace(request.position, PLACE_AT_METERS);
+        if (place != null) {
+            response.placeId = place.id;
+            response.time = request.desiredPickupTime;
+        }
+        return response;
+    }
+
+    /**
+     * The known places within the radius of the point, nearest first.
+     */
+    private Message nearby(NearbySearchRequest request) {
+        double radius = request.radius > 0 ? request.radius : NEARBY_METERS;
+        NearbySearchResponse response = new NearbySearchResponse();
+        response.places = new ArrayList<>();
+        for (Backend.KnownPlace place : byDistance(request.position)) {
+            if (distanceMeters(place.location, request.position) <= radius) {
+                response.places.add(suggestion(place));
+            }
+        }
+        response.state = new NearbyState();
+        response.state.position = request.position;
+        response.state.radius = radius;
+        return response;
+    }
+
+    /**
+     * The known places whose name or address contains the term, nearest to the given point first
+     * and within its radius when one is given.
+     */
+    private Message search(PlaceSearchRequest request) {
+        String term = request.term.trim().toLowerCase(Locale.ROOT);
+        PlaceSearchResponse response = new PlaceSearchResponse();
+        response.places = new ArrayList<>();
+        List<Backend.KnownPlace> candidates = request.location != null ? byDistance(request.location) : backend.places;
+        for (Backend.KnownPlace place : candidates) {
+            boolean matches = place.name.toLowerCase(Locale.ROOT).contains(term)
+                    || place.address.toLowerCase(Locale.ROOT).contains(term);
+            boolean inRange = request.location == null || request.radius <= 0
+                    || distanceMeters(place.location, request.location) <= request.radius;
+            if (matches && inRange) {
+                response.places.add(suggestion(place));
+            }
+        }
+        return response;
+    }
+
+    private List<Backend.KnownPlace> byDistance(LatLng2 point) {
+        List<Backend.KnownPlace> sorted = new ArrayList<>(backend.places);
+        sorted.sort(Comparator.comparingDouble(place -> distanceMeters(place.location, point)));
+        return sorted;
+    }
+
+    /**
+     * One route through the points: straight legs, their time at town speed, and the encoded
+     * polyline of the points.
+     */
+    private Message routes(RoutesRequest request) {
+        if (request.points == null || request.points.size() < 2) {
+            return error(422, "A route needs at least two points");
+        }
+        long distance = 0;
+        for (int i = 1; i < request.points.size(); i++) {
+            distance += Math.round(distanceMeters(request.points.get(i - 1), request.points.get(i)));
+        }
+        RouteBuilder route = new RouteBuilder();
+        route.distance = distance;
+        route.duration = Math.round(distance / METERS_PER_SECOND);
+        route.polyline = encodePolyline(request.points);
+        RoutesResponse response = new RoutesResponse();
+        response.routes = new ArrayList<>();
+        response.routes.add(route);
+        return response;
+    }
+
+    /**
+     * The encoded polyline format: each coordinate's difference to the previous one, in 1e-5
+     * degrees, zigzag-encoded in 5-bit chunks.
+     */
+    static String encodePolyline(List<LatLng2> points) {
+        StringBuilder out = new StringBuilder();
+        long lastLat = 0;
+        long lastLng = 0;
+        for (LatLng2 point : points) {
+            long lat = Math.round(point.latitude * 1e5);
+            long lng = Math.round(point.longitude * 1e5);
+            encodeValue(lat - lastLat, out);
+            encodeValue(lng - lastLng, out);
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return out.toString();
+    }
+
+    private static void encodeValue(long value, StringBuilder out) {
+        long rest = value < 0 ? ~(value << 1) : value << 1;
+        while (rest >= 0x20) {
+            out.append((char) ((0x20 | (rest & 0x1f)) + 63));
+            rest >>= 5;
+        }
+        out.append((char) (rest + 63));
     }
 
     /**
