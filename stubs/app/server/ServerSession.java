@@ -11,27 +11,50 @@ import app.messages.AuthSucceededResponse;
 import app.messages.AvailabilityMessage;
 import app.messages.CardDataEntry;
 import app.messages.CardField;
+import app.messages.ClientEtaMessage;
+import app.messages.DriverSession;
 import app.messages.ErrorMessage;
 import app.messages.Itinerary;
+import app.messages.Location;
 import app.messages.LoginRequest;
+import app.messages.MapConfigMessage;
 import app.messages.PayGateAddCardInfo;
 import app.messages.PayGateAddCardRequest;
 import app.messages.PaymentGateway;
 import app.messages.PushTokensMessage;
+import app.messages.RegionInfoRequest;
+import app.messages.RegionInfoResponse;
+import app.messages.RouteCall;
 import app.messages.SessionReadyMessage;
 import app.mobile.client.messages.PriceOptionsRequest;
+import app.mobile.client.messages.PriceRequestMessage;
+import app.mobile.client.messages.PriceResponseMessage;
+import app.mobile.core.message.proto.ConfigUpdateMessage;
+import app.mobile.core.message.proto.OpenOrdersMessage;
+import app.mobile.core.message.proto.SessionEventMessage;
+import app.model.Driver;
 import app.model.LatLng2;
+import app.model.Offer;
+import app.model.Stop;
+import app.order.messages.model.Order;
 import app.order.processor.actor.ServerErrorException;
 import app.order.sdk.messaging.model.CommandMessage;
+import app.scheduler.model.Feature;
 import app.scheduler.model.entity.CreditCard;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 
@@ -47,6 +70,9 @@ public class ServerSession {
      * Average town speed used to turn a leg's length into its time.
      */
     static final double METERS_PER_SECOND = 30 / 3.6;
+    static final long REFRESH_INTERVAL_MILLIS = 30000;
+    static final int POLL_INTERVAL_SECONDS = 5;
+    static final long ETA_INTERVAL_MILLIS = 1000;
 
     public interface Push {
         void push(Message message);
@@ -55,6 +81,7 @@ public class ServerSession {
     private final Backend backend;
     private final Push push;
     private Backend.Account account;
+    private final List<ScheduledFuture<?>> tasks = new CopyOnWriteArrayList<>();
 
     public ServerSession(Backend backend, Push push) {
         this.backend = backend;
@@ -75,6 +102,15 @@ public class ServerSession {
         if (message instanceof PriceOptionsRequest) {
             return prices((PriceOptionsRequest) message);
         }
+        if (message instanceof PriceRequestMessage) {
+            return price((PriceRequestMessage) message);
+        }
+        if (message instanceof RegionInfoRequest) {
+            return regionInfo((RegionInfoRequest) message);
+        }
+        if (message instanceof RouteCall) {
+            return searchDrivers((RouteCall) message);
+        }
         if (message instanceof PayGateAddCardRequest) {
             return addCard((PayGateAddCardRequest) message);
         }
@@ -93,6 +129,10 @@ public class ServerSession {
 
     public void close() {
         account = null;
+        for (ScheduledFuture<?> task : tasks) {
+            task.cancel(false);
+        }
+        tasks.clear();
     }
 
     /**
@@ -113,6 +153,7 @@ public class ServerSession {
             return error(ServerErrorException.SESSION_EXPIRED, "Session expired");
         }
         account = known;
+        account.lastSignIn = account.lastSignIn == 0 ? account.createdAt : System.currentTimeMillis();
         account.accessToken = UUID.randomUUID().toString();
         AuthSucceededResponse response = new AuthSucceededResponse();
         response.account = account.id;
@@ -123,7 +164,185 @@ public class ServerSession {
         AvailabilityMessage availability = new AvailabilityMessage();
         availability.enabled = true;
         push.push(availability);
+        pushSession();
         return response;
+    }
+
+    /**
+     * What a client learns right after sign-in: the session's start, the client configuration and
+     * the account's open orders.
+     */
+    private void pushSession() {
+        SessionEventMessage event = new SessionEventMessage();
+        event.account = account.id;
+        event.event = account.createdAt == account.lastSignIn ? "account_created" : "signed_in";
+        push.push(event);
+        MapConfigMessage config = new MapConfigMessage();
+        config.refreshInterval = REFRESH_INTERVAL_MILLIS;
+        config.pollIntervalSeconds = POLL_INTERVAL_SECONDS;
+        config.features = new ArrayList<>(Arrays.asList(Feature.GEOCODE, Feature.NEARBY_PLACES));
+        ConfigUpdateMessage update = new ConfigUpdateMessage();
+        update.config = config;
+        push.push(update);
+        pushOpenOrders(null);
+    }
+
+    private void pushOpenOrders(Backend.Order shown) {
+        OpenOrdersMessage open = new OpenOrdersMessage();
+        open.orders = new ArrayList<>();
+        for (Backend.Order order : backend.openOrders(account.id)) {
+            open.orders.add(orderMessage(order));
+        }
+        if (shown != null) {
+            open.details = orderMessage(shown);
+        }
+        push.push(open);
+    }
+
+    private static Order orderMessage(Backend.Order order) {
+        Order message = new Order();
+        message.orderId = order.id;
+        return message;
+    }
+
+    /**
+     * The price of the route for each tariff, from its length along its points and its time at
+     * town speed.
+     */
+    private Message price(PriceRequestMessage request) {
+        List<LatLng2> points = request.route;
+        if (points.size() < 2) {
+            return error(422, "A route needs at least two points");
+        }
+        long distance = 0;
+        for (int i = 1; i < points.size(); i++) {
+            distance += Math.round(distanceMeters(points.get(i - 1), points.get(i)));
+        }
+        long duration = Math.round(distance / METERS_PER_SECOND);
+        PriceResponseMessage response = new PriceResponseMessage();
+        response.orderId = request.orderId;
+        response.items = new ArrayList<>();
+        for (Backend.Tariff tariff : backend.tariffs) {
+            response.items.add(item(tariff, distance, duration));
+        }
+        return response;
+    }
+
+    private static Itinerary item(Backend.Tariff tariff, long distance, long duration) {
+        Itinerary item = new Itinerary();
+        item.id = tariff.id;
+        item.name = tariff.name;
+        item.price = tariff.price(distance, duration);
+        item.currency = Backend.CURRENCY;
+        item.distanceMeters = distance;
+        item.durationSeconds = duration;
+        return item;
+    }
+
+    /**
+     * The service region the point lies in, as one zone whose offer is the region's area and whose
+     * services are the tariffs; outside every region the answer has no zones and no areas.
+     */
+    private Message regionInfo(RegionInfoRequest request) {
+        RegionInfoResponse response = new RegionInfoResponse();
+        Backend.ServiceRegion region = backend.regionAt(request.location);
+        if (region == null) {
+            return response;
+        }
+        Offer area = new Offer();
+        area.id = String.valueOf(region.id.id);
+        area.points = new ArrayList<>(region.corners());
+        response.includedAreas = new ArrayList<>();
+        response.includedAreas.add(area);
+        RegionInfoResponse.Zone zone = new RegionInfoResponse.Zone();
+        zone.name = region.name;
+        zone.offers = new ArrayList<>();
+        zone.offers.add(area);
+        zone.services = new ArrayList<>();
+        for (Backend.Tariff tariff : backend.tariffs) {
+            zone.services.add(tariff.id);
+        }
+        response.zones = new ArrayList<>();
+        response.zones.add(zone);
+        return response;
+    }
+
+    /**
+     * Opens an order for the request's stops and answers its id; the client then waits for the
+     * ETA messages carrying that id.
+     */
+    private Message searchDrivers(RouteCall call) {
+        if (account == null) {
+            return error(ServerErrorException.SESSION_EXPIRED, "No session");
+        }
+        List<LatLng2> points = new ArrayList<>();
+        if (call.request.stops != null) {
+            for (Stop stop : call.request.stops) {
+                if (stop.point != null) {
+                    points.add(stop.point);
+                }
+            }
+        }
+        if (points.isEmpty() || backend.regionAt(points.get(0)) == null) {
+            return error(422, "The pickup is outside the service regions");
+        }
+        Backend.Driver driver = backend.assignNearest(points.get(0));
+        if (driver == null) {
+            return error(404, "No drivers found");
+        }
+        Backend.Order order = backend.createOrder(account.id, points);
+        order.driver = driver;
+        driver.order = order;
+        pushOpenOrders(order);
+        AtomicReference<ScheduledFuture<?>> task = new AtomicReference<>();
+        task.set(backend.clock.scheduleAtFixedRate(() -> {
+            if (driveToPickup(order)) {
+                task.get().cancel(false);
+            }
+        }, ETA_INTERVAL_MILLIS, ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
+        tasks.add(task.get());
+        return order.id;
+    }
+
+    /**
+     * Moves the order's driver one step of town speed towards the pickup and pushes its ETA; true
+     * once the driver is at the pickup.
+     */
+    private boolean driveToPickup(Backend.Order order) {
+        Backend.Driver driver = order.driver;
+        LatLng2 pickup = order.points.get(0);
+        double remaining = distanceMeters(driver.position, pickup);
+        double step = METERS_PER_SECOND * ETA_INTERVAL_MILLIS / 1000.0;
+        if (remaining <= step) {
+            driver.position = new LatLng2(pickup.latitude, pickup.longitude);
+            remaining = 0;
+        } else {
+            double part = step / remaining;
+            driver.position = new LatLng2(driver.position.latitude + (pickup.latitude - driver.position.latitude) * part,
+                    driver.position.longitude + (pickup.longitude - driver.position.longitude) * part);
+            remaining -= step;
+        }
+        long distance = Math.round(remaining);
+        long arriveTime = System.currentTimeMillis() + Math.round(remaining / METERS_PER_SECOND * 1000);
+        DriverSession session = new DriverSession();
+        session.sessionId = order.id;
+        session.driver = new Driver();
+        session.driver.driverId = driver.id;
+        session.driver.name = driver.name;
+        session.location = new Location();
+        session.location.latitude = driver.position.latitude;
+        session.location.longitude = driver.position.longitude;
+        session.location.time = System.currentTimeMillis();
+        session.arriveTime = arriveTime;
+        session.arriveDistance = distance;
+        ClientEtaMessage eta = new ClientEtaMessage();
+        eta.etaId = order.id;
+        eta.arriveTime = arriveTime;
+        eta.arriveDistance = distance;
+        eta.driverSessions = new ArrayList<>();
+        eta.driverSessions.add(session);
+        push.push(eta);
+        return distance == 0;
     }
 
     /**
@@ -141,14 +360,7 @@ public class ServerSession {
             LegGroup group = new LegGroup();
             group.items = new ArrayList<>();
             for (Backend.Tariff tariff : backend.tariffs) {
-                Itinerary item = new Itinerary();
-                item.id = tariff.id;
-                item.name = tariff.name;
-                item.price = tariff.price(distance, duration);
-                item.currency = Backend.CURRENCY;
-                item.distanceMeters = distance;
-                item.durationSeconds = duration;
-                group.items.add(item);
+                group.items.add(item(tariff, distance, duration));
             }
             groups.groups.add(group);
         }
