@@ -1,6 +1,6 @@
 package app.fare;
 
-import app.mobile.core.message.proto.Result;
+import app.model.Result;
 import app.order.locale.LocaleSettings;
 
 /**

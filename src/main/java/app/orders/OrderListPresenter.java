@@ -30,6 +30,7 @@ import app.mobile.client.util.Checks;
 import app.events.ViewAction;
 import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
+import app.order.messages.model.Order;
 import app.order.processor.platform.LocaleRouter;
 import app.passenger.navigation.CurrentOrderHolder;
 import app.order.processor.actor.ChildManager;
@@ -119,8 +120,8 @@ public abstract class OrderListPresenter
     public LocaleRouter localeRouter;
     public final RoutePlanner routePlanner = new RoutePlanner();
     public final List<Message> pendingMessages = new ArrayList<>();
-    public List openOrders;
-    public final i.b.g0.h_2<Optional<Object>> openOrdersDetails = new i.b.g0.d_2<>();
+    public List<Order> openOrders;
+    public final i.b.g0.h_2<Optional<Order>> openOrdersDetails = new i.b.g0.d_2<>();
     public Message config;
     public Message currentState;
     public SessionEventMessage currentSession;
@@ -328,7 +329,7 @@ public abstract class OrderListPresenter
      * Waypoints of the route being planned.
      */
     public class RoutePlanner {
-        public List<Waypoint> waypoints;
+        public List<Location> waypoints;
     }
 
     /**

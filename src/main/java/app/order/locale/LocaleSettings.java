@@ -1,6 +1,6 @@
 package app.order.locale;
 
-import app.mobile.core.message.proto.Result;
+import app.model.Result;
 import app.strings.StringResources;
 
 import core.locale.UserLocale;
