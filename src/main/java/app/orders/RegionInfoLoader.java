@@ -9,7 +9,7 @@ import io.reactivex.Maybe;
 import j$.util.function.Function;
 
 /**
- * Asks the server through the actor for the region info at a point.
+ * Asks the server for the region info of a point.
  */
 public final class RegionInfoLoader implements Function<LatLng2, Maybe<RegionInfoResponse>> {
 
