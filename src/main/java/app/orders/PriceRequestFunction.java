@@ -3,7 +3,7 @@ package app.orders;
 import app.mobile.client.data.wrappers.PriceQuery;
 import app.mobile.client.messages.PriceResponseMessage;
 import app.model.CardEntity;
-import app.mobile.core.message.proto.Result;
+import app.model.Result;
 
 import j$.util.Optional;
 
