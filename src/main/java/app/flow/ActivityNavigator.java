@@ -85,6 +85,7 @@ public abstract class ActivityNavigator implements ChildItemManager {
         }
         if (wasEmpty != activityStack.isEmpty()) {
             notifyStackChanged();
+            activitySubject.h(Optional.empty());
         }
     }
 
