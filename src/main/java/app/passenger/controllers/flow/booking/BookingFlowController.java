@@ -10,10 +10,12 @@ import app.ui.flow.BaseFlowController;
 import com.lanviren.app.core.flow.launcher.LauncherContract;
 
 import party.map.PassengerScreens;
+import passenger.phoneregistration.PhoneRegistrationController;
 
 /**
  * The root flow, id 0: the launcher binds to it, and once started it sends the app on, to the
- * main screen when the session has a signed-in user and to the sign-in screen when it has none.
+ * main screen when the session has a signed-in user and to the phone sign-in when it has none. The
+ * main screen follows a sign-in; leaving the sign-in unsigned ends the flow.
  */
 public final class BookingFlowController<TActor extends ConnectionActor, TChildManager extends ChildManager>
         extends BaseFlowController<TActor, TChildManager, ControllerView> implements LauncherContract.Callback<LauncherContract> {
@@ -25,11 +27,33 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     @Override
     public void onStart() {
         super.onStart();
-        final PassengerScreens screens = (PassengerScreens) clientProcessor.childManager;
         if (clientProcessor.routeManager.hasSession()) {
-            screens.openMain(register(), Navigation.Transition.FADE);
+            openMain();
         } else {
-            screens.openAuth(register(), Navigation.Transition.FADE);
+            final PhoneRegistrationController<TActor, TChildManager> signIn = new PhoneRegistrationController<>(client);
+            childController = signIn;
+            signIn.childRelay.subscribe(this::onSignInFinished, error -> logger.errorException(error), () -> childController = null);
+            screens().openAuth(signIn.register(), Navigation.Transition.FADE);
         }
+    }
+
+    public void onSignInFinished(BaseFlowController<?, ?, ?> signIn) {
+        childController = null;
+        if (((PhoneRegistrationController<?, ?>) signIn).signedIn) {
+            openMain();
+        } else {
+            finish();
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void openMain() {
+        final MainController main = new MainController((ProcessorHolder) client);
+        childController = main;
+        screens().openMain(main.register(), Navigation.Transition.FADE);
+    }
+
+    public PassengerScreens screens() {
+        return (PassengerScreens) clientProcessor.childManager;
     }
 }
