@@ -5,7 +5,7 @@ import app.framework.binding.StoreBase;
 import app.order.processor.model.ViewCallback;
 import app.base.Command;
 import app.ui.presenter.PresenterContext;
-import app.order.processor.view.ScreenView;
+import app.order.processor.port.ControllerView;
 import app.presentation.event.Card3dsEvent;
 import app.ui.command.UrlCommand;
 import app.lib.core.util.Utils;
@@ -18,7 +18,7 @@ public class ExitDialogPresenter extends ScreenPresenter<ExitView> implements Ex
 	
 	public final ViewListener viewListener;
     
-	public ExitDialogPresenter(final PresenterContext ctx, final ScreenView.Factory<ExitView> listener) {
+	public ExitDialogPresenter(final PresenterContext ctx, final ControllerView.Callback<ExitView> listener) {
 		super(ctx, listener);
         viewListener = new ViewListener();
         // If a view is already attached, it is handed to the listener right away, because the

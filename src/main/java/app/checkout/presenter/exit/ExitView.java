@@ -1,14 +1,14 @@
 package app.checkout.presenter.exit;
 
 import app.order.processor.navigation.NavigationControl;
-import app.order.processor.view.ScreenView;
+import app.order.processor.port.ControllerView;
 
 /**
  * View for the exit screen.
  */
-public interface ExitView extends ScreenView {
+public interface ExitView extends ControllerView {
 
-    interface Factory extends ScreenView.Factory<ExitView> { }
+    interface Factory extends ControllerView.Callback<ExitView> { }
 
     void showExitMessage(final String message);
 
