@@ -36,6 +36,8 @@ public final class Extensions {
                 return strings.noInternetConnection();
             case AUTHENTICATION_ERROR:
                 return strings.authenticationFailed();
+            case VERIFICATION_REQUEST_ERROR:
+                return strings.verificationRequestFailed();
             default:
                 return null;
         }
