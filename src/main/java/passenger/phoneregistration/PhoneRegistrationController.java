@@ -30,9 +30,10 @@ import party.map.PassengerScreens;
 import passenger.identitycode.IdentityCodeController;
 import passenger.phoneregistration.presenter.PhoneRegistrationPresenter;
 import passenger.phoneregistration.presenter.PhoneRegistrationView;
+import passenger.regionpicker.RegionPickerController;
 
 /**
- * The phone sign-in: the user picks the dialing code, types the number and agrees to the terms;
+ * The phone sign-in: the user picks the region's dialing code, types the number and agrees to the terms;
  * a valid number gets an SMS code, which the code screen opened next takes. It finishes signed in
  * once a session is open, or unsigned when the user leaves.
  */
@@ -74,6 +75,9 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
             case EXIT:
                 finish();
                 break;
+            case SELECT_REGION:
+                selectRegion();
+                break;
             case NATIONAL_NUMBER_CHANGED:
                 onNumberChanged((String) loginEvent.data);
                 break;
@@ -93,6 +97,22 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
             default:
                 logger.warn("Login action not offered here: " + loginEvent.action);
                 break;
+        }
+    }
+
+    public void selectRegion() {
+        RegionPickerController<TActor, TChildManager> child = new RegionPickerController<>(client, phoneService.getAllCodes(), region);
+        childController = child;
+        child.childRelay.subscribe(this::onRegionPicked, error -> logger.errorException(error), () -> childController = null);
+        ((PassengerScreens) clientProcessor.childManager).openRegionPicker(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    public void onRegionPicked(BaseFlowController<?, ?, ?> child) {
+        childController = null;
+        PhoneCodeItem picked = ((RegionPickerController<?, ?>) child).picked;
+        if (picked != null) {
+            region = picked;
+            emit(PhoneCommand.PhoneAction.SET_PHONE_CODE, region);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.command;
 
 import app.base.Command;
-import app.services.phonecode.PhoneCodeItem;
+import app.order.processor.phone.PhoneTypes.PhoneCodeItem;
 
 import java.util.List;
 
