@@ -14,6 +14,7 @@ import app.ui.command.VerificationCommand;
 import app.ui.flow.BaseFlowController;
 import app.ui.flow.ChildFlowController;
 import app.ui.presenter.Presenter;
+import app.ui.base.ChildItemManager;
 import app.ui.presenter.PresenterContext;
 
 import party.map.PassengerScreens;
@@ -60,7 +61,7 @@ public class IdentityCodeController<TActor extends ConnectionActor, TChildManage
         PasswordEvent passwordEvent = (PasswordEvent) event;
         switch (passwordEvent.action) {
             case EXIT:
-                finish();
+                close();
                 break;
             case CODE_CHANGED:
                 String code = (String) passwordEvent.data;
@@ -71,6 +72,14 @@ public class IdentityCodeController<TActor extends ConnectionActor, TChildManage
             default:
                 break;
         }
+    }
+
+    /**
+     * The user left: the screen closes and the flow ends unsigned.
+     */
+    public void close() {
+        ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+        finish();
     }
 
     public void verify(String code) {

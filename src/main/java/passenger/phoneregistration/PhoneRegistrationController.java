@@ -22,6 +22,7 @@ import app.ui.command.PhoneCommand;
 import app.ui.flow.BaseFlowController;
 import app.ui.flow.ChildFlowController;
 import app.ui.presenter.Presenter;
+import app.ui.base.ChildItemManager;
 import app.ui.presenter.PresenterContext;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -73,7 +74,7 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
         LoginEvent loginEvent = (LoginEvent) event;
         switch (loginEvent.action) {
             case EXIT:
-                finish();
+                close();
                 break;
             case SELECT_REGION:
                 selectRegion();
@@ -98,6 +99,14 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
                 logger.warn("Login action not offered here: " + loginEvent.action);
                 break;
         }
+    }
+
+    /**
+     * The user left: the screen closes and the flow ends unsigned.
+     */
+    public void close() {
+        ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+        finish();
     }
 
     public void selectRegion() {

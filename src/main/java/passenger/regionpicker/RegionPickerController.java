@@ -11,6 +11,7 @@ import app.taxi.client.passenger.screens.views.region.RegionPicker;
 import app.ui.command.PhoneCodeCommand;
 import app.ui.flow.ChildFlowController;
 import app.ui.presenter.Presenter;
+import app.ui.base.ChildItemManager;
 import app.ui.presenter.PresenterContext;
 
 import java.util.ArrayList;
@@ -57,6 +58,14 @@ public class RegionPickerController<TActor extends ConnectionActor, TChildManage
         emit(PhoneCodeCommand.PhoneCodeAction.SET_PHONE_CODES, new PhoneCodeCommand.PhoneCodesContainer(shown, current));
     }
 
+    /**
+     * The picker closes with the region picked, if any.
+     */
+    public void close() {
+        ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+        finish();
+    }
+
     @Override
     public void onActionReceived(BaseEvent event) {
         PhoneSearchEvent searchEvent = (PhoneSearchEvent) event;
@@ -66,10 +75,10 @@ public class RegionPickerController<TActor extends ConnectionActor, TChildManage
                 break;
             case PHONE_CODE_SELECTED:
                 picked = (PhoneCodeItem) searchEvent.data;
-                finish();
+                close();
                 break;
             case EXIT:
-                finish();
+                close();
                 break;
             default:
                 break;

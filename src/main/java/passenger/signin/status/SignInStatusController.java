@@ -10,6 +10,7 @@ import app.ui.action.DialogAction;
 import app.ui.command.AppUpdateCommand;
 import app.ui.flow.ChildFlowController;
 import app.ui.presenter.Presenter;
+import app.ui.base.ChildItemManager;
 import app.ui.presenter.PresenterContext;
 
 import java.util.Arrays;
@@ -64,18 +65,26 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
         emit(AppUpdateCommand.AppUpdateAction.SHOW_OPERATIONS, Arrays.asList(DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.TRY_AGAIN));
     }
 
+    /**
+     * The user left: the screen closes and the flow ends unsigned.
+     */
+    public void close() {
+        ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+        finish();
+    }
+
     @Override
     public void onActionReceived(BaseEvent event) {
         OperationEvent operationEvent = (OperationEvent) event;
         switch (operationEvent.action) {
             case EXIT:
-                finish();
+                close();
                 break;
             case PROCESS_CHOSEN_OPERATION:
                 if (operationEvent.data == DialogAction.TRY_AGAIN) {
                     openSession();
                 } else {
-                    finish();
+                    close();
                 }
                 break;
             default:
