@@ -145,10 +145,12 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
     }
 
     /**
-     * An invalid number is shown under the field; a failed request opens a dialog.
+     * A number typed in international form is read as such. An invalid number is shown under the
+     * field; a failed request opens a dialog.
      */
     public void requestCode() {
-        PhoneCode phone = phoneService.phoneNumber(region, nationalNumber);
+        PhoneCode parsed = nationalNumber.trim().startsWith("+") ? phoneService.parseNumber(nationalNumber) : null;
+        PhoneCode phone = parsed != null ? parsed : phoneService.phoneNumber(region, nationalNumber);
         if (!phone.isValid()) {
             emit(PhoneCommand.PhoneAction.SHOW_VERIFICATION_ERROR, new ApiError(ErrorType.PHONE_NUMBER_INVALID_ERROR, null));
             return;
