@@ -89,6 +89,9 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
      * The map's centre, once moved, is looked up for the address to pick the passenger up at.
      */
     public void onMapEvent(OrderEvent event) {
+        if (event.type != OrderEvent.Type.CAMERA_MOVED) {
+            return;
+        }
         disposables.d(clientProcessor.viewSink.reverseGeocode(new LatLng2(event.latitude, event.longitude))
                 .observeOn(clientProcessor.mainScheduler)
                 .subscribe(result -> pickup = result, error -> logger.warnCause(error, "Place lookup failed")));
