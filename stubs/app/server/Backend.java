@@ -29,6 +29,7 @@ public class Backend {
             new Tariff(newId(), "Van", 2500, 800, 100));
     public final CardEntity merchantId = newId();
     public final KeyPair merchantKeys = rsaKeys();
+    public final ProfileDesk profiles = new ProfileDesk(this);
 
     public CardEntity newId() {
         return new CardEntity(ids.incrementAndGet());

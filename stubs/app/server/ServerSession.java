@@ -84,6 +84,9 @@ public class ServerSession {
         if (message instanceof AddCardInfoRequest) {
             return merchants();
         }
+        if (ProfileDesk.handles(message)) {
+            return backend.profiles.handle(this, account, message);
+        }
         if (message instanceof CommandMessage) {
             close();
             return null;
