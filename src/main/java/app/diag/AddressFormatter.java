@@ -2,7 +2,7 @@ package app.diag;
 
 import app.model.entity.Category;
 import app.model.entity.CountryFormat;
-import app.model.entity.Result;
+import app.model.Result;
 
 /**
  * format returns the same type it receives, so callers keep their Address subtype.

@@ -30,6 +30,7 @@ import app.order.processor.platform.availability.DeviceAvailability;
 import app.order.processor.platform.pricing.PricingProvider;
 import app.order.processor.platform.VehicleProvider;
 import app.scheduler.Scheduler;
+import app.diag.AddressFormatter;
 import app.services.UserLocaleProvider;
 import core.database.Database;
 
@@ -124,6 +125,8 @@ public class PlatformServices implements PlatformServiceProvider {
     public MediaService mediaService;
 
     public Database database;
+
+    public AddressFormatter formatter;
 
     // Made by the first processor and kept here, so that later processors reuse them.
     public WorkScheduler workScheduler;
