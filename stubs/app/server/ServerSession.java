@@ -27,6 +27,7 @@ import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
 import app.messages.RouteCall;
 import app.messages.SessionReadyMessage;
+import app.messages.ZoneRule;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.mobile.client.messages.PriceRequestMessage;
 import app.mobile.client.messages.PriceResponseMessage;
@@ -294,7 +295,7 @@ public class ServerSession {
 
     /**
      * The service region the point lies in, as one zone whose offer is the region's area and whose
-     * services are the tariffs; outside every region the answer has no zones and no areas.
+     * services and rules are the tariffs; outside every region the answer has no zones and no areas.
      */
     private Message regionInfo(RegionInfoRequest request) {
         RegionInfoResponse response = new RegionInfoResponse();
@@ -312,8 +313,18 @@ public class ServerSession {
         zone.offers = new ArrayList<>();
         zone.offers.add(area);
         zone.services = new ArrayList<>();
+        zone.rules = new ArrayList<>();
         for (Backend.Tariff tariff : backend.tariffs) {
             zone.services.add(tariff.id);
+            ZoneRule rule = new ZoneRule();
+            rule.vehicleType = tariff.name;
+            rule.tariffType = "DISTANCE_AND_TIME";
+            rule.baseFare = tariff.base;
+            rule.minimumFare = tariff.base;
+            rule.distanceFare = tariff.perKilometre;
+            rule.timeFare = tariff.perMinute;
+            rule.allowsRegular = true;
+            zone.rules.add(rule);
         }
         response.zones = new ArrayList<>();
         response.zones.add(zone);

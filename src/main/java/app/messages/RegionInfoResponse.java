@@ -136,10 +136,7 @@ public class RegionInfoResponse implements Message {
         public int type;
         public List<Offer> offers;
         public List<CardEntity> services;
-        /**
-         * The zone's tariffs (ZoneRule), kept locally.
-         */
-        public List rules;
+        public List<ZoneRule> rules;
 
         public Zone() {
         }
@@ -183,6 +180,12 @@ public class RegionInfoResponse implements Message {
                     }
                     this.services.add((CardEntity) reader.readMessage(registry));
                     return true;
+                case 7:
+                    if (this.rules == null) {
+                        this.rules = new ArrayList<>();
+                    }
+                    this.rules.add((ZoneRule) reader.readMessage(registry));
+                    return true;
                 default:
                     return false;
             }
@@ -217,6 +220,11 @@ public class RegionInfoResponse implements Message {
                     writer.writeMessage(6, typed, typed ? CardEntity.class : null, item);
                 }
             }
+            if (this.rules != null) {
+                for (ZoneRule item : this.rules) {
+                    writer.writeMessage(7, typed, typed ? ZoneRule.class : null, item);
+                }
+            }
         }
 
         @Override
@@ -237,6 +245,7 @@ public class RegionInfoResponse implements Message {
             printer.appendValue(4, "type", this.type);
             printer.appendList(5, "offers", this.offers);
             printer.appendList(6, "services", this.services);
+            printer.appendList(7, "rules", this.rules);
         }
 
         @Override
