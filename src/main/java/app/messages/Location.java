@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Message 24.
  */
-public class Location implements Message {
+public class Location implements Message, Comparable<Location> {
 
     public double latitude;
     public double longitude;
@@ -31,6 +31,12 @@ public class Location implements Message {
     @Override
     public int getId() {
         return 24;
+    }
+
+    @Override
+    public int compareTo(Location other) {
+        int byLatitude = Double.compare(latitude, other.latitude);
+        return byLatitude != 0 ? byLatitude : Double.compare(longitude, other.longitude);
     }
 
     @Override
