@@ -46,7 +46,6 @@ import app.messages.PaymentInfo;
 import app.messages.PlaceInfo;
 import app.messages.PlaceMessage;
 import app.messages.Passenger;
-import app.messages.PaymentMethodMessage;
 import app.messages.ProfileRequest;
 import app.messages.PushTokensMessage;
 import app.messages.Region;
