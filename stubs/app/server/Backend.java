@@ -92,9 +92,8 @@ public class Backend {
         public final String phoneNumber;
         public final List<CreditCard> cards = new ArrayList<>();
         public String accessToken;
-        public long lastSignIn;
+        public int signIns;
         public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
-        public final long createdAt = System.currentTimeMillis();
 
         Account(CardEntity id, String phoneNumber) {
             this.id = id;
@@ -232,7 +231,6 @@ public class Backend {
         public final CardEntity id;
         public final CardEntity account;
         public final List<LatLng2> points;
-        public final long createdAt = System.currentTimeMillis();
         public boolean closed;
         public Driver driver;
 

@@ -207,7 +207,7 @@ public class ServerSession {
             return error(ServerErrorException.SESSION_EXPIRED, "Session expired");
         }
         account = known;
-        account.lastSignIn = account.lastSignIn == 0 ? account.createdAt : System.currentTimeMillis();
+        account.signIns++;
         account.accessToken = UUID.randomUUID().toString();
         AuthSucceededResponse response = new AuthSucceededResponse();
         response.account = account.id;
@@ -229,7 +229,7 @@ public class ServerSession {
     private void pushSession() {
         SessionEventMessage event = new SessionEventMessage();
         event.account = account.id;
-        event.event = account.createdAt == account.lastSignIn ? "account_created" : "signed_in";
+        event.event = account.signIns == 1 ? "account_created" : "signed_in";
         push.push(event);
         MapConfigMessage config = new MapConfigMessage();
         config.refreshInterval = REFRESH_INTERVAL_MILLIS;
