@@ -5,6 +5,7 @@ import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.ui.presenter.PresenterContext;
 import app.core.services.platform.PermanentStorage;
+import app.core.services.platform.PlatformServiceProvider;
 import app.order.processor.platform.TaskScheduler;
 import app.scheduler.Scheduler;
 import com.lanviren.core.log.Logger;
@@ -135,5 +136,10 @@ public final class AppComponentImpl implements AppComponent {
 	@Override
 	public Logger getLogger() {
 		return loggerProvider.get();
+	}
+
+	@Override
+	public PlatformServiceProvider appContext() {
+		return instance.environment;
 	}
 }

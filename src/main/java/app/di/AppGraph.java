@@ -5,6 +5,7 @@ import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.ui.presenter.PresenterContext;
 import app.core.services.platform.PermanentStorage;
+import app.core.services.platform.PlatformServiceProvider;
 import app.scheduler.Scheduler;
 import com.lanviren.core.log.Logger;
 import app.diag.Clock;
@@ -35,4 +36,6 @@ public interface AppGraph {
 	Scheduler handler();
 
 	Logger getLogger();
+
+	PlatformServiceProvider appContext();
 }

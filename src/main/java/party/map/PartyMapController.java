@@ -1,7 +1,7 @@
 package party.map;
 
 import app.events.ViewAction;
-import app.context.AppContext;
+import app.core.services.platform.PlatformServiceProvider;
 import app.di.AppComponent;
 import app.di.AppGraph;
 import app.diag.FlagFirstComparator;
@@ -40,12 +40,12 @@ import app.orders.di.ListenerHandle;
 import app.orders.di.OrderComponent;
 import app.orders.di.OrderGraph;
 import app.core.base.serial.Message;
-import app.scheduler.model.EntityId;
+import app.model.CardEntity;
 import app.scheduler.model.Feature;
-import app.scheduler.model.Location;
-import app.scheduler.model.Participant;
-import app.scheduler.model.Payment;
-import app.scheduler.model.Result;
+import app.messages.Location;
+import app.model.entity.FlaggedEntry;
+import app.core.base.serial.types.Payment;
+import app.model.Result;
 import app.scheduler.model.RouteLeg;
 import app.scheduler.model.Snapshot;
 import app.store.Entry;
@@ -53,6 +53,7 @@ import app.store.EntryStore;
 import app.store.LoadOptions;
 import app.store.PartyDataEntry;
 import app.util.BuilderChecks;
+import framework.taxi.passenger.app.state.PartyMapState;
 import shared.util.common.helpers.Helpers;
 import party.detail.entry.MemberEntry;
 import party.detail.entry.PlaceEntry;
@@ -99,8 +100,8 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
      * Holds the member list separately from the single-member subject. publishMembers never pushes
      * null into it, only an empty list.
      */
-    public final i.b.g0.h_2<List<Participant>> membersSubject = new i.b.g0.a<>();
-    public final i.b.g0.h_2<Participant> memberSubject = new i.b.g0.d_2<>();
+    public final i.b.g0.h_2<List<FlaggedEntry>> membersSubject = new i.b.g0.a<>();
+    public final i.b.g0.h_2<FlaggedEntry> memberSubject = new i.b.g0.d_2<>();
 
     /**
      * These are defaults. applyConfig overwrites them only with values greater than zero, so a
@@ -122,7 +123,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public List<Participant> getMembers() {
+    public List<FlaggedEntry> getMembers() {
         // The config's list is sorted in place, so callers and the config share one reordered
         // list. A missing list becomes an empty immutable list, which sorts without error because
         // it has no elements.
@@ -152,7 +153,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 // Dispatch on the ordinal of the removal kind
                 switch (removal.kind.ordinal()) {
                     case 0: {
-                        EntityId id = removal.id;
+                        CardEntity id = removal.id;
                         EntryStore groupStore = this.groupStore;
                         // Fails fast with a NullPointerException if no group entry exists for the
                         // id, before any removal is attempted.
@@ -180,7 +181,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             }
             case 250: {
                 UpdatePaymentMessage updPay = (UpdatePaymentMessage) event;
-                EntityId sessionId = updPay.orderId;
+                CardEntity sessionId = updPay.orderId;
                 Payment payment = updPay.payment;
                 // An update for a session that is not in the store is dropped, but it is still
                 // reported as handled.
@@ -241,7 +242,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 applyConfig();
                 return true;
             case 317:
-                for (EntityId partyId : Helpers.orEmpty(((PartyListMessage) event).partyIds)) {
+                for (CardEntity partyId : Helpers.orEmpty(((PartyListMessage) event).partyIds)) {
                     // obtain creates the party entry if it is missing. Each listed id is then
                     // published on placeEvents, and a null id list is treated as empty.
                     PartyDataEntry entry = (PartyDataEntry) partyStore.obtain(partyId);
@@ -250,7 +251,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 return true;
             case 602: {
                 BillingUpdateMessage update = (BillingUpdateMessage) event;
-                EntityId sessionId = update.sessionId;
+                CardEntity sessionId = update.sessionId;
                 Billing billing = update.billing;
                 PaymentEvent paymentEvent = update.paymentEvent;
                 PartyEntry partyEntry = (PartyEntry) sessionStore.entries.get(sessionId);
@@ -317,7 +318,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public void onPartyLoaded(EntityId partyId) {
+    public void onPartyLoaded(CardEntity partyId) {
         // The config's initial location is used only once, while no location has been set yet. It
         // is published only if it is non-null.
         if (this.location == null) {
@@ -368,7 +369,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public void onLocationUpdate(EntityId partyId, Location location) {
+    public void onOrderUpdated(CardEntity partyId, Location location) {
         int handled;
         // Field-store entries take precedence. The party store is tried only when no field entry
         // exists, and a warning is logged only if neither store has the id.
@@ -394,7 +395,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         if (handled != 0) {
             return;
         }
-        MapLog.warn("Received a location=" + location + " for unknown party=" + partyId + ".");
+        logger.warn("Received a location=" + location + " for unknown party=" + partyId + ".");
     }
 
     @Override
@@ -412,17 +413,17 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     @Override
-    public void publishMember(Participant participant) {
+    public void publishMember(FlaggedEntry participant) {
         this.memberSubject.h(participant);
     }
 
     @Override
-    public void publishMembers(List<Participant> list) {
+    public void publishMembers(List<FlaggedEntry> list) {
         membersSubject.h(list == null ? Collections.emptyList() : list);
     }
 
     @Override
-    public s<PartyLoadedMessage> loadPartyAsync(EntityId partyId, LoadOptions options, Result result) {
+    public s<PartyLoadedMessage> loadPartyAsync(CardEntity partyId, LoadOptions options, Result result) {
         // The superclass load result is passed through PartyLoadMapper with the same options and
         // party id.
         return super.loadPartyAsync(partyId, options, result).l(new PartyLoadMapper(this, options, partyId));
@@ -435,7 +436,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             return new PlaceEntry();
         }
 
@@ -455,7 +456,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             return new MemberEntry();
         }
 
@@ -475,7 +476,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId partyId) {
+        public Entry createEntry(CardEntity partyId) {
             // A new party entry starts with details that already carry its id, so details.partyId
             // is never null for entries created here.
             Entry entry = new PartyDataEntry();
@@ -507,7 +508,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             return new PartyDataEntry();
         }
 
@@ -523,7 +524,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
+        public Entry createEntry(CardEntity id) {
             return new GroupEntry();
         }
 
@@ -533,12 +534,12 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             OfferDriverMessage oldOffer = (OfferDriverMessage) oldMessage;
             OfferDriverMessage newOffer = (OfferDriverMessage) newMessage;
             Entry driverEntry = null;
-            EntityId oldDriverId = oldOffer != null ? oldOffer.driverId : null;
-            EntityId newDriverId = newOffer != null ? newOffer.driverId : null;
+            CardEntity oldDriverId = oldOffer != null ? oldOffer.driverId : null;
+            CardEntity newDriverId = newOffer != null ? newOffer.driverId : null;
             EntryStore fieldStore = PartyMapController.this.fieldStore;
             Entry currentDriver = group.driverEntry;
             // Move the reference from the previous driver's entry to the new one
-            if (EntityId.same(oldDriverId, newDriverId)) {
+            if (CardEntity.isSame(oldDriverId, newDriverId)) {
                 driverEntry = currentDriver;
             } else {
                 if (oldDriverId != null) {
@@ -565,8 +566,8 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
 
         @Override
-        public Entry createEntry(EntityId id) {
-            AppContext context = PartyMapController.this.context;
+        public Entry createEntry(CardEntity id) {
+            PlatformServiceProvider context = PartyMapController.this.context;
             return new PartyEntry(context, null);
         }
 
@@ -576,14 +577,14 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             SessionMessage oldSession = (SessionMessage) oldMessage;
             SessionMessage newSession = (SessionMessage) newMessage;
             PartyData oldData;
-            EntityId oldPartyId;
+            CardEntity oldPartyId;
             if (oldSession != null && (oldData = oldSession.partyData) != null) {
                 oldPartyId = oldData.details.partyId;
             } else {
                 oldPartyId = null;
             }
             PartyData newData;
-            EntityId newPartyId;
+            CardEntity newPartyId;
             if (newSession != null && (newData = newSession.partyData) != null) {
                 newPartyId = newData.details.partyId;
             } else {
@@ -597,7 +598,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             EntryStore fieldStore = PartyMapController.this.fieldStore;
             Entry dataEntry = partyEntry.dataEntry;
             // Move the reference from the previous party data entry to the new one
-            if (!EntityId.same(oldPartyId, newPartyId)) {
+            if (!CardEntity.isSame(oldPartyId, newPartyId)) {
                 if (oldPartyId != null) {
                     dataEntry.refCount -= 1L;
                     fieldStore.release(oldPartyId, dataEntry);
@@ -644,8 +645,8 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             target.h(partyEntry);
             // Reads the group's leader id, which assumes info.group is non-null. partyEvents fires
             // only when the leader id changes, including changes to or from null.
-            EntityId oldLeaderId = oldSession != null ? oldSession.info.group.leaderId : null;
-            EntityId newLeaderId = newSession != null ? newSession.info.group.leaderId : null;
+            CardEntity oldLeaderId = oldSession != null ? oldSession.info.group.leaderId : null;
+            CardEntity newLeaderId = newSession != null ? newSession.info.group.leaderId : null;
             if (!Helpers.areEqual(oldLeaderId, newLeaderId)) {
                 controller.partyEvents.h(partyEntry);
             }

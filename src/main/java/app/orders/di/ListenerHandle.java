@@ -1,0 +1,7 @@
+package app.orders.di;
+
+/**
+ * What an actor hands out for listening to it.
+ */
+public interface ListenerHandle {
+}

@@ -1,0 +1,7 @@
+package app.orders.di;
+
+/**
+ * Accessors of the orders component.
+ */
+public interface OrderGraph {
+}

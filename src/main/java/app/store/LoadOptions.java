@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Options of a party load.
+ */
+public class LoadOptions {
+}
