@@ -37,8 +37,7 @@ import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.orders.OrderListPresenter;
 import app.orders.di.ListenerHandle;
-import app.orders.di.OrderComponent;
-import app.orders.di.OrderGraph;
+import app.mobile.client.orders.di.OrdersComponent;
 import app.core.base.serial.Message;
 import app.model.CardEntity;
 import app.scheduler.model.Feature;
@@ -52,7 +51,7 @@ import app.store.Entry;
 import app.store.EntryStore;
 import app.store.LoadOptions;
 import app.store.PartyDataEntry;
-import app.util.BuilderChecks;
+import app.mobile.client.util.Checks;
 import framework.taxi.passenger.app.state.PartyMapState;
 import shared.util.common.helpers.Helpers;
 import party.detail.entry.MemberEntry;
@@ -122,7 +121,6 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         super(scheduler, new PartyMapState());
     }
 
-    @Override
     public List<FlaggedEntry> getMembers() {
         // The config's list is sorted in place, so callers and the config share one reordered
         // list. A missing list becomes an empty immutable list, which sorts without error because
@@ -135,12 +133,10 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         return participants;
     }
 
-    @Override
     public Snapshot getState() {
-        return (MapStateMessage) state;
+        return (MapStateMessage) currentState;
     }
 
-    @Override
     public ListenerHandle getListenerHandle() {
         return listener;
     }
@@ -238,7 +234,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 applyConfig();
                 return true;
             case 308:
-                state = (MapStateMessage) event;
+                currentState = (MapStateMessage) event;
                 applyConfig();
                 return true;
             case 317:
@@ -317,7 +313,6 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         }
     }
 
-    @Override
     public void onPartyLoaded(CardEntity partyId) {
         // The config's initial location is used only once, while no location has been set yet. It
         // is published only if it is non-null.
@@ -336,13 +331,13 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         super.initComponent(processor);
         AppComponent appComponent = this.appComponent;
         Objects.requireNonNull(appComponent);
-        OrderComponent orderComponent = this.orderComponent;
+        OrdersComponent orderComponent = this.pendingRequests;
         Objects.requireNonNull(orderComponent);
         MapModule mapModule = new MapModule();
         RouteModule routeModule = new RouteModule();
         PlaceModule placeModule = new PlaceModule();
-        BuilderChecks.requireSet(appComponent, AppGraph.class);
-        BuilderChecks.requireSet(orderComponent, OrderGraph.class);
+        Checks.requireSet(appComponent, AppGraph.class);
+        Checks.requireSet(orderComponent, OrdersComponent.class);
         // The trailing null is passed straight to the generated component constructor.
         DaggerMapComponent mapComponent = new DaggerMapComponent(mapModule, routeModule, placeModule, appComponent, orderComponent, null);
         this.component = mapComponent;
@@ -356,14 +351,12 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         Objects.requireNonNull(placeModule);
     }
 
-    @Override
     public boolean isGeocodeEnabled() {
         // Each feature check is true if the configured features contain any of the listed
         // features.
         return Helpers.containsAny(((MapConfigMessage) config).features, Arrays.asList(new Feature[] { Feature.GEOCODE }));
     }
 
-    @Override
     public boolean isNearbyEnabled() {
         return Helpers.containsAny(((MapConfigMessage) config).features, Arrays.asList(new Feature[] { Feature.NEARBY_PLACES, Feature.NEARBY_PLACE_DETAILS }));
     }
@@ -412,12 +405,10 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         this.query = null;
     }
 
-    @Override
     public void publishMember(FlaggedEntry participant) {
         this.memberSubject.h(participant);
     }
 
-    @Override
     public void publishMembers(List<FlaggedEntry> list) {
         membersSubject.h(list == null ? Collections.emptyList() : list);
     }

@@ -1,7 +1,7 @@
 package app.map.di;
 
 import app.di.AppComponent;
-import app.orders.di.OrderComponent;
+import app.mobile.client.orders.di.OrdersComponent;
 
 import dagger.internal.InstanceFactory;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class DaggerMapComponent implements MapComponent {
 
     public final AppComponent appComponent;
-    public final OrderComponent orderComponent;
+    public final OrdersComponent orderComponent;
     public final Provider<MapModule> headerBinderProvider;
     public final Provider<MapModule> headerAdapterProvider;
     public final Provider<RouteModule> memberBinderProvider;
@@ -24,7 +24,7 @@ public final class DaggerMapComponent implements MapComponent {
      * The last argument stands for the builder that generated components take; it is not used.
      */
     public DaggerMapComponent(MapModule mapModule, RouteModule routeModule, PlaceModule placeModule,
-                              AppComponent appComponent, OrderComponent orderComponent, Object builder) {
+                              AppComponent appComponent, OrdersComponent orderComponent, Object builder) {
         this.appComponent = appComponent;
         this.orderComponent = orderComponent;
         this.headerBinderProvider = InstanceFactory.create(mapModule);

@@ -1,7 +1,0 @@
-package app.orders.di;
-
-/**
- * Accessors of the orders component.
- */
-public interface OrderGraph {
-}
