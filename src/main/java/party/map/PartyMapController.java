@@ -558,7 +558,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
 
         @Override
         public Entry createEntry(CardEntity id) {
-            PlatformServiceProvider context = PartyMapController.this.context;
+            PlatformServiceProvider context = PartyMapController.this.appComponent.appContext();
             return new PartyEntry(context, null);
         }
 
