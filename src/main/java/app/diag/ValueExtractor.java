@@ -1,6 +1,6 @@
 package app.diag;
 
-import app.model.entity.FlaggedEntry;
+import app.scheduler.model.Participant;
 
 import j$.util.function.Function;
 
@@ -10,9 +10,9 @@ public final class ValueExtractor implements Function {
 
 	@Override
 	public final Object apply(Object value) {
-		// Maps an entry to its key; a non-FlaggedEntry fails the cast.
-		FlaggedEntry entry = (FlaggedEntry) value;
-		return entry.key;
+		// Maps an entry to its key; a non-Participant fails the cast.
+		Participant entry = (Participant) value;
+		return entry.id;
 	}
 
 }

@@ -11,14 +11,19 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * The billing of a session; a session has none until it is billed.
+ * Message 606: what an order is billed.
  */
 public class Billing implements Message {
 
+    public long amount;
+    public String currency;
+
+    public Billing() {
+    }
 
     @Override
     public int getId() {
-        return 603;
+        return 606;
     }
 
     @Override
@@ -34,6 +39,12 @@ public class Billing implements Message {
     @Override
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
+            case 2:
+                this.amount = reader.readLong();
+                return true;
+            case 3:
+                this.currency = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -44,13 +55,34 @@ public class Billing implements Message {
         if (partial != null && !partial.equals(Billing.class)) {
             throw new RuntimeException(Billing.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 603);
+        writer.writeInt(1, 606);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.amount != 0) {
+            writer.writeLong(2, this.amount);
+        }
+        if (this.currency != null) {
+            writer.writeString(3, this.currency);
+        }
     }
 
     @Override
     public void appendTo(TextBuilder builder, DumpOptions options) {
         builder.builder.append("Billing{");
+        if (options.isExhausted()) {
+            builder.builder.append("..}");
+            return;
+        }
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendValue(2, "amount", this.amount);
+        printer.appendString(3, "currency", this.currency);
     }
 
     @Override

@@ -5,28 +5,30 @@ import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
-import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * A party's last known location and its details.
+ * Message 237: a party's details and its last known location.
  */
 public class PartyData implements Message {
 
-    public Location location;
     public PartyDetails details;
+    public Location location;
+
+    public PartyData() {
+    }
 
     @Override
     public int getId() {
-        return 310;
+        return 237;
     }
 
     @Override
     public boolean isComplete() {
-        return details != null;
+        return true;
     }
 
     @Override
@@ -38,10 +40,10 @@ public class PartyData implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.location = (Location) reader.readMessage(registry);
-                return true;
-            case 3:
                 this.details = (PartyDetails) reader.readMessage(registry);
+                return true;
+            case 5:
+                this.location = (Location) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -53,14 +55,17 @@ public class PartyData implements Message {
         if (partial != null && !partial.equals(PartyData.class)) {
             throw new RuntimeException(PartyData.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 310);
+        writer.writeInt(1, 237);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.details != null) {
+            writer.writeMessage(2, typed, typed ? PartyDetails.class : null, this.details);
+        }
         if (this.location != null) {
-            writer.writeMessage(2, typed, typed ? Location.class : null, this.location);
+            writer.writeMessage(5, typed, typed ? Location.class : null, this.location);
         }
-        if (this.details == null) {
-            throw new MissingFieldException("PartyData", "details");
-        }
-        writer.writeMessage(3, typed, typed ? PartyDetails.class : null, this.details);
     }
 
     @Override
@@ -70,10 +75,14 @@ public class PartyData implements Message {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendMessage(2, "location", this.location);
-        printer.appendMessage(3, "details*", this.details);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendMessage(2, "details", this.details);
+        printer.appendMessage(5, "location", this.location);
     }
 
     @Override

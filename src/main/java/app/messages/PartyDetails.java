@@ -5,7 +5,6 @@ import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
-import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
@@ -13,20 +12,24 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Details of a party, keyed by the party id.
+ * Message 239: who a party is.
  */
 public class PartyDetails implements Message {
 
     public CardEntity partyId;
+    public String name;
+
+    public PartyDetails() {
+    }
 
     @Override
     public int getId() {
-        return 311;
+        return 239;
     }
 
     @Override
     public boolean isComplete() {
-        return partyId != null;
+        return true;
     }
 
     @Override
@@ -40,6 +43,9 @@ public class PartyDetails implements Message {
             case 2:
                 this.partyId = (CardEntity) reader.readMessage(registry);
                 return true;
+            case 3:
+                this.name = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -50,11 +56,17 @@ public class PartyDetails implements Message {
         if (partial != null && !partial.equals(PartyDetails.class)) {
             throw new RuntimeException(PartyDetails.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 311);
-        if (this.partyId == null) {
-            throw new MissingFieldException("PartyDetails", "partyId");
+        writer.writeInt(1, 239);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.partyId != null) {
+            writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.partyId);
         }
-        writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.partyId);
+        if (this.name != null) {
+            writer.writeString(3, this.name);
+        }
     }
 
     @Override
@@ -64,9 +76,14 @@ public class PartyDetails implements Message {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendMessage(2, "partyId*", this.partyId);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendMessage(2, "partyId", this.partyId);
+        printer.appendString(3, "name", this.name);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
+import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.fare.PaymentStatus;
@@ -12,21 +13,25 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * One step of a session's payment: the ride state it happened in and the payment status it leaves.
+ * Message 603: a step of an order's payment, with the ride status it happened in.
  */
 public class PaymentEvent implements Message {
 
     public RideStatus state;
     public PaymentStatus status;
+    public long time;
+
+    public PaymentEvent() {
+    }
 
     @Override
     public int getId() {
-        return 604;
+        return 603;
     }
 
     @Override
     public boolean isComplete() {
-        return true;
+        return this.state != null;
     }
 
     @Override
@@ -38,12 +43,13 @@ public class PaymentEvent implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                int stateCode = reader.readInt();
-                this.state = stateCode >= 0 && stateCode < RideStatus.values().length ? RideStatus.values()[stateCode] : null;
+                this.state = RideStatus.values()[reader.readInt()];
                 return true;
             case 3:
-                int statusCode = reader.readInt();
-                this.status = statusCode >= 0 && statusCode < PaymentStatus.values().length ? PaymentStatus.values()[statusCode] : null;
+                this.status = PaymentStatus.values()[reader.readInt()];
+                return true;
+            case 4:
+                this.time = reader.readLong();
                 return true;
             default:
                 return false;
@@ -55,12 +61,20 @@ public class PaymentEvent implements Message {
         if (partial != null && !partial.equals(PaymentEvent.class)) {
             throw new RuntimeException(PaymentEvent.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 604);
-        if (this.state != null) {
-            writer.writeEnum(2, this.state.ordinal());
+        writer.writeInt(1, 603);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.state == null) {
+            throw new MissingFieldException("PaymentEvent", "state");
         }
+        writer.writeEnum(2, this.state.ordinal());
         if (this.status != null) {
             writer.writeEnum(3, this.status.ordinal());
+        }
+        if (this.time != 0) {
+            writer.writeLong(4, this.time);
         }
     }
 
@@ -71,10 +85,15 @@ public class PaymentEvent implements Message {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendValue(2, "state", this.state);
-        printer.appendValue(3, "status", this.status);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendValue(2, "state*", this.state);
+        printer.appendValue(3, "status", this.status);
+        printer.appendValue(4, "time", this.time);
     }
 
     @Override

@@ -7,21 +7,24 @@ import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
-import app.core.base.serial.types.Payment;
 import app.fare.PaymentStatus;
+import app.scheduler.model.Payment;
 import app.text.TextBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The payments of a session, the history of its payment events and its current payment status.
+ * Message 605: an order's payments, its payment history and its payment status.
  */
 public class PaymentInfo implements Message {
 
     public List<Payment> payments;
     public List<PaymentEvent> events;
     public PaymentStatus status;
+
+    public PaymentInfo() {
+    }
 
     @Override
     public int getId() {
@@ -54,8 +57,7 @@ public class PaymentInfo implements Message {
                 this.events.add((PaymentEvent) reader.readMessage(registry));
                 return true;
             case 4:
-                int statusCode = reader.readInt();
-                this.status = statusCode >= 0 && statusCode < PaymentStatus.values().length ? PaymentStatus.values()[statusCode] : null;
+                this.status = PaymentStatus.values()[reader.readInt()];
                 return true;
             default:
                 return false;
@@ -68,6 +70,10 @@ public class PaymentInfo implements Message {
             throw new RuntimeException(PaymentInfo.class + " does not extends " + partial);
         }
         writer.writeInt(1, 605);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
         if (this.payments != null) {
             for (Payment item : this.payments) {
                 writer.writeMessage(2, typed, typed ? Payment.class : null, item);
@@ -90,11 +96,15 @@ public class PaymentInfo implements Message {
             builder.builder.append("..}");
             return;
         }
+        appendFields(builder, options);
+        builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
         FieldPrinter printer = new FieldPrinter(builder, options);
         printer.appendList(2, "payments", this.payments);
         printer.appendList(3, "events", this.events);
         printer.appendValue(4, "status", this.status);
-        builder.builder.append("}");
     }
 
     @Override

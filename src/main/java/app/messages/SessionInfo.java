@@ -16,24 +16,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A session: its id, group, billing, payments and the route legs it asks for.
+ * Message 223: an order as the session sees it: its id, billing, group and payments.
  */
 public class SessionInfo implements Message {
 
     public CardEntity id;
-    public SessionGroup group;
     public Billing billing;
+    public GroupInfo group;
     public PaymentInfo paymentInfo;
     public List<RouteLeg> legs;
 
+    public SessionInfo() {
+    }
+
     @Override
     public int getId() {
-        return 309;
+        return 223;
     }
 
     @Override
     public boolean isComplete() {
-        return id != null && group != null && paymentInfo != null;
+        return this.id != null;
     }
 
     @Override
@@ -48,10 +51,10 @@ public class SessionInfo implements Message {
                 this.id = (CardEntity) reader.readMessage(registry);
                 return true;
             case 3:
-                this.group = (SessionGroup) reader.readMessage(registry);
+                this.billing = (Billing) reader.readMessage(registry);
                 return true;
             case 4:
-                this.billing = (Billing) reader.readMessage(registry);
+                this.group = (GroupInfo) reader.readMessage(registry);
                 return true;
             case 5:
                 this.paymentInfo = (PaymentInfo) reader.readMessage(registry);
@@ -72,25 +75,27 @@ public class SessionInfo implements Message {
         if (partial != null && !partial.equals(SessionInfo.class)) {
             throw new RuntimeException(SessionInfo.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 309);
+        writer.writeInt(1, 223);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
         if (this.id == null) {
             throw new MissingFieldException("SessionInfo", "id");
         }
         writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.id);
-        if (this.group == null) {
-            throw new MissingFieldException("SessionInfo", "group");
-        }
-        writer.writeMessage(3, typed, typed ? SessionGroup.class : null, this.group);
         if (this.billing != null) {
-            writer.writeMessage(4, typed, typed ? Billing.class : null, this.billing);
+            writer.writeMessage(3, typed, typed ? Billing.class : null, this.billing);
         }
-        if (this.paymentInfo == null) {
-            throw new MissingFieldException("SessionInfo", "paymentInfo");
+        if (this.group != null) {
+            writer.writeMessage(4, typed, typed ? GroupInfo.class : null, this.group);
         }
-        writer.writeMessage(5, typed, typed ? PaymentInfo.class : null, this.paymentInfo);
+        if (this.paymentInfo != null) {
+            writer.writeMessage(5, typed, typed ? PaymentInfo.class : null, this.paymentInfo);
+        }
         if (this.legs != null) {
-            for (RouteLeg item : this.legs) {
-                writer.writeMessage(6, typed, typed ? RouteLeg.class : null, item);
+            for (RouteLeg leg : this.legs) {
+                writer.writeMessage(6, typed, typed ? RouteLeg.class : null, leg);
             }
         }
     }
@@ -102,13 +107,17 @@ public class SessionInfo implements Message {
             builder.builder.append("..}");
             return;
         }
+        appendFields(builder, options);
+        builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
         FieldPrinter printer = new FieldPrinter(builder, options);
         printer.appendMessage(2, "id*", this.id);
-        printer.appendMessage(3, "group*", this.group);
-        printer.appendMessage(4, "billing", this.billing);
-        printer.appendMessage(5, "paymentInfo*", this.paymentInfo);
+        printer.appendMessage(3, "billing", this.billing);
+        printer.appendMessage(4, "group", this.group);
+        printer.appendMessage(5, "paymentInfo", this.paymentInfo);
         printer.appendList(6, "legs", this.legs);
-        builder.builder.append("}");
     }
 
     @Override

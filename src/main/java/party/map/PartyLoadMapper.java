@@ -7,7 +7,8 @@ import app.store.LoadOptions;
 import io.reactivex.functions.Consumer;
 
 /**
- * Tells the controller that the party it asked for has loaded.
+ * Keeps the loaded party's data in the controller's party store and tells the controller the
+ * party has loaded.
  */
 public final class PartyLoadMapper implements Consumer<PartyLoadedMessage> {
 
@@ -23,6 +24,9 @@ public final class PartyLoadMapper implements Consumer<PartyLoadedMessage> {
 
     @Override
     public void accept(PartyLoadedMessage message) {
+        if (message.data != null) {
+            controller.partyStore.put(partyId, message.data);
+        }
         controller.onPartyLoaded(partyId);
     }
 }

@@ -29,7 +29,7 @@ import app.messages.PaymentInfo;
 import app.messages.PlaceInfo;
 import app.messages.PlaceMessage;
 import app.messages.RemoveEntryMessage;
-import app.messages.RouteRequestMessage;
+import app.mobile.client.messages.Place;
 import app.messages.SessionMessage;
 import app.messages.UpdatePaymentMessage;
 import app.order.processor.AppProcessor;
@@ -42,8 +42,8 @@ import app.core.base.serial.Message;
 import app.model.CardEntity;
 import app.scheduler.model.Feature;
 import app.messages.Location;
-import app.model.entity.FlaggedEntry;
-import app.core.base.serial.types.Payment;
+import app.scheduler.model.Participant;
+import app.scheduler.model.Payment;
 import app.model.Result;
 import app.scheduler.model.RouteLeg;
 import app.scheduler.model.Snapshot;
@@ -99,8 +99,8 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
      * Holds the member list separately from the single-member subject. publishMembers never pushes
      * null into it, only an empty list.
      */
-    public final i.b.g0.h_2<List<FlaggedEntry>> membersSubject = new i.b.g0.a<>();
-    public final i.b.g0.h_2<FlaggedEntry> memberSubject = new i.b.g0.d_2<>();
+    public final i.b.g0.h_2<List<Participant>> membersSubject = new i.b.g0.a<>();
+    public final i.b.g0.h_2<Participant> memberSubject = new i.b.g0.d_2<>();
 
     /**
      * These are defaults. applyConfig overwrites them only with values greater than zero, so a
@@ -121,7 +121,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         super(scheduler, new PartyMapState());
     }
 
-    public List<FlaggedEntry> getMembers() {
+    public List<Participant> getMembers() {
         // The config's list is sorted in place, so callers and the config share one reordered
         // list. A missing list becomes an empty immutable list, which sorts without error because
         // it has no elements.
@@ -405,11 +405,11 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         this.query = null;
     }
 
-    public void publishMember(FlaggedEntry participant) {
+    public void publishMember(Participant participant) {
         this.memberSubject.h(participant);
     }
 
-    public void publishMembers(List<FlaggedEntry> list) {
+    public void publishMembers(List<Participant> list) {
         membersSubject.h(list == null ? Collections.emptyList() : list);
     }
 
@@ -616,11 +616,11 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 long currentTimeMillis = System.currentTimeMillis();
                 RouteLeg firstLeg = partyEntry.leg(0);
                 if (firstLeg.path != null) {
-                    PartyMapController.this.upsertRoute(new RouteRequestMessage(firstLeg, Long.valueOf(currentTimeMillis)), false);
+                    PartyMapController.this.upsertRoute(new Place(firstLeg, Long.valueOf(currentTimeMillis)), false);
                 }
                 RouteLeg secondLeg = partyEntry.leg(1);
                 if (secondLeg != null && secondLeg.path != null) {
-                    PartyMapController.this.upsertRoute(new RouteRequestMessage(secondLeg, Long.valueOf(currentTimeMillis + 1L)), false);
+                    PartyMapController.this.upsertRoute(new Place(secondLeg, Long.valueOf(currentTimeMillis + 1L)), false);
                 }
             }
             PartyMapController controller = PartyMapController.this;

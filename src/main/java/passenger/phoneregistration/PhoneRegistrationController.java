@@ -22,6 +22,7 @@ import app.ui.command.PhoneCommand;
 import app.ui.flow.BaseFlowController;
 import app.ui.flow.ChildFlowController;
 import app.ui.presenter.Presenter;
+import app.ui.base.ChildItemManager;
 import app.ui.presenter.PresenterContext;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -30,9 +31,10 @@ import party.map.PassengerScreens;
 import passenger.identitycode.IdentityCodeController;
 import passenger.phoneregistration.presenter.PhoneRegistrationPresenter;
 import passenger.phoneregistration.presenter.PhoneRegistrationView;
+import passenger.regionpicker.RegionPickerController;
 
 /**
- * The phone sign-in: the user picks the dialing code, types the number and agrees to the terms;
+ * The phone sign-in: the user picks the region's dialing code, types the number and agrees to the terms;
  * a valid number gets an SMS code, which the code screen opened next takes. It finishes signed in
  * once a session is open, or unsigned when the user leaves.
  */
@@ -72,7 +74,10 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
         LoginEvent loginEvent = (LoginEvent) event;
         switch (loginEvent.action) {
             case EXIT:
-                finish();
+                close();
+                break;
+            case SELECT_REGION:
+                selectRegion();
                 break;
             case NATIONAL_NUMBER_CHANGED:
                 onNumberChanged((String) loginEvent.data);
@@ -97,6 +102,30 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
     }
 
     /**
+     * The user left: the screen closes and the flow ends unsigned.
+     */
+    public void close() {
+        ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+        finish();
+    }
+
+    public void selectRegion() {
+        RegionPickerController<TActor, TChildManager> child = new RegionPickerController<>(client, phoneService.getAllCodes(), region);
+        childController = child;
+        child.childRelay.subscribe(this::onRegionPicked, error -> logger.errorException(error), () -> childController = null);
+        ((PassengerScreens) clientProcessor.childManager).openRegionPicker(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    public void onRegionPicked(BaseFlowController<?, ?, ?> child) {
+        childController = null;
+        PhoneCodeItem picked = ((RegionPickerController<?, ?>) child).picked;
+        if (picked != null) {
+            region = picked;
+            emit(PhoneCommand.PhoneAction.SET_PHONE_CODE, region);
+        }
+    }
+
+    /**
      * A number typed in international form also picks its region's dialing code.
      */
     public void onNumberChanged(String text) {
@@ -116,10 +145,12 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
     }
 
     /**
-     * An invalid number is shown under the field; a failed request opens a dialog.
+     * A number typed in international form is read as such. An invalid number is shown under the
+     * field; a failed request opens a dialog.
      */
     public void requestCode() {
-        PhoneCode phone = phoneService.phoneNumber(region, nationalNumber);
+        PhoneCode parsed = nationalNumber.trim().startsWith("+") ? phoneService.parseNumber(nationalNumber) : null;
+        PhoneCode phone = parsed != null ? parsed : phoneService.phoneNumber(region, nationalNumber);
         if (!phone.isValid()) {
             emit(PhoneCommand.PhoneAction.SHOW_VERIFICATION_ERROR, new ApiError(ErrorType.PHONE_NUMBER_INVALID_ERROR, null));
             return;

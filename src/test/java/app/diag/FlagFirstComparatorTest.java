@@ -3,7 +3,7 @@ package app.diag;
 import static org.junit.Assert.assertEquals;
 
 import app.model.CardEntity;
-import app.model.entity.FlaggedEntry;
+import app.scheduler.model.Participant;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,20 +14,20 @@ import org.junit.Test;
 
 public class FlagFirstComparatorTest {
 
-    private static FlaggedEntry member(long id, boolean flag) {
-        FlaggedEntry entry = new FlaggedEntry();
-        entry.key = new CardEntity(id);
+    private static Participant member(long id, boolean flag) {
+        Participant entry = new Participant();
+        entry.id = new CardEntity(id);
         entry.flag = flag;
         return entry;
     }
 
     @Test
     public void membersSortUnflaggedFirstThenByKey() {
-        FlaggedEntry a = member(3, true);
-        FlaggedEntry b = member(2, false);
-        FlaggedEntry c = member(1, true);
-        FlaggedEntry d = member(5, false);
-        List<FlaggedEntry> members = new ArrayList<>(Arrays.asList(a, b, c, d));
+        Participant a = member(3, true);
+        Participant b = member(2, false);
+        Participant c = member(1, true);
+        Participant d = member(5, false);
+        List<Participant> members = new ArrayList<>(Arrays.asList(a, b, c, d));
 
         Collections.sort(members, FlagFirstComparator.INSTANCE);
 

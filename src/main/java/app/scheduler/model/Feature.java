@@ -1,7 +1,7 @@
 package app.scheduler.model;
 
 /**
- * A map feature the server turns on in its config, by its wire code.
+ * A feature the server's configuration turns on, by its wire code.
  */
 public enum Feature {
     GEOCODE(0),

@@ -10,19 +10,22 @@ import app.core.base.serial.types.FieldPrinter;
 import app.model.LatLng2;
 import app.text.TextBuilder;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * One leg of a session's route, as the points of its path.
+ * Message 429: one stop of a route: its point, its address and the encoded path that leads to it.
  */
 public class RouteLeg implements Message {
 
-    public List<LatLng2> path;
+    public LatLng2 coordinates;
+    public String address;
+    public String path;
+
+    public RouteLeg() {
+    }
 
     @Override
     public int getId() {
-        return 312;
+        return 429;
     }
 
     @Override
@@ -39,10 +42,13 @@ public class RouteLeg implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                if (this.path == null) {
-                    this.path = new ArrayList<>();
-                }
-                this.path.add((LatLng2) reader.readMessage(registry));
+                this.coordinates = (LatLng2) reader.readMessage(registry);
+                return true;
+            case 3:
+                this.address = reader.readString();
+                return true;
+            case 4:
+                this.path = reader.readString();
                 return true;
             default:
                 return false;
@@ -54,11 +60,19 @@ public class RouteLeg implements Message {
         if (partial != null && !partial.equals(RouteLeg.class)) {
             throw new RuntimeException(RouteLeg.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 312);
+        writer.writeInt(1, 429);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.coordinates != null) {
+            writer.writeMessage(2, typed, typed ? LatLng2.class : null, this.coordinates);
+        }
+        if (this.address != null) {
+            writer.writeString(3, this.address);
+        }
         if (this.path != null) {
-            for (LatLng2 item : this.path) {
-                writer.writeMessage(2, typed, typed ? LatLng2.class : null, item);
-            }
+            writer.writeString(4, this.path);
         }
     }
 
@@ -69,9 +83,15 @@ public class RouteLeg implements Message {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendList(2, "path", this.path);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendMessage(2, "coordinates", this.coordinates);
+        printer.appendString(3, "address", this.address);
+        printer.appendString(4, "path", this.path);
     }
 
     @Override

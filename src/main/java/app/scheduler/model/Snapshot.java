@@ -3,7 +3,7 @@ package app.scheduler.model;
 import app.core.base.serial.Message;
 
 /**
- * The map state the server last pushed.
+ * A state message the actor keeps as its current state.
  */
 public interface Snapshot extends Message {
 }

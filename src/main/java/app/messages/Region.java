@@ -1,11 +1,10 @@
-package app.model.entity;
+package app.messages;
 
 import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
-import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
@@ -13,21 +12,31 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * A keyed entry with a flag; lists of them sort unflagged entries first.
+ * Message 436: a vehicle class the region offers.
  */
-public class FlaggedEntry implements Message {
+public class Region implements Message, Comparable<Region> {
 
-    public CardEntity key;
-    public Boolean flag;
+    public CardEntity regionId;
+    public String name;
+
+    public Region() {
+    }
+
+    @Override
+    public int compareTo(Region other) {
+        long a = regionId != null ? regionId.id : 0;
+        long b = other.regionId != null ? other.regionId.id : 0;
+        return Long.compare(a, b);
+    }
 
     @Override
     public int getId() {
-        return 313;
+        return 436;
     }
 
     @Override
     public boolean isComplete() {
-        return key != null && flag != null;
+        return true;
     }
 
     @Override
@@ -39,10 +48,10 @@ public class FlaggedEntry implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.key = (CardEntity) reader.readMessage(registry);
+                this.regionId = (CardEntity) reader.readMessage(registry);
                 return true;
             case 3:
-                this.flag = reader.readBoolean();
+                this.name = reader.readString();
                 return true;
             default:
                 return false;
@@ -51,31 +60,37 @@ public class FlaggedEntry implements Message {
 
     @Override
     public void write(FieldWriter writer, boolean typed, Class partial) throws IOException {
-        if (partial != null && !partial.equals(FlaggedEntry.class)) {
-            throw new RuntimeException(FlaggedEntry.class + " does not extends " + partial);
+        if (partial != null && !partial.equals(Region.class)) {
+            throw new RuntimeException(Region.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 313);
-        if (this.key == null) {
-            throw new MissingFieldException("FlaggedEntry", "key");
+        writer.writeInt(1, 436);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.regionId != null) {
+            writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.regionId);
         }
-        writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.key);
-        if (this.flag == null) {
-            throw new MissingFieldException("FlaggedEntry", "flag");
+        if (this.name != null) {
+            writer.writeString(3, this.name);
         }
-        writer.writeBoolean(3, this.flag);
     }
 
     @Override
     public void appendTo(TextBuilder builder, DumpOptions options) {
-        builder.builder.append("FlaggedEntry{");
+        builder.builder.append("Region{");
         if (options.isExhausted()) {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendMessage(2, "key*", this.key);
-        printer.appendValue(3, "flag*", this.flag);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendMessage(2, "regionId", this.regionId);
+        printer.appendString(3, "name", this.name);
     }
 
     @Override
@@ -88,7 +103,7 @@ public class FlaggedEntry implements Message {
     public static class Factory implements Message.Factory {
         @Override
         public Message create() {
-            return new FlaggedEntry();
+            return new Region();
         }
     }
 }

@@ -5,6 +5,7 @@ import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
+import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
@@ -12,20 +13,24 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * The group a session belongs to, led by one party.
+ * Message 200: an entry of the given kind was removed on the server.
  */
-public class SessionGroup implements Message {
+public class RemoveEntryMessage implements Message {
 
-    public CardEntity leaderId;
+    public PaymentMethodKind kind;
+    public CardEntity id;
+
+    public RemoveEntryMessage() {
+    }
 
     @Override
     public int getId() {
-        return 314;
+        return 200;
     }
 
     @Override
     public boolean isComplete() {
-        return true;
+        return this.kind != null;
     }
 
     @Override
@@ -37,7 +42,10 @@ public class SessionGroup implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.leaderId = (CardEntity) reader.readMessage(registry);
+                this.kind = PaymentMethodKind.fromCode(reader.readInt());
+                return true;
+            case 3:
+                this.id = (CardEntity) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -46,25 +54,38 @@ public class SessionGroup implements Message {
 
     @Override
     public void write(FieldWriter writer, boolean typed, Class partial) throws IOException {
-        if (partial != null && !partial.equals(SessionGroup.class)) {
-            throw new RuntimeException(SessionGroup.class + " does not extends " + partial);
+        if (partial != null && !partial.equals(RemoveEntryMessage.class)) {
+            throw new RuntimeException(RemoveEntryMessage.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 314);
-        if (this.leaderId != null) {
-            writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.leaderId);
+        writer.writeInt(1, 200);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.kind == null) {
+            throw new MissingFieldException("RemoveEntryMessage", "kind");
+        }
+        writer.writeEnum(2, this.kind.code);
+        if (this.id != null) {
+            writer.writeMessage(3, typed, typed ? CardEntity.class : null, this.id);
         }
     }
 
     @Override
     public void appendTo(TextBuilder builder, DumpOptions options) {
-        builder.builder.append("SessionGroup{");
+        builder.builder.append("RemoveEntryMessage{");
         if (options.isExhausted()) {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendMessage(2, "leaderId", this.leaderId);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendValue(2, "kind*", this.kind);
+        printer.appendMessage(3, "id", this.id);
     }
 
     @Override
@@ -77,7 +98,7 @@ public class SessionGroup implements Message {
     public static class Factory implements Message.Factory {
         @Override
         public Message create() {
-            return new SessionGroup();
+            return new RemoveEntryMessage();
         }
     }
 }

@@ -8,29 +8,31 @@ import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
-import app.model.CardEntity;
 import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Message 200.
+ * Message 435: starts the driver search for an order; the answer is the id its ETA messages carry.
  */
-public class PaymentMethodMessage implements Message {
+public class RouteCall implements Message {
 
-    public PaymentMethodKind kind;
-    public CardEntity card;
+    public RouteRequest request;
 
-    public PaymentMethodMessage() {
+    public RouteCall() {
+    }
+
+    public RouteCall(RouteRequest request) {
+        this.request = request;
     }
 
     @Override
     public int getId() {
-        return 200;
+        return 435;
     }
 
     @Override
     public boolean isComplete() {
-        return this.kind != null;
+        return this.request != null;
     }
 
     @Override
@@ -42,10 +44,7 @@ public class PaymentMethodMessage implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.kind = PaymentMethodKind.fromCode(reader.readInt());
-                return true;
-            case 3:
-                this.card = (CardEntity) reader.readMessage(registry);
+                this.request = (RouteRequest) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -54,30 +53,34 @@ public class PaymentMethodMessage implements Message {
 
     @Override
     public void write(FieldWriter writer, boolean typed, Class partial) throws IOException {
-        if (partial != null && !partial.equals(PaymentMethodMessage.class)) {
-            throw new RuntimeException(PaymentMethodMessage.class + " does not extends " + partial);
+        if (partial != null && !partial.equals(RouteCall.class)) {
+            throw new RuntimeException(RouteCall.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 200);
-        if (this.kind == null) {
-            throw new MissingFieldException("PaymentMethodMessage", "kind");
+        writer.writeInt(1, 435);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.request == null) {
+            throw new MissingFieldException("RouteCall", "request");
         }
-        writer.writeEnum(2, this.kind.code);
-        if (this.card != null) {
-            writer.writeMessage(3, typed, typed ? CardEntity.class : null, this.card);
-        }
+        writer.writeMessage(2, typed, typed ? RouteRequest.class : null, this.request);
     }
 
     @Override
     public void appendTo(TextBuilder builder, DumpOptions options) {
-        builder.builder.append("PaymentMethodMessage{");
+        builder.builder.append("RouteCall{");
         if (options.isExhausted()) {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendValue(2, "kind*", this.kind);
-        printer.appendMessage(3, "card", this.card);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendMessage(2, "request*", this.request);
     }
 
     @Override
@@ -90,7 +93,7 @@ public class PaymentMethodMessage implements Message {
     public static class Factory implements Message.Factory {
         @Override
         public Message create() {
-            return new PaymentMethodMessage();
+            return new RouteCall();
         }
     }
 }

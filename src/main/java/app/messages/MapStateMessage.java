@@ -1,31 +1,35 @@
-package app.core.base.serial.types;
+package app.messages;
 
 import app.core.base.serial.FieldReader;
 import app.core.base.serial.FieldWriter;
 import app.core.base.serial.Message;
 import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
-import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
-import app.model.CardEntity;
+import app.core.base.serial.types.FieldPrinter;
+import app.scheduler.model.Snapshot;
 import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * A payment made on a session, identified by its id.
+ * Message 308: the map's state at a time.
  */
-public class Payment implements Message {
+public class MapStateMessage implements Message, Snapshot {
 
-    public CardEntity id;
+    public long time;
+    public Location location;
+
+    public MapStateMessage() {
+    }
 
     @Override
     public int getId() {
-        return 251;
+        return 308;
     }
 
     @Override
     public boolean isComplete() {
-        return id != null;
+        return true;
     }
 
     @Override
@@ -37,7 +41,10 @@ public class Payment implements Message {
     public boolean readField(FieldReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.id = (CardEntity) reader.readMessage(registry);
+                this.time = reader.readLong();
+                return true;
+            case 3:
+                this.location = (Location) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -46,26 +53,37 @@ public class Payment implements Message {
 
     @Override
     public void write(FieldWriter writer, boolean typed, Class partial) throws IOException {
-        if (partial != null && !partial.equals(Payment.class)) {
-            throw new RuntimeException(Payment.class + " does not extends " + partial);
+        if (partial != null && !partial.equals(MapStateMessage.class)) {
+            throw new RuntimeException(MapStateMessage.class + " does not extends " + partial);
         }
-        writer.writeInt(1, 251);
-        if (this.id == null) {
-            throw new MissingFieldException("Payment", "id");
+        writer.writeInt(1, 308);
+        writeFields(writer, typed);
+    }
+
+    public void writeFields(FieldWriter writer, boolean typed) throws IOException {
+        if (this.time != 0) {
+            writer.writeLong(2, this.time);
         }
-        writer.writeMessage(2, typed, typed ? CardEntity.class : null, this.id);
+        if (this.location != null) {
+            writer.writeMessage(3, typed, typed ? Location.class : null, this.location);
+        }
     }
 
     @Override
     public void appendTo(TextBuilder builder, DumpOptions options) {
-        builder.builder.append("Payment{");
+        builder.builder.append("MapStateMessage{");
         if (options.isExhausted()) {
             builder.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(builder, options);
-        printer.appendMessage(2, "id*", this.id);
+        appendFields(builder, options);
         builder.builder.append("}");
+    }
+
+    public void appendFields(TextBuilder builder, DumpOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.appendValue(2, "time", this.time);
+        printer.appendMessage(3, "location", this.location);
     }
 
     @Override
@@ -78,7 +96,7 @@ public class Payment implements Message {
     public static class Factory implements Message.Factory {
         @Override
         public Message create() {
-            return new Payment();
+            return new MapStateMessage();
         }
     }
 }
