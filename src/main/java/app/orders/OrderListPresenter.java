@@ -8,6 +8,8 @@ import app.mobile.client.messages.ClientMessageFactory;
 import app.mobile.client.messages.GlobalPlacesMessage;
 import app.messages.Itinerary;
 import app.messages.Location;
+import app.messages.LoadPartyRequest;
+import app.messages.PartyLoadedMessage;
 import app.mobile.client.messages.Place;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.mobile.client.messages.PriceRequestMessage;
@@ -51,6 +53,7 @@ import app.model.LatLng2;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.OrderUpdateMessage;
 import app.model.Result;
+import app.store.LoadOptions;
 import app.messages.ServerTextMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
 import shared.util.common.helpers.Helpers;
@@ -492,5 +495,42 @@ public abstract class OrderListPresenter
             result.b(new RegionInfoObserver(manager));
         }
         return result;
+    }
+
+    /**
+     * The map's location; a subclass sets it once from its config's initial location.
+     */
+    public Location location;
+
+    /**
+     * Lets a subclass ask for the routes of its sessions.
+     */
+    public boolean routingEnabled;
+
+    public final RefreshTimer refreshTimer = new RefreshTimer();
+
+    public final i.b.g0.h_2<Location> initialLocationEvents = new i.b.g0.d_2<>();
+
+    public final i.b.g0.h_2<CardEntity> partyLoadedEvents = new i.b.g0.d_2<>();
+
+    /**
+     * Listeners learn of the newly applied config, as after a config update.
+     */
+    public void applyConfig() {
+        notifyStateChanged();
+    }
+
+    public i.b.s<PartyLoadedMessage> loadPartyAsync(CardEntity partyId, LoadOptions options, Result result) {
+        LoadPartyRequest request = new LoadPartyRequest();
+        request.partyId = partyId;
+        request.result = result;
+        return sendRequest(request);
+    }
+
+    /**
+     * How often, in milliseconds, the server wants the client's state refreshed.
+     */
+    public static class RefreshTimer {
+        public long interval;
     }
 }

@@ -28,6 +28,7 @@ import app.messages.ErrorMessage;
 import app.messages.FavoriteAddress;
 import app.messages.GroupInfo;
 import app.messages.Itinerary;
+import app.messages.LoadPartyRequest;
 import app.messages.Location;
 import app.messages.LoginRequest;
 import app.messages.MapConfigMessage;
@@ -144,6 +145,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(309, new Participant.Factory());
         register(317, new PartyListMessage.Factory());
         register(318, new PartyLoadedMessage.Factory());
+        register(319, new LoadPartyRequest.Factory());
         register(420, new PriceOptionsRequest.Factory());
         register(422, new Itinerary.Factory());
         register(423, new LegGroup.Factory());
