@@ -1,6 +1,6 @@
 package app.diag;
 
-import app.model.entity.FlaggedEntry;
+import app.scheduler.model.Participant;
 
 import java.util.Comparator;
 
@@ -10,8 +10,8 @@ public final class FlagFirstComparator implements Comparator {
 
 	@Override
 	public final int compare(Object first, Object second) {
-		FlaggedEntry e1 = (FlaggedEntry) first;
-		FlaggedEntry e2 = (FlaggedEntry) second;
+		Participant e1 = (Participant) first;
+		Participant e2 = (Participant) second;
 		// Unflagged entries sort before flagged ones, and ties go by key. Both flags must be
 		// non-null.
 		if(!e1.flag.booleanValue() && e2.flag.booleanValue()) {
@@ -20,7 +20,7 @@ public final class FlagFirstComparator implements Comparator {
 			if(e1.flag.booleanValue() && !e2.flag.booleanValue()) {
 				return 1;
 			}
-			return e1.key.compareTo(e2.key);
+			return e1.id.compareTo(e2.id);
 		}
 	}
 

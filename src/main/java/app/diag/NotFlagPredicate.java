@@ -1,6 +1,6 @@
 package app.diag;
 
-import app.model.entity.FlaggedEntry;
+import app.scheduler.model.Participant;
 
 import j$.util.function.Predicate;
 
@@ -11,7 +11,7 @@ public final class NotFlagPredicate implements Predicate {
 	@Override
 	public final boolean test(Object value) {
 		// Keeps entries whose flag is false; a null flag throws.
-		FlaggedEntry entry = (FlaggedEntry) value;
+		Participant entry = (Participant) value;
 		return !entry.flag.booleanValue();
 	}
 

@@ -12,12 +12,13 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Message 309: a participant the map configuration lists.
+ * Message 309: a participant the map configuration lists; the map shows unflagged participants first.
  */
 public class Participant implements Message {
 
     public CardEntity id;
     public String name;
+    public Boolean flag;
 
     public Participant() {
     }
@@ -46,6 +47,9 @@ public class Participant implements Message {
             case 3:
                 this.name = reader.readString();
                 return true;
+            case 4:
+                this.flag = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -67,6 +71,9 @@ public class Participant implements Message {
         if (this.name != null) {
             writer.writeString(3, this.name);
         }
+        if (this.flag != null) {
+            writer.writeBoolean(4, this.flag);
+        }
     }
 
     @Override
@@ -84,6 +91,7 @@ public class Participant implements Message {
         FieldPrinter printer = new FieldPrinter(builder, options);
         printer.appendMessage(2, "id", this.id);
         printer.appendString(3, "name", this.name);
+        printer.appendValue(4, "flag", this.flag);
     }
 
     @Override
