@@ -8,6 +8,7 @@ import app.messages.FavoriteAddress;
 import app.model.LatLng2;
 import app.model.Result;
 import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.Navigation;
 import app.order.processor.list.SectionedListController;
 import app.order.processor.port.ControllerView;
 import app.taxi.client.passenger.screens.views.address.AddressHintsView;
@@ -31,8 +32,8 @@ import party.map.PassengerScreens;
 
 /**
  * Picks an address for a point of the route: the saved places that match what is typed, then the
- * places the server finds for it around the pickup; a picked place is handed back and the screen
- * closes.
+ * places the server finds for it around the pickup, or a point picked on the map; a picked place
+ * is handed back and the screen closes.
  */
 public class SelectAddressController extends ChildFlowController<PartyMapController, PassengerScreens, ControllerView> {
     public enum Target {
@@ -76,6 +77,7 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
         PassengerSelectAddressActivity activity = (PassengerSelectAddressActivity) view;
         list = (SectionedList<AddressHintsView.Item, ViewAction>) activity.addressHintsList.getValue();
         list.headerField.setValue(activity.getString(R.string.select_address_select_on_map));
+        list.headerField.setOnClick(this::openSelectOnMap);
         ((StringTextField) activity.addressSearchBox.getValue()).setOnValueChanged(this::onQuery);
         viewDisposables.add(hints.itemClicks.observe().subscribe(this::onHintClicked));
         onQuery("");
@@ -116,6 +118,14 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
                     showHints(all);
                 }, error -> logger.warnCause(error, "Place lookup failed"));
         disposables.d(search);
+    }
+
+    /**
+     * An address picked on the map is taken as if picked here, and this screen closes with it.
+     */
+    public void openSelectOnMap() {
+        SelectOnMapController child = new SelectOnMapController(client, target, near, (picked, address) -> select(address));
+        clientProcessor.childManager.openSelectOnMap(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
     }
 
     public static boolean matches(String line, String query) {
