@@ -30,6 +30,7 @@ import app.mobile.client.util.Checks;
 import app.events.ViewAction;
 import app.scheduler.Scheduler;
 import app.order.processor.AppProcessor;
+import app.order.messages.model.Order;
 import app.order.processor.platform.LocaleRouter;
 import app.passenger.navigation.CurrentOrderHolder;
 import app.order.processor.actor.ChildManager;
@@ -49,10 +50,9 @@ import app.mobile.core.message.proto.ConfigUpdateMessage;
 import app.model.LatLng2;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.OrderUpdateMessage;
-import app.mobile.core.message.proto.Result;
+import app.model.Result;
 import app.messages.ServerTextMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
-import app.mobile.core.message.proto.Waypoint;
 import shared.util.common.helpers.Helpers;
 import app.mobile.core.util.Encoding;
 import app.diag.Clock;
@@ -90,7 +90,7 @@ public abstract class OrderListPresenter
     public final i.b.g0.h_2<ViewAction> ordersChangedSignal =
             new i.b.g0.d_2<>();
 
-    public final i.b.g0.h_2<MapEntry<CardEntity, Waypoint>> routeCostSignal =
+    public final i.b.g0.h_2<MapEntry<CardEntity, Location>> routeCostSignal =
             new i.b.g0.d_2<>();
 
     public final i.b.g0.h_2<RideSnapshot> routeSignal =
@@ -119,8 +119,8 @@ public abstract class OrderListPresenter
     public LocaleRouter localeRouter;
     public final RoutePlanner routePlanner = new RoutePlanner();
     public final List<Message> pendingMessages = new ArrayList<>();
-    public List openOrders;
-    public final i.b.g0.h_2<Optional<Object>> openOrdersDetails = new i.b.g0.d_2<>();
+    public List<Order> openOrders;
+    public final i.b.g0.h_2<Optional<Order>> openOrdersDetails = new i.b.g0.d_2<>();
     public Message config;
     public Message currentState;
     public SessionEventMessage currentSession;
@@ -220,7 +220,7 @@ public abstract class OrderListPresenter
     }
 
     public abstract void onOrderUpdated(
-            CardEntity orderId, Waypoint swagger);
+            CardEntity orderId, Location swagger);
 
     public void onSessionEvent(SessionEventMessage event) {
         currentSession = event;
@@ -328,7 +328,7 @@ public abstract class OrderListPresenter
      * Waypoints of the route being planned.
      */
     public class RoutePlanner {
-        public List<Waypoint> waypoints;
+        public List<Location> waypoints;
     }
 
     /**
@@ -437,7 +437,7 @@ public abstract class OrderListPresenter
         resetSubject.h(ViewAction.INSTANCE);
         currentState = null;
         currentSession = null;
-        List<Waypoint> waypoints = routePlanner.waypoints;
+        List<Location> waypoints = routePlanner.waypoints;
         if (waypoints != null) {
             waypoints.clear();
         }
