@@ -10,6 +10,7 @@ import app.model.Result;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
 import app.order.processor.list.SectionedListController;
+import app.passenger.controllers.flow.profile.ProfileController;
 import app.ui.flow.BaseFlowController;
 
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
@@ -105,6 +106,8 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     public void onMenuItem(SideMenuView.Item item) {
         if (item == SideMenuView.Item.PLACES) {
             openFavouritePlaces();
+        } else if (item == SideMenuView.Item.PROFILE) {
+            ProfileController.open(client);
         }
     }
 
