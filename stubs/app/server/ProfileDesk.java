@@ -139,28 +139,35 @@ public class ProfileDesk {
     }
 
     /**
-     * Keeps the values given for the account's documents, by name; names it doesn't have are
-     * left out.
+     * Keeps the values given for the account's documents, by name, once every required one has a
+     * value; names it doesn't have are left out.
      */
     private Message saveDocuments(Backend.Account account, List<Document> given) {
         DocumentsMessage kept = documents(account);
-        if (given != null) {
-            for (Document value : given) {
-                for (Document field : kept.documents) {
-                    if (field.name.equals(value.name)) {
-                        field.text = value.text;
-                        field.image = value.image;
-                    }
-                }
-            }
-        }
         for (Document field : kept.documents) {
-            boolean empty = field.type == IMAGE ? field.image == null : field.text == null || field.text.trim().isEmpty();
+            Document value = valueFor(field, given);
+            boolean empty = field.type == IMAGE ? value.image == null : value.text == null || value.text.trim().isEmpty();
             if (Boolean.TRUE.equals(field.required) && empty) {
                 return ServerSession.error(422, field.name + " is required");
             }
         }
+        for (Document field : kept.documents) {
+            Document value = valueFor(field, given);
+            field.text = value.text;
+            field.image = value.image;
+        }
         return kept;
+    }
+
+    private static Document valueFor(Document field, List<Document> given) {
+        if (given != null) {
+            for (Document value : given) {
+                if (field.name.equals(value.name)) {
+                    return value;
+                }
+            }
+        }
+        return field;
     }
 
     private static Document document(String name, int type, boolean required) {
