@@ -1,10 +1,11 @@
 package app.addcard;
 
-import app.ui.flow.FlowController;
+import app.ui.flow.ChildFlowController;
 import app.ui.flow.Page;
 import app.ui.flow.PageLauncher;
 import app.ui.flow.WebViewPage;
-import app.ui.platform.PermissionHelper;
+import app.core.services.platform.PermissionManager;
+import app.platform.PlatformServices;
 import app.ui.platform.crypto.FieldEncryptor;
 import app.model.card.AddCardStatus;
 import app.model.card.CardError;
@@ -12,7 +13,6 @@ import app.model.card.CardErrorType;
 import app.model.card.MerchantId;
 import app.orders.LocalizationManager;
 import app.orders.OrderListPresenter;
-import app.orders.session.OrderSession;
 import app.messages.AddCardInfo;
 import app.messages.AppMode;
 import app.messages.AppState;
@@ -23,15 +23,18 @@ import app.feature.cards.CardsSourceHolder;
 import app.feature.results.CardItem;
 import app.ui.base.ChildItemManager;
 import app.strings.StringResources;
-import app.ui.ParentController;
+import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.Navigation;
 import app.ui.analytics.AddCardAttemptParam;
 import app.ui.analytics.Analytics;
 import app.ui.analytics.ErrorMessageParam;
 import app.ui.analytics.ValidationErrorParam;
 import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
-import app.ui.presenter.UiCommand;
-import app.ui.presenter.UiEvent;
+import app.base.Command;
+import app.mobile.client.logic.base.BaseEvent;
+import app.dialog.ManagedActivity;
+import framework.taxi.passenger.app.screens.contract.card.CardFormContract;
 import app.ui.screen.Screen;
 import app.diag.DiagnosticException;
 import core.util.Pair;
@@ -61,8 +64,7 @@ public abstract class AddCreditCardController<
                            TLocManager extends LocalizationManager,
                            TActor extends OrderListPresenter<TLocManager>,
                            TChildManager extends ChildItemManager>
-                      extends FlowController<TActor, TChildManager, Screen>
-                      implements Screen.Listener<Screen> {
+                      extends ChildFlowController<TActor, TChildManager, CardFormContract> {
   /**
    * Case-insensitive; 2 to 12 characters, first and last alphanumeric, with hyphens or spaces
    * allowed only inside, so "SW1A 1AA" and "12345" match but "-123" does not.
@@ -75,11 +77,12 @@ public abstract class AddCreditCardController<
    */
   public final Timestamp timestamp           = new Timestamp();
   public final ProcessingQueue pendingQueue  = new ProcessingQueue();
-  public final FieldEncryptor formatter = environment.fieldEncryptor;
+  public final FieldEncryptor formatter = new FieldEncryptor();
   public final MerchantSelector<TActor> merchantSelector;
   public final boolean showsAddLater;
 
-  public Screen.Transition sheetPosition;
+  public Navigation.Transition sheetPosition;
+  public Navigation.Transition defaultTransition = Navigation.Transition.RIGHT_TO_LEFT;
   public short addAttempts;
   public String cardNumber;
   public String cvv;
@@ -102,22 +105,22 @@ public abstract class AddCreditCardController<
   public CardsSourceHolder cardsSource;
 
   @SuppressWarnings("unchecked")
-  public AddCreditCardController (ParentController<TActor, TChildManager> parent, final List<MerchantId> allowedMerchants) {
+  public AddCreditCardController (ProcessorHolder<TActor, TChildManager> parent, final List<MerchantId> allowedMerchants) {
     super(parent);
 
-    cardsSource = new CardsSourceHolder(((OrderSession) getActor().session).cardsSourceProvider.get());
+    cardsSource = new CardsSourceHolder(null);
 
     // A null list only sets the setup message; construction continues and the selector gets null.
     if (allowedMerchants == null) {
-      log.warn("No allowed merchant ids passed to AddCreditCardController.");
-      setVerificationResult(false, getStrings().appConfigError());
+      logger.warn("No allowed merchant ids passed to AddCreditCardController.");
+      setVerificationResult(false, resources.appConfigError());
     }
 
     // Reports once at the first null id; the null entries are still passed to the selector.
     if (Utils.isNotEmpty(allowedMerchants)) {
       for (MerchantId merchantId : allowedMerchants) {
         if (merchantId == null) {
-          log.errorCause(new DiagnosticException(), "No allowed merchant id (null) passed to AddCreditCardController.");
+          logger.errorCause(new DiagnosticException(), "No allowed merchant id (null) passed to AddCreditCardController.");
           break;
         }
       }
@@ -127,7 +130,7 @@ public abstract class AddCreditCardController<
     merchantSelector =
       new MerchantSelector<TActor>(
         allowedMerchants == null || allowedMerchants.isEmpty() ? null : allowedMerchants,
-        getActor()
+        getServiceActor()
       ) {
         @Override
         public void onLoaded () {
@@ -144,33 +147,32 @@ public abstract class AddCreditCardController<
         }
       };
 
-    showsAddLater = !getActor().getConfig().registered;
+    showsAddLater = getServiceActor().account == null;
 
     // Pushes the starting state of every control so the view never shows stale values from an
     // earlier instance.
-    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_PROGRESS, showProgress));
-    sendCommand(new CardCommand(CardCommand.CardAction.ALLOW_SKIP, allowSkip));
+    emitAction(new CardCommand(CardCommand.CardAction.SHOW_PROGRESS, showProgress));
+    emitAction(new CardCommand(CardCommand.CardAction.ALLOW_SKIP, allowSkip));
     pushPostalCode();
     pushCardholderInfo();
     updateAddButton();
     pushMessage();
-    sendCommand(new CardCommand(CardCommand.CardAction.DISABLE_INPUT, inputDisabled));
+    emitAction(new CardCommand(CardCommand.CardAction.DISABLE_INPUT, inputDisabled));
   }
 
-  @Override
-  public Screen.Transition getTransition () {
+  public Navigation.Transition getTransition () {
     // The default transition applies until a card was accepted or added later, or when no sheet
     // position is set; && binds tighter than ||.
     return acceptedResponse == null && !addedLater || sheetPosition == null ? defaultTransition : sheetPosition;
   }
 
   @Override
-  public void onEvent (UiEvent event) {
-    UiEvent information = (CardPaymentEvent) event;
+  public void onActionReceived (BaseEvent event) {
+    CardPaymentEvent information = (CardPaymentEvent) event;
 
     // Cases follow the ordinal order of CardPaymentEvent.Type; reordering that enum changes which
     // branch runs.
-    switch (((CardPaymentEvent.Type) information.type).ordinal()) {
+    switch (information.action.ordinal()) {
       case 0:
         // Back is ignored while a request is in flight.
         if (!showProgress) {
@@ -194,46 +196,44 @@ public abstract class AddCreditCardController<
         break;
 
       case 3:
-        logAction(true, "scanCardClicked");
+        logCallback("scanCardClicked");
         Analytics.trackEvent(Analytics.eventName("Reg_", "Card_Scan", showsAddLater));
-        environment.permissions.request(PermissionHelper.Permission.CAMERA,
-                                        new o(this),
-                                        null,
-                                        new j_2(this));
+        ((PlatformServices) clientProcessor.environment).getPermissionChecker().requestPermission(PermissionManager.Permission.CAMERA,
+                                        granted -> (granted ? new o(this) : new j_2(this)).run());
         break;
 
       case 4:
-        cardNumber = (String)information.payload;
+        cardNumber = (String)information.data;
         updateAddButton();
         break;
 
       case 5:
         // The payload is treated as a focus flag: checks run only once the field loses focus.
-        if (!(boolean)information.payload &&
+        if (!(boolean)information.data &&
             !CardValidator.isCardNumberValid(cardNumber, false)) {
           notifyVerificationFailed(CardValidationError.NUMBER_INVALID);
         }
         break;
 
       case 6:
-        expireDate = (Pair<Integer, Integer>)information.payload;
+        expireDate = (Pair<Integer, Integer>)information.data;
         updateAddButton();
         break;
 
       case 7:
-        if (!(boolean)information.payload &&
+        if (!(boolean)information.data &&
             !CardValidator.isExpireDateValid(expireDate, timestamp)) {
           notifyVerificationFailed(CardValidationError.EXPIRE_DATE_INVALID);
         }
         break;
 
       case 8:
-        cvv = (String)information.payload;
+        cvv = (String)information.data;
         updateAddButton();
         break;
 
       case 9:
-        if (!(boolean)information.payload &&
+        if (!(boolean)information.data &&
             !isCvvValid()) {
           notifyVerificationFailed(CardValidationError.CVV_INVALID);
         }
@@ -241,34 +241,34 @@ public abstract class AddCreditCardController<
 
       case 10:
         // Blank input is kept as null so the required-field checks treat it as missing.
-        postalCode = Utils.trimToNull((String)information.payload);
+        postalCode = Utils.trimToNull((String)information.data);
         updateAddButton();
         break;
 
       case 11:
-        if (!(boolean)information.payload &&
+        if (!(boolean)information.data &&
             !isPostalCodeValid()) {
           notifyVerificationFailed(CardValidationError.POSTAL_CODE_INVALID);
         }
         break;
 
       case 12:
-        holderFirstName = Utils.trimToNull((String)information.payload);
+        holderFirstName = Utils.trimToNull((String)information.data);
         updateAddButton();
         break;
 
       case 13:
-        holderLastName = Utils.trimToNull((String)information.payload);
+        holderLastName = Utils.trimToNull((String)information.data);
         updateAddButton();
         break;
 
       case 14:
-        holderDocument = Utils.trimToNull((String)information.payload);
+        holderDocument = Utils.trimToNull((String)information.data);
         updateAddButton();
         break;
 
       case 15:
-        logAction(true, "tryCancelWorking");
+        logCallback("tryCancelWorking");
 
         // Nothing to cancel when no request is running; progress stays as it is.
         if (subscription == null) {
@@ -281,7 +281,7 @@ public abstract class AddCreditCardController<
         break;
 
       case 16:
-        ((ChildItemManager) environment.childManager).closeCurrent();
+        ((ChildItemManager) clientProcessor.childManager).closeCurrent();
         break;
     }
   }
@@ -293,14 +293,14 @@ public abstract class AddCreditCardController<
 
     // Demo mode pre-fills a fixed test card so the flow can run without real data; the "01/30"
     // text matches the stored pair (1, 2030).
-    boolean shouldSetup = ((AppState) getActor().state).mode == AppMode.DEMO;
+    boolean shouldSetup = getServiceActor().currentState instanceof AppState && ((AppState) getServiceActor().currentState).getMode() == AppMode.DEMO;
 
     if (shouldSetup) {
       cardNumber = "4111111111111111";
       expireDate = new Pair<>(1, 2030);
       cvv        = "123";
 
-      sendCommand(new CardCommand(CardCommand.CardAction.SET_CARD_DATA, new CardCommand.CardInfo(cardNumber, "01/30", cvv)));
+      emitAction(new CardCommand(CardCommand.CardAction.SET_CARD_DATA, new CardCommand.CardInfo(cardNumber, "01/30", cvv)));
       updateAddButton();
     }
   }
@@ -310,7 +310,7 @@ public abstract class AddCreditCardController<
    * a blank gateway text is left out.
    */
   public final String resolveErrorText(boolean isSuccess, String gatewayError, CardErrorType errorType) {
-    StringResources strings = getStrings();
+    StringResources strings = resources;
     String message;
 
     if (isSuccess) {
@@ -363,7 +363,7 @@ public abstract class AddCreditCardController<
 
         // A hint with ordinal 0 puts a header line before that error's message.
         if (error.hint != null && error.hint.ordinal() == 0) {
-          message.append(getStrings().bankSideError()).append('\n');
+          message.append(resources.bankSideError()).append('\n');
         }
 
         if (error.message != null) {
@@ -494,10 +494,10 @@ public abstract class AddCreditCardController<
           // Locks the form and refreshes each control so nothing can be edited while the success
           // message shows before closing.
           inputDisabled = true; updateAddButton(); pushPostalCode(); pushCardholderInfo();
-          sendCommand(new CardCommand(CardCommand.CardAction.DISABLE_INPUT, inputDisabled));
+          emitAction(new CardCommand(CardCommand.CardAction.DISABLE_INPUT, inputDisabled));
 
           // Waits one second so the success message is visible.
-          environment.handler.postDelayed(new i_2(this), 1000);
+          handler.postDelayed(new i_2(this), 1000);
           shouldEndProcessing = true;
           isSuccess           = true;
 
@@ -634,7 +634,7 @@ public abstract class AddCreditCardController<
   public final void notifyVerificationFailed (CardValidationError information) {
     Analytics.trackEventWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", showsAddLater),
                                    new ValidationErrorParam(information));
-    sendCommand(new CardCommand(CardCommand.CardAction.NOTIFY_USER, information));
+    emitAction(new CardCommand(CardCommand.CardAction.NOTIFY_USER, information));
   }
 
   public final boolean isCvvValid () {
@@ -658,14 +658,14 @@ public abstract class AddCreditCardController<
   }
 
   public void setBackAsClose (boolean manualClose) {
-    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_BACK_AS_CLOSE, manualClose));
+    emitAction(new CardCommand(CardCommand.CardAction.SHOW_BACK_AS_CLOSE, manualClose));
   }
 
   public final void setShowProgress (boolean showProgress) {
     // Sends a command only on a real change.
     if (showProgress != this.showProgress) {
       this.showProgress = showProgress;
-      sendCommand(new CardCommand(CardCommand.CardAction.SHOW_PROGRESS, showProgress));
+      emitAction(new CardCommand(CardCommand.CardAction.SHOW_PROGRESS, showProgress));
     }
   }
 
@@ -681,18 +681,18 @@ public abstract class AddCreditCardController<
       && isCvvValid()
       && isPostalCodeValid();
 
-    sendCommand(new CardCommand(CardCommand.CardAction.ALLOW_ADD_CARD, allowAddCard));
+    emitAction(new CardCommand(CardCommand.CardAction.ALLOW_ADD_CARD, allowAddCard));
   }
 
   public final void pushPostalCode () {
     boolean visible    = merchantSelector.postalCodeRequired;
-    StringResources localizedStrings = getStrings();
-    String countryCode = environment.locationProvider.getLocation().countryCode;
+    StringResources localizedStrings = resources;
+    String countryCode = java.util.Locale.getDefault().getCountry();
     // US locations get the ZIP wording; all others get the generic postal code hint.
     String hintText    = "US".equalsIgnoreCase(countryCode) ? localizedStrings.zipCode() : localizedStrings.postcode();
 
     CardCommand.PostalCodeInfo info = new CardCommand.PostalCodeInfo(postalCode, visible, hintText);
-    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_POSTAL_CODE, info));
+    emitAction(new CardCommand(CardCommand.CardAction.SHOW_POSTAL_CODE, info));
   }
 
   public final void pushMessage  () {
@@ -705,7 +705,7 @@ public abstract class AddCreditCardController<
           showsAddLater),
         new ErrorMessageParam(errorMessage));
     }
-    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_MESSAGE, information));
+    emitAction(new CardCommand(CardCommand.CardAction.SHOW_MESSAGE, information));
   }
 
   public final void pushCardholderInfo () {
@@ -716,12 +716,19 @@ public abstract class AddCreditCardController<
     CardCommand.CardHolderInfo information = new CardCommand.CardHolderInfo(holderFirstName, isNameRequired,
                                                                holderLastName,  isEmailRequired,
                                                                holderDocument,  isDniRequired);
-    sendCommand(new CardCommand(CardCommand.CardAction.SHOW_CARDHOLDER_INFO, information));
+    emitAction(new CardCommand(CardCommand.CardAction.SHOW_CARDHOLDER_INFO, information));
   }
 
-  @Override
+  public void showDialog (String tag, Runnable positive, Runnable negative) {
+    CardFormContract view = getView();
+    if (view instanceof ManagedActivity) {
+      ((ManagedActivity<?, ?, ?>) view).showDialog(null, resources.cardValidationWarning(), positive, negative);
+    } else {
+      positive.run();
+    }
+  }
+
   public void onDialogResult (final String tag, final Screen.DialogResult value, final Screen.DialogData which) {
-    super.onDialogResult(tag, value, which);
 
     if ("cardAddedToNotAllCompaniesDialog".equals(tag)) {
       finish();
@@ -729,16 +736,14 @@ public abstract class AddCreditCardController<
   }
 
   public void exit (boolean isCancel) {
-    if (isCancel) {
-      finish();
-    } else {
-      goBack();
-    }
+    // Leaving and skipping both close the form and end the flow.
+    ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+    finish();
   }
 
   @Override
-  public Presenter<Screen, ? extends UiCommand, ? extends UiEvent> createPresenter (PresenterContext origin) {
-    return bindPresenter(new s(this, origin));
+  public Presenter<CardFormContract, ? extends Command, ? extends BaseEvent> createProcessor (PresenterContext origin) {
+    return bindProcessor(() -> new s(this, origin));
   }
 
   /**
@@ -817,33 +822,33 @@ public abstract class AddCreditCardController<
         this.current                   = merchantId;
 
         if (Utils.isNotBlank(formUrl)) {
-          pageDisposable = showPage(new PageLauncher.Callback() {
+          pageDisposable = PageLauncher.show(AddCreditCardController.this, new PageLauncher.Callback() {
             @Override
             public Page createPage () {
               // The last waiting page slides to the bottom; others slide sideways.
-              Screen.Transition position = pending.size() == 1
-                             ? Screen.Transition.TO_BOTTOM
-                             : Screen.Transition.RIGHT_TO_LEFT;
-              return new WebViewPage<>(host, formUrl, position);
+              Navigation.Transition position = pending.size() == 1
+                             ? Navigation.Transition.TO_BOTTOM
+                             : Navigation.Transition.RIGHT_TO_LEFT;
+              return new WebViewPage<>(client, formUrl, position);
             }
 
             @Override
             public void onPageShown (int s) {
-              Screen.Transition position =
+              Navigation.Transition position =
                 results.size() + succeeded.size() + failed.size() == 0
-                ? Screen.Transition.FROM_BOTTOM
-                : Screen.Transition.RIGHT_TO_LEFT;
-              AddCreditCardController.this.logPageShown("show3DSecurePage", s, position);
-              ((ChildItemManager) environment.childManager).notifyPageShown(s, position);
+                ? Navigation.Transition.FROM_BOTTOM
+                : Navigation.Transition.RIGHT_TO_LEFT;
+              AddCreditCardController.this.logCallback("show3DSecurePage", s, position);
+              ((ChildItemManager) clientProcessor.childManager).notifyPageShown(s, position);
             }
           })
-            .n(new h_2(this))
+            .doOnNext(new h_2(this))
             .subscribe(new g_2(this),
-                    log::errorException,
+                    logger::errorException,
                     Functions.EMPTY_ACTION);
         } else {
           // A card with no 3DS address is marked failed so the round can still end.
-          log.errorCause(new DiagnosticException(), "3DS url is empty for card " + card);
+          logger.errorCause(new DiagnosticException(), "3DS url is empty for card " + card);
           completeCurrent(false);
         }
       }

@@ -78,7 +78,7 @@ public class ExitDialogPresenter extends ScreenPresenter<ExitView> implements Ex
     }
 
     @Override
-    public i.b.o<Card3dsEvent> createIntents() {
+    public i.b.o createIntents() {
         // Merges the base intents with navigation actions mapped to exit events.
         return i.b.o.D(super.createIntents(),
                 ((ExitScreenPresenter)model).presenterHelper.actions

@@ -5,11 +5,12 @@ import app.framework.widget.CardsScreenState;
 import app.framework.widget.ErrorStyle;
 import app.framework.widget.InputView;
 import app.framework.widget.StatusState;
+import app.order.processor.port.ControllerView;
 
 /**
  * The add-card form: the card fields, the card scan, the message and the add button.
  */
-public interface CardFormContract {
+public interface CardFormContract extends ControllerView {
     InputView getCardNumber();
 
     ButtonView getScanButton();

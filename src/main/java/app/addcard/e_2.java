@@ -1,0 +1,19 @@
+package app.addcard;
+
+import app.ui.screen.Screen;
+
+/**
+ * The "added to some companies only" dialog was dismissed.
+ */
+public final class e_2 implements Runnable {
+    public final AddCreditCardController<?, ?, ?> controller;
+
+    public e_2(AddCreditCardController<?, ?, ?> controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        controller.onDialogResult("cardAddedToNotAllCompaniesDialog", Screen.DialogResult.NEGATIVE, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.addcard;
+
+import app.messages.AddCardInfo;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Logs each merchant the card goes to.
+ */
+public final class p implements Consumer<AddCardInfo> {
+    public final AddCreditCardController<?, ?, ?> controller;
+
+    public p(AddCreditCardController<?, ?, ?> controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void accept(AddCardInfo info) {
+        controller.logCallback("sendCard", info == null ? null : info.merchantId);
+    }
+}

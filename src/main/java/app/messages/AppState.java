@@ -1,0 +1,8 @@
+package app.messages;
+
+/**
+ * A session state that tells the app's mode.
+ */
+public interface AppState {
+    AppMode getMode();
+}
