@@ -91,13 +91,26 @@ fixed = files("stubs", ".java") + files("target/generated-sources/r", ".java")
 kt_all = set(files("src/main/java", ".kt"))
 kt_in = {f for f in kt_all if "<sourceDir>%s</sourceDir>" % f in pom}
 if "--kotlin" in sys.argv:
-    inside, kt_in = compile_java(set(main), ""), set()
+    # Kotlin reads every Java file's signatures (as the pom's Kotlin step does); a .kt file whose
+    # classes name a Java class that is out of the build goes out too, until nothing changes.
+    inside, kts = set(main), set(kt_all)
     while True:
-        kts, classes = compile_kotlin(set(kt_all), inside)
-        again = compile_java(set(main), ":" + classes) if kts else inside
-        if again == inside and kts == kt_in:
+        kts, classes = compile_kotlin(kts, set(main))
+        inside = compile_java(inside, ":" + classes)
+        names = [re.escape(os.path.relpath(f, "src/main/java")[:-5]).encode() for f in set(main) - inside]
+        out_ref = re.compile(b"(" + b"|".join(names) + b")(?![A-Za-z0-9_])") if names else None
+        bad = set()
+        for d, _, fs in os.walk(classes):
+            for f in fs:
+                data = open(os.path.join(d, f), "rb").read()
+                if out_ref and out_ref.search(data):
+                    for k in re.findall(rb"([A-Za-z0-9_]+\.kt)", data):
+                        bad |= {x for x in kts if os.path.basename(x) == k.decode() and os.path.dirname(x) == os.path.join("src/main/java", os.path.relpath(d, classes))}
+        if not bad:
+            kt_in = kts
             break
-        inside, kt_in = again, kts
+        kts -= bad
+        inside = set(main)
 else:
     classes = ""
     if kt_in:
