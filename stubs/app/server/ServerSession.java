@@ -635,7 +635,7 @@ public class ServerSession {
      */
     private String decrypt(String value) {
         try {
-            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
             cipher.init(Cipher.DECRYPT_MODE, backend.merchantKeys.getPrivate());
             return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
         } catch (Exception e) {
