@@ -14,6 +14,6 @@ public final class ActivityInfoSupplier implements Supplier {
 
     @Override // j$.util.function.Supplier
     public final Object get() {
-        return this.presenter.getTexts().addCreditCard();
+        return this.presenter.getAppStrings().addCreditCard();
     }
 }

@@ -14,7 +14,7 @@ public final class CardDescriptionSupplier implements Supplier {
     public final Object get() {
         BasePresenter basePresenter = this.presenter;
         // Wrapped in left-to-right embedding marks
-        return "\u202a" + (basePresenter.getTexts().noCashNoHustle() + "\n" + basePresenter.getTexts().addPaymentForBetterDeal()) + "\u202c";
+        return "\u202a" + (basePresenter.getAppStrings().noCashNoHustle() + "\n" + basePresenter.getAppStrings().addPaymentForBetterDeal()) + "\u202c";
     }
 
     public CardDescriptionSupplier(CreditCardsPresenter creditCardsPresenter) {

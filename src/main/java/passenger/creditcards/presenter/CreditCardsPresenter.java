@@ -11,6 +11,7 @@ import app.ui.presenter.PresenterContext;
 import app.framework.presenter.EventMapper;
 import app.checkout.presenter.ObservableMerger;
 import app.framework.ui.image.Icon;
+import app.framework.ui.image.IconProvider;
 import app.list.adapter.ItemListView;
 import app.framework.widget.StatusView;
 import app.list.section.ListItemType;
@@ -33,6 +34,8 @@ import passenger.util.CardUtils;
  * events.
  */
 public class CreditCardsPresenter extends BasePresenter {
+    public final IconProvider iconProvider = IconProvider.INSTANCE;
+
     public CreditCardsPresenter(PresenterContext presenterContext) {
         super(presenterContext);
         ValueProperty backButton = ((CreditCardsScreenModel) model).backButton;

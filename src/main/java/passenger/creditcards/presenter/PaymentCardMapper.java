@@ -1,6 +1,6 @@
 package passenger.creditcards.presenter;
 
-import app.framework.widget.ItemListView;
+import app.list.adapter.ItemListView;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 

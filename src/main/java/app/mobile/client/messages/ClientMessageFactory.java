@@ -19,6 +19,7 @@ import app.messages.BillingUpdateMessage;
 import app.messages.CancelOutcome;
 import app.messages.CardDataEntry;
 import app.messages.CardsMessage;
+import app.messages.CardsRequest;
 import app.messages.ClientEtaMessage;
 import app.messages.ConfirmProfileDeletionRequest;
 import app.messages.DeleteProfileRequest;
@@ -147,6 +148,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(244, new Document.Factory());
         register(253, new CreditCard.Factory());
         register(254, new CardsMessage.Factory());
+        register(255, new CardsRequest.Factory());
         register(268, new MemberInfo.Factory());
         register(269, new MemberMessage.Factory());
         register(270, new PlaceInfo.Factory());
