@@ -59,6 +59,7 @@ public class Backend {
     public final CardEntity merchantId = newId();
     public final KeyPair merchantKeys = rsaKeys();
     public final ProfileDesk profiles = new ProfileDesk(this);
+    public final PaymentDesk payments = new PaymentDesk();
 
     public CardEntity newId() {
         return new CardEntity(ids.incrementAndGet());

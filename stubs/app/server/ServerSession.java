@@ -171,6 +171,9 @@ public class ServerSession {
         if (message instanceof AddCardInfoRequest) {
             return merchants();
         }
+        if (PaymentDesk.handles(message)) {
+            return backend.payments.handle(account, message);
+        }
         if (ProfileDesk.handles(message)) {
             return backend.profiles.handle(this, account, message);
         }
@@ -621,7 +624,7 @@ public class ServerSession {
         card.expireYear = year;
         AddCardResponse response = new AddCardResponse();
         if (THREE_D_SECURE_NUMBER.equals(number)) {
-            response.threeDSecureUrl = "https://3ds.invalid/challenge/" + card.id.id;
+            response.threeDSecureUrl = backend.payments.challenge(account, card);
         } else {
             account.cards.add(card);
             response.card = card;

@@ -1,9 +1,15 @@
 package app.addcard;
 
+import app.feature.results.AddCardResult;
+import app.feature.results.CardItem;
+import app.model.card.AddCardStatus;
+import app.model.card.MerchantId;
+
 import io.reactivex.functions.Consumer;
 
 /**
- * A 3-D Secure page ended: passed or abandoned; the queue moves on.
+ * A 3-D Secure page ended. A passed page was confirmed by the server, so its card counts as
+ * accepted; then the queue moves on.
  */
 public final class g_2 implements Consumer<Boolean> {
     public final AddCreditCardController<?, ?, ?>.ProcessingQueue queue;
@@ -13,7 +19,13 @@ public final class g_2 implements Consumer<Boolean> {
     }
 
     @Override
-    public void accept(Boolean succeeded) {
-        queue.completeCurrent(succeeded);
+    public void accept(Boolean passed) {
+        MerchantId merchantId = queue.current;
+        CardItem card = queue.pending.get(merchantId);
+        queue.completeCurrent(passed);
+        if (passed && card != null && queue.succeeded.remove(merchantId)) {
+            queue.results.add(new CardItem(new AddCardResult(merchantId, AddCardStatus.ACCEPTED, card.result.card, null, null)));
+            queue.finishIfDone();
+        }
     }
 }

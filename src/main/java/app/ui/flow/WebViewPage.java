@@ -1,8 +1,11 @@
 package app.ui.flow;
 
+import app.android.scheduler.MainThreadScheduler;
 import app.base.Command;
 import app.checkout.presenter.exit.ExitDialogPresenter;
 import app.checkout.presenter.exit.ExitView;
+import app.messages.AddCardResponse;
+import app.messages.ThreeDSecureRequest;
 import app.mobile.client.logic.base.BaseEvent;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
@@ -21,8 +24,8 @@ import io.reactivex.subjects.ReplaySubject;
 import party.map.PassengerScreens;
 
 /**
- * A web page shown in the card's 3-D Secure screen: passed when the page reports it is done,
- * left when the user goes back.
+ * A card's 3-D Secure page, shown in its web screen: passed when the page reports it is done and
+ * the server confirms the card, left when the user goes back.
  */
 public class WebViewPage<TActor extends ConnectionActor, TChildManager extends ChildManager>
         extends ChildFlowController<TActor, TChildManager, ExitView> implements Page {
@@ -59,19 +62,39 @@ public class WebViewPage<TActor extends ConnectionActor, TChildManager extends C
 
     @Override
     public void onActionReceived(BaseEvent event) {
-        complete(((Card3dsEvent) event).action == Card3dsEvent.Card3dsAction.CARD_3DS_FINISHED);
+        if (((Card3dsEvent) event).action == Card3dsEvent.Card3dsAction.CARD_3DS_FINISHED) {
+            complete(true);
+        } else {
+            ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+            finishPage(false);
+        }
     }
 
     /**
-     * The page told its outcome: the screen closes and the controller that showed it moves on.
+     * The page's script said it is done (its screen closes itself): the server is told, and the page
+     * counts as passed once the server has stored the card.
      */
     public void complete(boolean passed) {
+        if (!passed) {
+            finishPage(false);
+            return;
+        }
+        ThreeDSecureRequest request = new ThreeDSecureRequest();
+        request.url = url;
+        getServiceActor().<AddCardResponse>sendRequest(request)
+                .observeOn(MainThreadScheduler.INSTANCE)
+                .subscribe(response -> finishPage(((AddCardResponse) response).card != null), error -> {
+                    logger.warn("3-D Secure not confirmed: " + error);
+                    finishPage(false);
+                });
+    }
+
+    public void finishPage(boolean passed) {
         if (result.hasComplete()) {
             return;
         }
         result.onNext(passed);
         result.onComplete();
-        ((ChildItemManager) clientProcessor.childManager).closeCurrent();
         finish();
     }
 }
