@@ -7,7 +7,10 @@ import app.framework.widget.ButtonView;
 import app.framework.widget.InputView;
 import app.framework.widget.StatusState;
 import app.framework.widget.StatusView;
+import app.list.adapter.AbstractListView;
 import app.list.section.ItemBinder;
+import app.order.processor.contract.ItemListTarget;
+import app.order.processor.list.SectionedListController;
 import app.order.processor.model.ViewCallback;
 
 import io.reactivex.ObservableSource;
@@ -163,19 +166,33 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
         public List<TItem> items = Collections.emptyList();
         public ItemBinder binder;
         public StatusView view;
+        public final SectionedListController rows = new SectionedListController(null);
 
+        @SuppressWarnings("unchecked")
         public ListBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);
+            rows.itemClicks.observe().subscribe(relay);
         }
 
+        @SuppressWarnings("unchecked")
         public void setItems(List<TItem> newItems) {
             items = newItems;
+            rows.items = newItems;
+            rows.viewBinder = binder;
             render();
+            if (view instanceof AbstractListView) {
+                ((AbstractListView) view).notifyDataChanged();
+            }
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void attach(Object widget) {
             view = widget instanceof StatusView ? (StatusView) widget : null;
+            if (widget instanceof ItemListTarget) {
+                rows.viewBinder = binder;
+                ((ItemListTarget) widget).setListAdapter(rows.owner);
+            }
         }
 
         @Override
