@@ -1,0 +1,59 @@
+package passenger.promos;
+
+import app.android.scheduler.MainThreadScheduler;
+import app.base.Command;
+import app.messages.CouponsMessage;
+import app.mobile.client.logic.base.BaseEvent;
+import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.ChildManager;
+import app.order.processor.actor.ConnectionActor;
+import app.taxi.client.main.views.passenger.promos.PromosView;
+import app.ui.base.ChildItemManager;
+import app.ui.flow.ChildFlowController;
+import app.ui.presenter.Presenter;
+import app.ui.presenter.PresenterContext;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+
+import passenger.promos.presenter.PromosPresenter;
+
+/**
+ * The promos screen: the coupons the account holds, as the server keeps them.
+ */
+public class PromosController<TActor extends ConnectionActor<?>, TChildManager extends ChildManager>
+        extends ChildFlowController<TActor, TChildManager, PromosView> {
+
+    public Disposable loading;
+
+    public PromosController(ProcessorHolder<TActor, TChildManager> holder) {
+        super(holder);
+        actionFactory = (action, data) -> new PromosCommand((PromosCommand.Action) action, data);
+        loading = getServiceActor().<CouponsMessage>sendRequest(new CouponsMessage())
+                .observeOn(MainThreadScheduler.INSTANCE)
+                .subscribe(message -> emit(PromosCommand.Action.SHOW_COUPONS,
+                                message.coupons == null ? new ArrayList<>() : message.coupons),
+                        error -> logger.warn("Coupons not loaded: " + error));
+    }
+
+    @Override
+    public Presenter<PromosView, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
+        return bindProcessor(() -> new PromosPresenter(context));
+    }
+
+    @Override
+    public void onActionReceived(BaseEvent event) {
+        if (((PromosEvent) event).action == PromosEvent.Action.EXIT) {
+            ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+            finish();
+        }
+    }
+
+    @Override
+    public void beforeFinish() {
+        if (loading != null) {
+            loading.dispose();
+        }
+    }
+}
