@@ -171,6 +171,9 @@ public class ServerSession {
         if (message instanceof AddCardInfoRequest) {
             return merchants();
         }
+        if (PaymentDesk.handles(message)) {
+            return backend.payments.handle(account, message);
+        }
         if (ProfileDesk.handles(message)) {
             return backend.profiles.handle(this, account, message);
         }
@@ -621,7 +624,7 @@ public class ServerSession {
         card.expireYear = year;
         AddCardResponse response = new AddCardResponse();
         if (THREE_D_SECURE_NUMBER.equals(number)) {
-            response.threeDSecureUrl = "https://3ds.invalid/challenge/" + card.id.id;
+            response.threeDSecureUrl = backend.payments.challenge(account, card);
         } else {
             account.cards.add(card);
             response.card = card;
@@ -635,7 +638,7 @@ public class ServerSession {
      */
     private String decrypt(String value) {
         try {
-            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
             cipher.init(Cipher.DECRYPT_MODE, backend.merchantKeys.getPrivate());
             return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
         } catch (Exception e) {
