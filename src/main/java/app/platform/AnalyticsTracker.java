@@ -130,7 +130,7 @@ public class AnalyticsTracker implements AnalyticsService {
 
     @Override
     public i.b.s<String> observeUserId() {
-        UserIdCallable userIdCallable = new UserIdCallable(this);
+        CallableSingleSource userIdCallable = new CallableSingleSource(this);
         // The user id is looked up on a background scheduler and delivered on the main thread.
         return i.b.d0.a.q(new i.b.a0.e.f.c<>(userIdCallable)).x(i.b.f0.a.c).s(i.b.r.wrap(MainThreadScheduler.INSTANCE));
     }

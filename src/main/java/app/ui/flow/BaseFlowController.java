@@ -61,7 +61,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         resources = getServiceActor().localizationManager.getStrings();
 
         final ConnectionActor actor = getServiceActor();
-        final PresenterContext context = new PresenterContext(resources, clientProcessor.factory, clientProcessor.environment, actor.scheduler);
+        final PresenterContext context = new PresenterContext(resources, clientProcessor.factory, clientProcessor.environment, clientProcessor.locationPolicy);
         stateProcessor = createProcessor(context);
     }
 
