@@ -82,10 +82,12 @@ public class ServerSession {
     private final Push push;
     private Backend.Account account;
     private final List<ScheduledFuture<?>> tasks = new CopyOnWriteArrayList<>();
+    private final RideDesk rides;
 
     public ServerSession(Backend backend, Push push) {
         this.backend = backend;
         this.push = push;
+        this.rides = new RideDesk(backend, this, push);
     }
 
     public static ErrorMessage error(int code, String text) {
@@ -136,6 +138,7 @@ public class ServerSession {
             task.cancel(false);
         }
         tasks.clear();
+        rides.close();
     }
 
     /**
@@ -190,7 +193,7 @@ public class ServerSession {
         pushOpenOrders(null);
     }
 
-    private void pushOpenOrders(Backend.Order shown) {
+    void pushOpenOrders(Backend.Order shown) {
         OpenOrdersMessage open = new OpenOrdersMessage();
         open.orders = new ArrayList<>();
         for (Backend.Order order : backend.openOrders(account.id)) {
@@ -297,10 +300,12 @@ public class ServerSession {
         order.driver = driver;
         driver.order = order;
         pushOpenOrders(order);
+        rides.assigned(order);
         AtomicReference<ScheduledFuture<?>> task = new AtomicReference<>();
         task.set(backend.clock.scheduleAtFixedRate(() -> {
             if (driveToPickup(order)) {
                 task.get().cancel(false);
+                rides.arrived(order);
             }
         }, ETA_INTERVAL_MILLIS, ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
         tasks.add(task.get());
