@@ -9,8 +9,11 @@ import app.core.base.serial.MissingFieldException;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
 import app.model.CardEntity;
+import app.scheduler.model.RouteLeg;
 import app.text.TextBuilder;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Message 223: an order as the session sees it: its id, billing, group and payments.
@@ -21,6 +24,7 @@ public class SessionInfo implements Message {
     public Billing billing;
     public GroupInfo group;
     public PaymentInfo paymentInfo;
+    public List<RouteLeg> legs;
 
     public SessionInfo() {
     }
@@ -55,6 +59,12 @@ public class SessionInfo implements Message {
             case 5:
                 this.paymentInfo = (PaymentInfo) reader.readMessage(registry);
                 return true;
+            case 6:
+                if (this.legs == null) {
+                    this.legs = new ArrayList<>();
+                }
+                this.legs.add((RouteLeg) reader.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -83,6 +93,11 @@ public class SessionInfo implements Message {
         if (this.paymentInfo != null) {
             writer.writeMessage(5, typed, typed ? PaymentInfo.class : null, this.paymentInfo);
         }
+        if (this.legs != null) {
+            for (RouteLeg leg : this.legs) {
+                writer.writeMessage(6, typed, typed ? RouteLeg.class : null, leg);
+            }
+        }
     }
 
     @Override
@@ -102,6 +117,7 @@ public class SessionInfo implements Message {
         printer.appendMessage(3, "billing", this.billing);
         printer.appendMessage(4, "group", this.group);
         printer.appendMessage(5, "paymentInfo", this.paymentInfo);
+        printer.appendList(6, "legs", this.legs);
     }
 
     @Override
