@@ -67,8 +67,8 @@ public class RideDesk {
     public void assigned(Backend.Order order) {
         Ride ride = new Ride(order, backend.tariffs.get(0));
         rides.put(order.id.id, ride);
-        ride.status = RideStatus.ASSIGNED;
         pushSession(ride);
+        advance(ride, RideStatus.ASSIGNED);
         advance(ride, RideStatus.STARTED);
     }
 

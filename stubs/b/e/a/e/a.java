@@ -157,4 +157,12 @@ public final class a {
     public static List<Object> c1(b.e.a.d.h.d.i_2 buffer, String source) {
         return new ArrayList<>(buffer.a);
     }
+
+    public static com.google.android.gms.maps.model.LatLng L1(app.scheduler.model.geo.GeoPoint point) {
+        return new com.google.android.gms.maps.model.LatLng(point.latitude, point.longitude);
+    }
+
+    public static com.google.android.gms.maps.model.LatLngBounds M1(app.scheduler.model.geo.GeoBounds bounds) {
+        return new com.google.android.gms.maps.model.LatLngBounds(L1(bounds.southWest), L1(bounds.northEast));
+    }
 }
