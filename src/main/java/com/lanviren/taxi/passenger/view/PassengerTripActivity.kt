@@ -23,19 +23,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.android.views.setShown
 import app.events.ViewAction
-import app.taxi.client.android.presentation.TaxiMapFragment
+import com.lanviren.taxi.android.presentation.TaxiMapFragment
 import app.taxi.client.android.util.AnimationCallbacks
-import app.taxi.client.android.util.onEachInsetChange
-import app.taxi.client.android.util.setContentLayout
+import com.lanviren.taxi.android.ui.onTopInset as onEachInsetChange
+import com.lanviren.taxi.android.ui.setContentLayout
 import app.taxi.client.common.state.SideMenuState
 import app.ui.drawables.StateListBuilder
 import app.taxi.passenger.ui.theme.ThemeColors
 import party.map.PartyMapController
-import app.taxi.client.passenger.model.TripScreenState
-import app.taxi.client.passenger.presentation.screens.sidemenu.SideMenuHolder
+import party.map.PassengerScreens as TripScreenState
+import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView as SideMenuHolder
 import app.taxi.client.passenger.presentation.screens.trip.TripScreen
 import app.taxi.client.passenger.view.ChipItem
-import app.taxi.client.passenger.view.ColorDialogHelper
+import com.lanviren.taxi.passenger.screen.SideMenu as ColorDialogHelper
 import app.taxi.client.passenger.view.OperationHint
 import app.taxi.client.passenger.view.SheetCallback
 import app.taxi.client.passenger.view.SideMenuClickListener
@@ -44,19 +44,19 @@ import app.core.client.booking.view.base.PresenterActivity
 import app.ui.controls.RoundedBackground
 import app.taxi.client.passenger.widgets.status.StatusBackground
 import app.list.section.ListItemView
-import app.taxi.core.presentation.controller.ControllerBase
-import app.taxi.core.presentation.lists.selection.model.Selection
-import app.taxi.core.presentation.sources.ActionStream
-import app.taxi.core.presentation.sources.ButtonSource
-import app.taxi.core.presentation.sources.ContentSource
-import app.taxi.core.presentation.sources.ImageSource
-import app.taxi.core.presentation.sources.ListSource
+import app.order.processor.port.ControllerView as ControllerBase
+import app.order.processor.list.SectionedListOwner as Selection
+import app.order.processor.contract.ItemListTarget as ActionStream
+import app.framework.widget.ButtonView as ButtonSource
+import app.framework.widget.CardsScreenState as ContentSource
+import app.framework.widget.IconView as ImageSource
+import app.order.processor.contract.SimpleListTarget as ListSource
 import app.framework.widget.StatusView
-import app.taxi.core.presentation.sources.ViewSource
+import app.framework.widget.StatusView as ViewSource
 import app.ui.swipe.SimpleViewHolderFactory
 import app.ui.swipe.ViewHolderFactory
-import app.taxi.widgets.android.views.ContainerView
-import app.taxi.widgets.android.views.ImageItem
+import lib.app.ui.android.widget.ViewItem as ContainerView
+import lib.app.ui.android.widget.ImageItem
 import lib.app.ui.android.widget.StatusItem
 import lib.app.ui.android.widget.UserState
 import app.list.adapter.ItemListView
@@ -67,7 +67,7 @@ import com.google.android.material.chip.Chip
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
 import java.util.function.Consumer
 
-class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenState, ControllerBase.Ui<*>>(), TripScreen {
+class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenState, ControllerBase.Callback<*>>(), TripScreen {
     class TripInfoSheet(
         activity: Activity,
         viewId: Int,
@@ -544,7 +544,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
     override val statusContent: StatusView
         get() = tripInfoStatus.backgroundView
 
-    override val listSource: ListSource
+    override val listSource: ListSource<*>
         get() = tripInfoStatus.messages
 
     /**
