@@ -25,27 +25,27 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
-import com.platform.core.ui.screen.ScreenView
+import app.order.processor.port.ControllerView as ScreenView
 import app.ui.swipe.ViewHolderFactory
-import com.platform.widgets.android.views.BaseWidget
-import com.platform.widgets.android.views.ClickableWidget
-import com.platform.widgets.android.views.ImageWidget
-import com.platform.widgets.android.views.TextWidget
-import com.platform.widgets.android.views.ViewWidget
-import com.platform.widgets.android.views.list.RecyclerListWidget
-import com.platform.taxi.android.presentation.TaxiMapFragment
-import com.platform.taxi.android.util.doOnTopInset
-import com.platform.taxi.android.util.setContentLayout
-import com.platform.taxi.android.util.uiLazy
-import com.platform.taxi.app.model.ScreenController
-import com.platform.taxi.app.model.ScreenModel
+import lib.app.ui.android.widget.ViewItem as BaseWidget
+import lib.app.ui.android.widget.ViewItem as ClickableWidget
+import lib.app.ui.android.widget.ImageItem as ImageWidget
+import lib.app.ui.android.widget.UserState as TextWidget
+import lib.app.ui.android.widget.ViewItem as ViewWidget
+import app.list.adapter.ItemListView as RecyclerListWidget
+import com.lanviren.taxi.android.presentation.TaxiMapFragment
+import com.lanviren.taxi.android.ui.onTopInset as doOnTopInset
+import com.lanviren.taxi.android.ui.setContentLayout
+import kotlin.lazy as uiLazy
+import party.map.PassengerScreens as ScreenController
+import party.map.PartyMapController as ScreenModel
 import com.platform.taxi.app.presentation.screens.order.OrderSummaryView
 import com.platform.taxi.app.views.DestinationPanel
 import com.platform.taxi.app.views.MultipointsIndicator
 import com.platform.taxi.app.views.PickupLayoutChangeListener
 import com.platform.taxi.app.views.PickupPanel
 import com.platform.taxi.app.views.SetDestinationPanel
-import com.platform.taxi.app.views.base.BackButton
+import app.base.common.rider.screens.base.BackButtonController as BackButton
 import app.core.client.booking.view.base.PresenterActivity
 import com.platform.taxi.domain.map.TaxiMap
 import com.platform.taxi.graphics.drawable.MarkerIcons
@@ -66,7 +66,7 @@ class PassengerOrderSummaryActivity :
 
     private val backButtonPresenter by uiLazy {
         BackButton(
-            ClickableWidget(
+            ClickableWidget<View>(
                 this,
                 R.id.order_summary_back_button
             ),
@@ -162,11 +162,11 @@ class PassengerOrderSummaryActivity :
         // If the base class is already finishing, the layout and listeners are not set up.
         if (isFinishing) return
 
-        setContentLayout(this, R.layout.passenger_order_summary)
+        setContentLayout(R.layout.passenger_order_summary)
         val context = this
 
         // Keep the toolbar below the top inset
-        doOnTopInset(this) {
+        doOnTopInset {
             val toolbar = findViewById<View>(R.id.order_summary_toolbar)
             toolbar.setPadding(
                 toolbar.paddingLeft,
@@ -200,7 +200,7 @@ class PassengerOrderSummaryActivity :
                 )
             )
 
-        mapFragment.setMyLocationButton(
+        mapFragment.setMyLocationView(
             findViewById(
                 R.id.order_summary_my_location
             )
