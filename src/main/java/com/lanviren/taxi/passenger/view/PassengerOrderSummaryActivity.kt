@@ -47,8 +47,8 @@ import com.platform.taxi.app.views.PickupPanel
 import com.platform.taxi.app.views.SetDestinationPanel
 import app.base.common.rider.screens.base.BackButtonController as BackButton
 import app.core.client.booking.view.base.PresenterActivity
-import com.platform.taxi.domain.map.TaxiMap
-import com.platform.taxi.graphics.drawable.MarkerIcons
+import app.order.processor.map.WaypointMap as TaxiMap
+import app.ui.drawables.PointDrawables as MarkerIcons
 import app.ui.drawables.StateListBuilder
 import app.taxi.passenger.ui.theme.ThemeColors
 
@@ -115,8 +115,8 @@ class PassengerOrderSummaryActivity :
                 this,
                 RecyclerView.HORIZONTAL, false
             ),
-            true,
-        ).apply { isInLaidOutState = false }
+            true, null, null, 0
+        ).apply { bottomGradientEnabled = false }
     }
 
     private val optionsText by uiLazy {
@@ -178,24 +178,24 @@ class PassengerOrderSummaryActivity :
 
         findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon)
             .setImageDrawable(
-                MarkerIcons.create(
-                    MarkerIcons.Kind.PICKUP,
+                MarkerIcons.createPointDrawable(
+                    MarkerIcons.PointType.A,
                     context
                 )
             )
 
         findViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon)
             .setImageDrawable(
-                MarkerIcons.create(
-                    MarkerIcons.Kind.DESTINATION,
+                MarkerIcons.createPointDrawable(
+                    MarkerIcons.PointType.B,
                     context
                 )
             )
 
         findViewById<AppCompatImageView>(R.id.order_summary_destination_icon)
             .setImageDrawable(
-                MarkerIcons.create(
-                    MarkerIcons.Kind.DESTINATION,
+                MarkerIcons.createPointDrawable(
+                    MarkerIcons.PointType.B,
                     context
                 )
             )
