@@ -3,10 +3,9 @@ package com.quanenix.app.main.recycler;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.section.ListItemId;
-import com.quanenix.common.list.TopLevelAdapter;
 
 @Deprecated
-public abstract class SectionedAdapter<VH extends RecyclerView.b0, TLA extends TopLevelAdapter> extends RecyclerView.e_2<VH> {
+public abstract class SectionedAdapter<VH extends RecyclerView.b0, TLA extends app.list.section.SectionedAdapter> extends RecyclerView.e_2<VH> {
 	/**
 	 * Walks sections, each taking one header row plus its items, to turn a flat position into a
 	 * section and an index; index -1 marks the header.
