@@ -2,12 +2,15 @@ package com.lanviren.taxi.android.presentation;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.model.GeoLocation;
+import app.taxi.client.orders.map.TaxiMap;
 
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.domain.order.OrderEvent;
@@ -19,7 +22,7 @@ import java.util.function.Consumer;
  * from it. Moving the camera and the my-location control are reported to the
  * event listener.
  */
-public class TaxiMapFragment extends Fragment {
+public class TaxiMapFragment extends Fragment implements TaxiMap {
     public MapView mapView;
     public Consumer<OrderEvent> eventListener;
     public GeoLocation myLocation;
@@ -30,6 +33,10 @@ public class TaxiMapFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mapView = new MapView(inflater.getContext());
         return mapView;
+    }
+
+    public void getMapAsync(Consumer<TaxiMap> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.accept(this));
     }
 
     public void setEventListener(Consumer<OrderEvent> listener) {

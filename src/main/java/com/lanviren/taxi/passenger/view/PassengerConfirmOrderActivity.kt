@@ -10,20 +10,20 @@ import app.taxi.client.booking.controls.DetailsButtonItem
 import app.taxi.client.booking.controls.InfoCard
 import app.ui.controls.PinStateView
 import party.map.PartyMapController
-import app.taxi.client.booking.map.PartyMapModel
+import party.map.PassengerScreens as PartyMapModel
 import app.taxi.client.booking.ui.order.confirm.ConfirmOrderScreen
 import app.taxi.client.booking.view.DetailsButtonPreDrawAction
 import app.taxi.client.booking.view.EstimationVisibilityListener
-import app.taxi.client.booking.view.base.BackButtonBinding
+import app.base.common.rider.screens.base.BackButtonController as BackButtonBinding
 import app.core.client.booking.view.base.PresenterActivity
-import app.taxi.client.common.presentation.TaxiMapFragment
+import com.lanviren.taxi.android.presentation.TaxiMapFragment
 import app.taxi.client.common.util.component
-import app.taxi.client.common.util.onTopInset
-import app.taxi.client.common.util.setContentLayout
+import com.lanviren.taxi.android.ui.onTopInset
+import com.lanviren.taxi.android.ui.setContentLayout
 import app.taxi.client.orders.map.TaxiMap
-import app.taxi.order.processor.screens.Screen
+import app.order.processor.port.ControllerView as Screen
 import app.taxi.platform.ui.views.ClickableItem
-import app.taxi.platform.ui.views.ContainerItem
+import lib.app.ui.android.widget.ViewItem as ContainerItem
 import lib.app.ui.android.widget.StatusItem
 import lib.app.ui.android.widget.UserState
 import com.lanviren.taxi.design.customviews.AnimatedPinView
@@ -111,7 +111,7 @@ class PassengerConfirmOrderActivity : PresenterActivity<PartyMapController, Part
             }
         }
 
-        mapFragment.value.setMyLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
+        mapFragment.value.setMyLocationView(findViewById<ImageView>(R.id.confirm_order_my_location))
 
         val contentView = findViewById<View>(R.id.confirm_order_estimation_content)
 

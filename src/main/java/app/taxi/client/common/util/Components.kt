@@ -1,0 +1,3 @@
+package app.taxi.client.common.util
+
+fun <T> component(initializer: () -> T): Lazy<T> = lazy(initializer)
