@@ -8,8 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import app.ui.controls.MapViewController;
 
 import app.model.GeoLocation;
+import app.order.processor.map.WaypointMap;
 import app.taxi.client.orders.map.TaxiMap;
 
 import com.google.android.gms.maps.MapView;
@@ -24,6 +26,7 @@ import java.util.function.Consumer;
  */
 public class TaxiMapFragment extends Fragment implements TaxiMap {
     public MapView mapView;
+    public MapViewController mapController;
     public Consumer<OrderEvent> eventListener;
     public GeoLocation myLocation;
     public GeoLocation camera;
@@ -33,6 +36,13 @@ public class TaxiMapFragment extends Fragment implements TaxiMap {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mapView = new MapView(inflater.getContext());
         return mapView;
+    }
+
+    public void whenMapReady(Consumer<WaypointMap> callback) {
+        if (mapController == null) {
+            mapController = new MapViewController(mapView);
+        }
+        mapController.whenReady(callback::accept);
     }
 
     public void getMapAsync(Consumer<TaxiMap> callback) {
