@@ -49,6 +49,7 @@ import app.mobile.client.model.api.RoutesResponse;
 import app.mobile.core.message.proto.ConfigUpdateMessage;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
+import app.model.CardEntity;
 import app.model.Driver;
 import app.model.LatLng2;
 import app.model.Offer;
@@ -461,7 +462,7 @@ public class ServerSession {
 
     /**
      * Opens an order for the request's stops and answers its id; the client then waits for the
-     * ETA messages carrying that id.
+     * ETA messages carrying that id. With every driver busy no order is opened.
      */
     private Message searchDrivers(RouteCall call) {
         if (account == null) {
@@ -480,7 +481,13 @@ public class ServerSession {
         }
         Backend.Driver driver = backend.assignNearest(points.get(0));
         if (driver == null) {
-            return error(404, "No drivers found");
+            // No order is opened: the search's id gets one arrival estimate without drivers.
+            CardEntity searchId = backend.newId();
+            ClientEtaMessage none = new ClientEtaMessage();
+            none.etaId = searchId;
+            none.driverSessions = new ArrayList<>();
+            tasks.add(backend.clock.schedule(() -> push.push(none), ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
+            return searchId;
         }
         Backend.Order order = backend.createOrder(account.id, points);
         order.driver = driver;

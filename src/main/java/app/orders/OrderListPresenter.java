@@ -460,6 +460,15 @@ public abstract class OrderListPresenter
     }
 
     /**
+     * Notes in the log that an answer of the given message type is awaited next.
+     */
+    public void track(int messageType) {
+        if (logger.isDebugEnabled()) {
+            logger.debug("Awaiting message " + messageType);
+        }
+    }
+
+    /**
      * Starts the driver search for an order; the answer is the id the ETA messages for it carry.
      */
     public io.reactivex.Maybe<CardEntity> requestRoute(RouteCall call) {

@@ -11,7 +11,7 @@ import app.region.info.RegionStreams;
 import app.messages.RouteCall;
 import app.messages.RouteOptions;
 import app.messages.RouteRequest;
-import app.messages.RouteSegment;
+import app.messages.ZoneRule;
 import app.messages.RouteWindow;
 import app.orders.EstimateErrorMapper;
 import app.orders.OrderListPresenter;
@@ -45,7 +45,7 @@ public class SearchDriversFlow extends BaseDataStream {
     public boolean batching;
     public boolean pendingSignal;
 
-    public SearchDriversFlow(RegionStreams<MapEntry<RouteRequest, List<RouteSegment>>> streams,
+    public SearchDriversFlow(RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>> streams,
                              OrderListPresenter<?> searchClient,
                              boolean instantOrder, Lifecycle ctx) {
         this.searchClient = searchClient;

@@ -4,9 +4,11 @@ import android.app.Activity;
 
 import app.messages.FavoriteAddress;
 import app.messages.Location;
+import app.messages.RouteRequest;
 import app.model.GeoLocation;
 import app.model.LatLng2;
 import app.model.Result;
+import app.model.Stop;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
 import app.order.processor.list.SectionedListController;
@@ -55,6 +57,7 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     @Override
     public void onViewAttached(PassengerMainView view) {
         TaxiMapFragment map = (TaxiMapFragment) ((Activity) view).getFragmentManager().findFragmentById(R.id.map_fragment);
+        clientProcessor.setCaptureEnabled(this, true);
         view.setMapEventListener(this::onMapEvent);
         if (location != null) {
             map.setMyLocation(new GeoLocation(location.latitude, location.longitude, (float) location.accuracy));
@@ -74,6 +77,13 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     @Override
     public void onViewDetached(PassengerMainView view) {
         viewDisposables.clear();
+        clientProcessor.setCaptureEnabled(this, false);
+    }
+
+    @Override
+    public void beforeFinish() {
+        clientProcessor.releaseCapture(this);
+        super.beforeFinish();
     }
 
     public void showPlaces(PassengerMainView view, List<FavoriteAddress> list) {
@@ -153,8 +163,26 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     }
 
     /**
-     * The route is known once a destination is set; the booking flow goes on from here.
+     * The route is known once a destination is set; the booking flow goes on from here, to the
+     * order's summary.
      */
     public void onDestinationSet(Result pickup, Result destination) {
+        if (pickup == null || destination == null) {
+            return;
+        }
+        RouteRequest order = new RouteRequest();
+        order.stops = new ArrayList<>();
+        order.stops.add(stop(pickup));
+        order.stops.add(stop(destination));
+        order.pickupTime = pickupTime == null ? 0 : pickupTime;
+        OrderSummaryController child = new OrderSummaryController(client, order, savedPlaces);
+        screens().openOrderSummary(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    public static Stop stop(Result place) {
+        Stop stop = new Stop();
+        stop.point = place.location;
+        stop.address = place.name != null && !place.name.isEmpty() ? place.name : place.address;
+        return stop;
     }
 }

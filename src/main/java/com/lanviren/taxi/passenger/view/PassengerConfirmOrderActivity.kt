@@ -39,19 +39,19 @@ class PassengerConfirmOrderActivity : PresenterActivity<PartyMapController, Part
     private val infoCard = component {
         InfoCard(this, R.id.confirm_order_info_card)
     }
-    private val firstAddressLine = component {
+    override val firstAddressLine = component {
         UserState<TextView>(this, R.id.confirm_order_first_address_line)
     }
-    private val secondAddressLine = component {
+    override val secondAddressLine = component {
         UserState<TextView>(this, R.id.confirm_order_second_address_line)
     }
     private val pickupPin = component {
         PinStateView(this, R.id.pickup_location_pin)
     }
-    private val timeValue = component {
+    override val timeValue = component {
         UserState<TextView>(this, R.id.confirm_order_time_value)
     }
-    private val timeDimension = component {
+    override val timeDimension = component {
         UserState<TextView>(this, R.id.confirm_order_time_dimension)
     }
 
@@ -63,21 +63,21 @@ class PassengerConfirmOrderActivity : PresenterActivity<PartyMapController, Part
      * The pre-draw action in onResume is scheduled only while this is false.
      */
     var detailsShown = false
-    private val detailsButton = component {
+    override val detailsButton = component {
         DetailsButtonItem(this, R.id.confirm_order_details_button)
     }
 
-    private val warningText = component {
+    override val warningText = component {
         UserState<TextView>(this, R.id.confirm_order_warning_text)
     }
 
-    private val progressContainer = component {
+    override val progressContainer = component {
         ContainerItem<View>(this, R.id.order_creating_progress_container)
     }
-    private val progressStatus = component {
+    override val progressStatus = component {
         UserState<TextView>(this, R.id.order_creating_progress_status)
     }
-    private val progressCancelButton = component {
+    override val progressCancelButton = component {
         StatusItem<Button>(this, R.id.order_creating_progress_cancel_button)
     }
 

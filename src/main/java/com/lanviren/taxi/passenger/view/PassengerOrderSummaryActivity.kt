@@ -64,7 +64,7 @@ class PassengerOrderSummaryActivity :
             >(),
     OrderSummaryView {
 
-    private val backButtonPresenter by uiLazy {
+    val backButtonPresenter by uiLazy {
         BackButton(
             ClickableWidget<View>(
                 this,
@@ -74,7 +74,7 @@ class PassengerOrderSummaryActivity :
         )
     }
 
-    private val pickupView by uiLazy {
+    val pickupView by uiLazy {
         PickupPanel(
             this,
             R.id.order_summary_pickup
@@ -85,7 +85,7 @@ class PassengerOrderSummaryActivity :
         findViewById<CardView>(R.id.order_summary_set_destination)
     }
 
-    private val setDestinationButton by uiLazy {
+    val setDestinationButton by uiLazy {
         SetDestinationPanel(this, setDestinationButtonView)
     }
 
@@ -93,21 +93,21 @@ class PassengerOrderSummaryActivity :
         findViewById<CardView>(R.id.order_summary_destination)
     }
 
-    private val destinationButton by uiLazy {
+    val destinationButton by uiLazy {
         DestinationPanel(this, destinationButtonView)
     }
 
-    private val addStopOnDestinationIcon by uiLazy {
+    val addStopOnDestinationIcon by uiLazy {
         ViewWidget<ImageView>(this, R.id.order_summary_add_stop_on_destination)
     }
 
-    private val destinationMultipoints by uiLazy {
+    val destinationMultipoints by uiLazy {
         val dest1 = findViewById<View>(R.id.order_summary_destination_multipoints1)
         val dest2 = findViewById<View>(R.id.order_summary_destination_multipoints2)
         MultipointsIndicator(dest1, dest2, this)
     }
 
-    private val servicesList by uiLazy {
+    val servicesList by uiLazy {
         RecyclerListWidget<RecyclerView, OrderSummaryView.ServiceItemView, OrderSummaryView.ServiceItem>(
             this, R.id.order_summary_services,
             ServiceAdapter(),
@@ -131,11 +131,11 @@ class PassengerOrderSummaryActivity :
         ViewWidget<LinearLayout>(this, R.id.order_summary_payment_type_button)
     }
 
-    private val paymentTypeText by uiLazy {
+    val paymentTypeText by uiLazy {
         TextWidget<TextView>(this, R.id.order_summary_payment_type_text)
     }
 
-    private val setPickupButton by uiLazy {
+    val setPickupButton by uiLazy {
         ViewWidget<Button>(this, R.id.order_summary_set_pickup)
     }
 

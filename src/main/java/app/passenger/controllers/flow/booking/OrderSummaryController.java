@@ -1,0 +1,223 @@
+package app.passenger.controllers.flow.booking;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.list.adapter.ItemListView;
+import app.messages.Itinerary;
+import app.model.CardEntity;
+import app.model.LatLng2;
+import app.messages.RouteRequest;
+import app.model.Stop;
+import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.Navigation;
+import app.order.processor.list.SectionedListController;
+import app.ui.flow.ChildFlowController;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.platform.taxi.app.presentation.screens.order.OrderSummaryView;
+import com.platform.taxi.app.views.DestinationPanel;
+import com.platform.taxi.app.views.MultipointsIndicator;
+import com.platform.taxi.app.views.PickupPanel;
+import com.platform.taxi.app.views.SetDestinationPanel;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import lib.app.ui.android.widget.UserState;
+import lib.app.ui.android.widget.ViewItem;
+import party.map.PartyMapController;
+import party.map.PassengerScreens;
+
+/**
+ * The order summary: the services the server prices for the route, one of them chosen, the pickup
+ * and the destination with its stops, the payment; its panels lead to the screens that change the
+ * order, and setting the pickup goes on to confirm the order.
+ */
+public class OrderSummaryController extends ChildFlowController<PartyMapController, PassengerScreens, OrderSummaryView> {
+    /**
+     * One service of the route with its price over all legs.
+     */
+    public static final class Service {
+        public final CardEntity id;
+        public final String name;
+        public final long price;
+        public final String currency;
+
+        public Service(CardEntity id, String name, long price, String currency) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+            this.currency = currency;
+        }
+    }
+
+    public final RouteRequest order;
+    public final SavedPlaces savedPlaces;
+    public CardEntity service;
+    public final SectionedListController<PlaceRow<OrderSummaryView.ServiceItem>, OrderSummaryView.ServiceItemView, OrderSummaryView.ServiceItem> services =
+            new SectionedListController<>((row, item) -> {
+                PassengerOrderSummaryActivity.ServiceAdapter.ServiceViewHolder holder = (PassengerOrderSummaryActivity.ServiceAdapter.ServiceViewHolder) item;
+                holder.getNameText().setValue(row.title);
+                holder.getCostText().setValue(row.subtitle);
+                holder.getContainer().setVisible(((Service) row.value).id.equals(service));
+            });
+    public final CompositeDisposable viewDisposables = new CompositeDisposable();
+    public List<Service> priced = new ArrayList<>();
+
+    public OrderSummaryController(ProcessorHolder<PartyMapController, PassengerScreens> holder, RouteRequest order, SavedPlaces savedPlaces) {
+        super(holder);
+        this.order = order;
+        this.savedPlaces = savedPlaces;
+    }
+
+    public PassengerScreens screens() {
+        return clientProcessor.childManager;
+    }
+
+    @Override
+    public void onViewAttached(OrderSummaryView view) {
+        PassengerOrderSummaryActivity activity = (PassengerOrderSummaryActivity) view;
+        showStops(activity);
+        ((SetDestinationPanel) activity.getSetDestinationButton()).setVisible(false);
+        ((UserState<?>) activity.getPaymentTypeText()).setValue(activity.getString(R.string.order_summary_payment_cash));
+        ((ViewItem<?>) activity.getPickupView()).view.setOnClickListener(v -> openPickupDetails());
+        ((ViewItem<?>) activity.getAddStopOnDestinationIcon()).view.setOnClickListener(v -> openEditStops());
+        ((ViewItem<?>) activity.getSetPickupButton()).view.setOnClickListener(v -> openConfirmOrder());
+        activity.getBackButtonPresenter();
+        viewDisposables.add(services.itemClicks.observe().subscribe(row -> {
+            service = ((Service) row.value).id;
+            showServices(view);
+        }));
+        showServices(view);
+        requestPrices();
+    }
+
+    @Override
+    public void onViewDetached(OrderSummaryView view) {
+        viewDisposables.clear();
+        if (view != null && ((Activity) view).isFinishing() && !finished) {
+            finish();
+        }
+    }
+
+    /**
+     * The pickup, the destination, and the marks of stops between them.
+     */
+    public void showStops(PassengerOrderSummaryActivity activity) {
+        ((PickupPanel) activity.getPickupView()).address.setValue(order.stops.get(0).address);
+        ((DestinationPanel) activity.getDestinationButton()).address.setValue(order.stops.get(order.stops.size() - 1).address);
+        MultipointsIndicator stopMarks = (MultipointsIndicator) activity.getDestinationMultipoints();
+        stopMarks.first.setVisibility(order.stops.size() > 2 ? View.VISIBLE : View.GONE);
+        stopMarks.second.setVisibility(order.stops.size() > 3 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The server prices each leg of the route per service; a service is offered when every leg
+     * has a price for it, for the legs' sum. The first one offered is chosen unless one is.
+     */
+    public void requestPrices() {
+        List<LatLng2> sequence = new ArrayList<>();
+        for (Stop stop : order.stops) {
+            sequence.add(stop.point);
+        }
+        disposables.d(getServiceActor().requestPriceOptions(sequence, null, null, null, null)
+                .observeOn(clientProcessor.mainScheduler)
+                .subscribe(this::onPrices, error -> logger.warnCause(error, "Price options failed")));
+    }
+
+    public void onPrices(Map<CardEntity, List<Optional<Itinerary>>> options) {
+        List<Service> list = new ArrayList<>();
+        for (Map.Entry<CardEntity, List<Optional<Itinerary>>> entry : options.entrySet()) {
+            Itinerary first = null;
+            long total = 0;
+            boolean complete = true;
+            for (Optional<Itinerary> leg : entry.getValue()) {
+                if (!leg.isPresent()) {
+                    complete = false;
+                    break;
+                }
+                first = first == null ? leg.get() : first;
+                total += leg.get().price;
+            }
+            if (complete && first != null) {
+                list.add(new Service(entry.getKey(), first.name, total, first.currency));
+            }
+        }
+        list.sort((a, b) -> Long.compare(a.price, b.price));
+        priced = list;
+        if (service == null && !list.isEmpty()) {
+            service = list.get(0).id;
+        }
+        OrderSummaryView view = getView();
+        if (view != null) {
+            showServices(view);
+        }
+    }
+
+    public static String price(long amount, String currency) {
+        return String.format(Locale.US, "%s %.2f", currency, amount / 100.0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void showServices(OrderSummaryView view) {
+        List<PlaceRow<OrderSummaryView.ServiceItem>> rows = new ArrayList<>();
+        for (Service service : priced) {
+            if (service.id.equals(this.service)) {
+                order.price = service.price;
+                order.currency = service.currency;
+            }
+            rows.add(new PlaceRow<>(OrderSummaryView.ServiceItem.SERVICE, service.name, price(service.price, service.currency), null, service));
+        }
+        services.items = rows;
+        ((ItemListView) ((PassengerOrderSummaryActivity) view).getServicesList()).setListAdapter(services.owner);
+        ((ViewItem<?>) ((PassengerOrderSummaryActivity) view).getSetPickupButton()).setEnabled(service != null);
+    }
+
+    public void openPickupDetails() {
+        PickupDetailsController child = new PickupDetailsController(client, order);
+        screens().openPickupDetails(child.register(), Navigation.Transition.FROM_BOTTOM);
+    }
+
+    public void openEditStops() {
+        EditStopsController child = new EditStopsController(client, order, savedPlaces, this::onStopsChanged);
+        screens().openEditStops(child.register(), Navigation.Transition.FADE);
+    }
+
+    /**
+     * Other stops change the route, so its prices are asked again.
+     */
+    public void onStopsChanged() {
+        OrderSummaryView view = getView();
+        if (view != null) {
+            showStops((PassengerOrderSummaryActivity) view);
+        }
+        requestPrices();
+    }
+
+    public void openConfirmOrder() {
+        if (service == null) {
+            return;
+        }
+        ConfirmOrderController child = new ConfirmOrderController(client, order, this::onOrderCreated);
+        screens().openConfirmOrder(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    /**
+     * Once the order exists, the summary closes too.
+     */
+    public void onOrderCreated() {
+        Activity activity = (Activity) getView();
+        if (activity != null) {
+            activity.finish();
+        }
+        finish();
+    }
+}

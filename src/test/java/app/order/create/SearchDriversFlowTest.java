@@ -1,0 +1,116 @@
+package app.order.create;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.diag.MapEntry;
+import app.messages.Location;
+import app.messages.RouteRequest;
+import app.messages.ZoneRule;
+import app.model.CardEntity;
+import app.model.LatLng2;
+import app.model.Stop;
+import app.order.messages.model.Order;
+import app.order.network.client.Connector;
+import app.order.sdk.processor.session.SessionManager;
+import app.orders.LocalizationManager;
+import app.orders.OrderListPresenter;
+import app.platform.SharedPreferencesStore;
+import app.region.info.RegionStreams;
+import app.server.StandInServer;
+import app.taxi.client.checkout.state.Lifecycle;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Confirming an order searches its drivers with the server: the server opens the order for the
+ * driver it assigns, and with every driver busy the search ends without drivers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchDriversFlowTest {
+
+    private final StandInServer server = new StandInServer();
+    private Connector connector;
+    private OrderListPresenter<LocalizationManager> actor;
+
+    @After
+    public void stop() {
+        if (actor != null) {
+            actor.close();
+        }
+        connector.client.eventLoopGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
+        server.stop();
+    }
+
+    @Test
+    public void searchOpensTheOrderForADriverUntilNoneIsFree() throws Exception {
+        connector = new Connector(RuntimeEnvironment.getApplication());
+        server.start(connector.port);
+        actor = new OrderListPresenter<LocalizationManager>(i.b.r.wrap(Schedulers.trampoline()), new LocalizationManager()) {
+            @Override
+            public void onOrderUpdated(CardEntity orderId, Location waypoint) {
+            }
+        };
+        connector.connect(actor);
+        new SessionManager(null, new SharedPreferencesStore(RuntimeEnvironment.getApplication()), actor, null, null, null, null)
+                .login("+260971234567").blockingGet();
+
+        // The fleet has four drivers: each search takes one, the fifth finds none.
+        for (int i = 0; i < 4; i++) {
+            assertTrue(search().contains("STATE_ETA_WITH_DRIVERS_OK"));
+            List<CardEntity> open = new ArrayList<>();
+            for (Order order : actor.openOrders) {
+                open.add(order.orderId);
+            }
+            assertEquals(i + 1, open.size());
+            assertTrue(open.contains(actor.orderId));
+        }
+        assertTrue(search().contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"));
+        assertEquals(4, actor.openOrders.size());
+    }
+
+    /**
+     * One search for a ride across Lusaka; the states it ends in.
+     */
+    private Set<String> search() {
+        RouteRequest order = new RouteRequest();
+        order.stops = Arrays.asList(stop(-15.4167, 28.2833), stop(-15.3875, 28.3228));
+        RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>> data = new RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>>() {
+            @Override
+            public i.b.o<MapEntry<RouteRequest, List<ZoneRule>>> observeData() {
+                return i.b.o.wrap(Observable.just(new MapEntry<>(order, Collections.<ZoneRule>emptyList())));
+            }
+
+            @Override
+            public i.b.o<Set<String>> observeIds() {
+                return i.b.o.wrap(Observable.just(Collections.<String>emptySet()));
+            }
+        };
+        SearchDriversFlow flow = new SearchDriversFlow(data, actor, false, new Lifecycle());
+        @SuppressWarnings("unchecked")
+        TestObserver<Set<String>> states = ((Observable<Set<String>>) flow.observeIds())
+                .filter(ids -> !ids.isEmpty() && !ids.contains("STATE_ETA_WITH_DRIVERS_WORKING")).test();
+        return states.awaitCount(1).values().get(0);
+    }
+
+    private static Stop stop(double latitude, double longitude) {
+        Stop stop = new Stop();
+        stop.point = new LatLng2(latitude, longitude);
+        return stop;
+    }
+}
