@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import app.ui.controls.MapViewController;
 
 import app.model.GeoLocation;
+import app.taxi.client.common.state.SideMenuState;
 import app.order.processor.map.WaypointMap;
 import app.taxi.client.orders.map.TaxiMap;
 
@@ -28,6 +29,7 @@ public class TaxiMapFragment extends Fragment implements TaxiMap {
     public MapView mapView;
     public MapViewController mapController;
     public Consumer<OrderEvent> eventListener;
+    public Consumer<SideMenuState> sideMenuCallback;
     public GeoLocation myLocation;
     public GeoLocation camera;
     public final int[] padding = new int[4];
@@ -51,6 +53,10 @@ public class TaxiMapFragment extends Fragment implements TaxiMap {
 
     public void setEventListener(Consumer<OrderEvent> listener) {
         eventListener = listener;
+    }
+
+    public void setSideMenuCallback(Consumer<SideMenuState> callback) {
+        sideMenuCallback = callback;
     }
 
     public void setMyLocationView(ImageView view) {

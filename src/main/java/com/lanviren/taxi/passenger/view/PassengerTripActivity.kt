@@ -60,7 +60,7 @@ import lib.app.ui.android.widget.ImageItem
 import lib.app.ui.android.widget.StatusItem
 import lib.app.ui.android.widget.UserState
 import app.list.adapter.ItemListView
-import app.taxi.widgets.android.views.lists.ListLayoutConfig
+import app.taxi.android.ui.views.list.SpacingItemDecoration as ListLayoutConfig
 import app.list.adapter.SimpleListView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.chip.Chip
@@ -323,12 +323,12 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
          * not through this container.
          */
         val messages by lazy {
-            SimpleListView<Any>(
+            SimpleListView<ItemAdapter.ItemHolder>(
                 activity,
                 R.id.trip_info_status_messages_list,
                 ItemAdapter(),
-                0,
-                itemDecoration = ListLayoutConfig(view.resources, R.dimen.size_S, R.dimen.size_L)
+                0, false,
+                ListLayoutConfig(view.resources, R.dimen.size_S, R.dimen.size_L), 0
             )
         }
 

@@ -9,7 +9,9 @@ import app.list.section.ListItemView
 import app.order.processor.contract.ItemListTarget
 import app.order.processor.contract.SimpleListTarget
 import app.order.processor.list.SectionedListOwner
+import app.taxi.client.common.state.SideMenuState
 import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView
+import java.util.function.Consumer
 
 /**
  * The trip screen as its presenter sees it.
@@ -67,4 +69,6 @@ interface TripScreen {
     val addCardButton: ButtonView
     val itemsStream: ItemListTarget<SectionedListOwner<Operation, ViewAction>>
     val sideMenuHolder: SideMenuView
+
+    fun setCallback(callback: Consumer<SideMenuState>)
 }
