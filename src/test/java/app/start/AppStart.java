@@ -27,18 +27,6 @@ public final class AppStart {
     public ActivityController<? extends Activity> current;
 
     /**
-     * Whether the app's own application class is in the build, so that a start can get anywhere.
-     */
-    public static boolean appInBuild() {
-        try {
-            Class.forName("com.lanviren.taxi.passenger.application.PassengerApp");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    /**
      * Opens the activity the manifest names for the launcher.
      */
     public Activity launch() throws ClassNotFoundException {

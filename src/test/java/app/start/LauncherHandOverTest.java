@@ -2,7 +2,6 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Intent;
 
@@ -17,7 +16,6 @@ public class LauncherHandOverTest {
 
     @Test
     public void launcherHandsANewUserOverToSignIn() throws Exception {
-        assumeTrue("PassengerApp is not in the build yet", AppStart.appInBuild());
         final StandInServer server = new StandInServer();
         server.start(StandInServer.DEFAULT_PORT);
         try {
