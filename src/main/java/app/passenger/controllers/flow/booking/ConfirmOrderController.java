@@ -2,6 +2,7 @@ package app.passenger.controllers.flow.booking;
 
 import android.app.Activity;
 
+import app.booking.pin.PinMarker;
 import app.diag.MapEntry;
 import app.messages.ClientEtaMessage;
 import app.messages.RouteRequest;
@@ -60,6 +61,7 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         view.getSecondAddressLine().getValue().setValue(order.stops.get(order.stops.size() - 1).address);
         view.getDetailsButton().getValue().setValue(activity.getString(R.string.confirm_order_confirm));
         view.getProgressStatus().getValue().setValue(activity.getString(R.string.confirm_order_searching));
+        view.getPickupPin().getValue().setValue(PinMarker.State.EMPTY);
         viewDisposables.addAll(
                 view.getDetailsButton().getValue().clicks().subscribe(click -> confirm()),
                 view.getProgressCancelButton().getValue().clicks().subscribe(click -> stopSearch()));
@@ -124,6 +126,7 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
     public void showProgress(boolean shown, Integer warning) {
         ConfirmOrderScreen view = getView();
         if (view != null) {
+            view.getPickupPin().getValue().setValue(shown ? PinMarker.State.PROGRESS : PinMarker.State.EMPTY);
             view.getProgressContainer().getValue().setVisible(shown);
             view.getWarningText().getValue().setValue(warning == null ? "" : ((Activity) view).getString(warning));
         }
@@ -161,6 +164,7 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
             long minutes = Math.max(1, (eta.arriveTime - System.currentTimeMillis() + 59999) / 60000);
             view.getTimeValue().getValue().setValue(String.valueOf(minutes));
             view.getTimeDimension().getValue().setValue(((Activity) view).getString(R.string.confirm_order_minutes));
+            view.getPickupPin().getValue().setValue(PinMarker.State.TIME);
         }
     }
 

@@ -45,7 +45,7 @@ class PassengerConfirmOrderActivity : PresenterActivity<PartyMapController, Part
     override val secondAddressLine = component {
         UserState<TextView>(this, R.id.confirm_order_second_address_line)
     }
-    private val pickupPin = component {
+    override val pickupPin = component {
         PinStateView(this, R.id.pickup_location_pin)
     }
     override val timeValue = component {

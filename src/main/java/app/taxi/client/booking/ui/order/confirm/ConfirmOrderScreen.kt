@@ -1,5 +1,6 @@
 package app.taxi.client.booking.ui.order.confirm
 
+import app.booking.pin.PinMarker
 import app.framework.widget.ButtonView
 import app.framework.widget.CardsScreenState
 import app.framework.widget.StatusView
@@ -15,6 +16,7 @@ import java.util.function.Consumer
 interface ConfirmOrderScreen : ControllerView {
     val firstAddressLine: Lazy<CardsScreenState>
     val secondAddressLine: Lazy<CardsScreenState>
+    val pickupPin: Lazy<PinMarker>
     val timeValue: Lazy<CardsScreenState>
     val timeDimension: Lazy<CardsScreenState>
     val detailsButton: Lazy<ButtonView>
