@@ -4,6 +4,7 @@ package app.server;
 import app.fare.PaymentStatus;
 import app.messages.Billing;
 import app.messages.BillingUpdateMessage;
+import app.messages.GroupInfo;
 import app.messages.Location;
 import app.messages.PartyData;
 import app.messages.PartyDetails;
@@ -172,6 +173,8 @@ public class RideDesk {
         message.info = new SessionInfo();
         message.info.id = ride.order.id;
         message.info.billing = ride.billing;
+        message.info.group = new GroupInfo();
+        message.info.group.leaderId = ride.order.account;
         message.info.paymentInfo = new PaymentInfo();
         message.info.paymentInfo.payments = new ArrayList<>();
         message.info.paymentInfo.events = new ArrayList<>(ride.events);

@@ -1,0 +1,94 @@
+package app.passenger.controllers.flow.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.flow.BaseApplication;
+import app.model.LatLng2;
+import app.model.Result;
+import app.order.processor.AppProcessor;
+import app.order.processor.ProcessorHolder;
+import app.orders.OrderListPresenter;
+import app.server.Backend;
+import app.server.StandInServer;
+import app.start.AppStart;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * A destination set on the main screen leads to the order summary with the server's prices for
+ * the route; setting the pickup and confirming it has the server open the order, which becomes
+ * the current one, and the booking screens close.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookingTest {
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void destinationLeadsToPricesAndConfirmingOpensTheOrder() throws Exception {
+        final StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        final AppStart start = new AppStart();
+        final ProcessorHolder holder = BaseApplication.get(start.application).getComponent();
+        final AppProcessor processor = holder.acquire(this);
+        try {
+            await(() -> processor.actor.isConnected());
+            processor.routeManager.login("+260971234567").blockingGet();
+            final MainController main = new MainController(holder);
+            main.pickup = place("Cairo Road", -15.4167, 28.2833);
+            start.open(new Intent(start.application, PassengerMainActivity.class).putExtra("controller_id", main.register()));
+            main.onAddressSelected(SelectAddressController.Target.DESTINATION, place("Arcades", -15.3875, 28.3228));
+
+            final Activity summary = start.open(start.nextStarted(5000));
+            assertEquals("Cairo Road", ((TextView) summary.findViewById(R.id.order_summary_pickup_address)).getText().toString());
+            final RecyclerView services = summary.findViewById(R.id.order_summary_services);
+            await(() -> services.getChildCount() == 3);
+            assertEquals("Economy", ((TextView) services.getChildAt(0).findViewById(R.id.service_item_name)).getText().toString());
+            assertTrue(((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString().matches("ZMW [1-9]\\d*\\.\\d\\d"));
+            assertTrue(services.getChildAt(0).findViewById(R.id.service_item_container).isSelected());
+
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            final Activity confirm = start.open(start.nextStarted(5000));
+            confirm.findViewById(R.id.confirm_order_details_button).performClick();
+            await(confirm::isFinishing);
+            final Backend.Account account = server.backend.account("+260971234567");
+            assertEquals(1, server.backend.openOrders(account.id).size());
+            assertEquals(server.backend.openOrders(account.id).get(0).id, ((OrderListPresenter) processor.actor).currentOrder.order.orderId);
+            assertTrue(summary.isFinishing());
+        } finally {
+            holder.release(this);
+            server.stop();
+        }
+    }
+
+    private static Result place(String name, double latitude, double longitude) {
+        final Result place = new Result();
+        place.name = name;
+        place.location = new LatLng2(latitude, longitude);
+        return place;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        final long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
