@@ -70,6 +70,9 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
     @Override
     public void onViewDetached(ConfirmOrderScreen view) {
         viewDisposables.clear();
+        if (view != null && ((Activity) view).isFinishing() && !finished) {
+            finish();
+        }
     }
 
     /**

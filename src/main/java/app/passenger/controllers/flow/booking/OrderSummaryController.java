@@ -8,6 +8,7 @@ import app.messages.Itinerary;
 import app.model.CardEntity;
 import app.model.LatLng2;
 import app.messages.RouteRequest;
+import app.model.Result;
 import app.model.Stop;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
@@ -90,6 +91,7 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         ((UserState<?>) activity.getPaymentTypeText()).setValue(activity.getString(R.string.order_summary_payment_cash));
         ((ViewItem<?>) activity.getPickupView()).view.setOnClickListener(v -> openPickupDetails());
         ((ViewItem<?>) activity.getAddStopOnDestinationIcon()).view.setOnClickListener(v -> openEditStops());
+        ((ViewItem<?>) activity.getDestinationButton()).view.setOnClickListener(v -> openEditWaypoints());
         ((ViewItem<?>) activity.getSetPickupButton()).view.setOnClickListener(v -> openConfirmOrder());
         activity.getBackButtonPresenter();
         viewDisposables.add(services.itemClicks.observe().subscribe(row -> {
@@ -189,6 +191,19 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
     public void openEditStops() {
         EditStopsController child = new EditStopsController(client, order, savedPlaces, this::onStopsChanged);
         screens().openEditStops(child.register(), Navigation.Transition.FADE);
+    }
+
+    public void openEditWaypoints() {
+        EditWaypointsController child = new EditWaypointsController(client, order, savedPlaces, this::onWaypointChanged);
+        screens().openEditWaypoints(child.register(), Navigation.Transition.RIGHT_TO_LEFT);
+    }
+
+    /**
+     * A new pickup or destination replaces that end of the route.
+     */
+    public void onWaypointChanged(SelectAddressController.Target target, Result address) {
+        order.stops.set(target == SelectAddressController.Target.PICKUP ? 0 : order.stops.size() - 1, MainController.stop(address));
+        onStopsChanged();
     }
 
     /**

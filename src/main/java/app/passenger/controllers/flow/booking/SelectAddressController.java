@@ -47,7 +47,7 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
 
     public static final float SEARCH_RADIUS = 30000f;
 
-    public final Target target;
+    public Target target;
     public final Result near;
     public final SavedPlaces savedPlaces;
     public final Listener listener;
