@@ -10,6 +10,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -64,6 +68,24 @@ public final class AppStart {
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         return null;
+    }
+
+    /**
+     * From the sign-in screen (the current one), signs in with the number and the SMS code the
+     * sign-in stand-in sent, and opens each screen the app goes on to until the main screen.
+     */
+    public Activity signIn(String phoneNumber) throws Exception {
+        final Activity auth = current.get();
+        ((android.widget.CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+        ((TextField) auth.findViewById(R.id.phone_field_number)).editTextRef.view.setText(phoneNumber);
+        auth.findViewById(R.id.auth_request_code_button).performClick();
+        final Activity code = open(nextStarted(5000));
+        ((TextField) code.findViewById(R.id.identity_code_edit)).editTextRef.view.setText(FirebaseAuth.getInstance().g.values().iterator().next().code);
+        Activity screen = code;
+        while (!screen.getClass().getSimpleName().equals("PassengerMainActivity")) {
+            screen = open(nextStarted(5000));
+        }
+        return screen;
     }
 
     /**

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.CheckBox;
 
 import app.server.StandInServer;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -40,19 +38,7 @@ public class SignInFromStartTest {
             assertNull("a wrong number went on", start.nextStarted(1000));
             assertNotNull("a wrong number shows no error", number.getErrorText());
 
-            number.editTextRef.view.setText("+260971234567");
-            auth.findViewById(R.id.auth_request_code_button).performClick();
-            final Activity code = start.open(start.nextStarted(5000));
-            assertEquals("PassengerIdentityCodeActivity", code.getClass().getSimpleName());
-            final FirebaseAuth firebase = FirebaseAuth.getInstance();
-            ((TextField) code.findViewById(R.id.identity_code_edit)).editTextRef.view.setText(firebase.g.values().iterator().next().code);
-
-            Intent next = start.nextStarted(5000);
-            while (next != null && !next.getComponent().getClassName().endsWith("PassengerMainActivity")) {
-                start.open(next);
-                next = start.nextStarted(5000);
-            }
-            assertNotNull("the code led to no main screen", next);
+            assertEquals("PassengerMainActivity", start.signIn("+260971234567").getClass().getSimpleName());
         } finally {
             server.stop();
         }
