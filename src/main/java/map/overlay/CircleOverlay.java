@@ -8,7 +8,7 @@ import b.e.a.d.i.k.d_2;
 import b.e.a.d.i.k.e_2;
 import b.e.a.d.i.k.p;
 import com.quanenix.app.main.map.view.OverlayContainer;
-import com.quanenix.app.main.map.view.OverlayItem;
+import app.client.maps.core.overlay.model.OverlayItem;
 
 import com.google.android.gms.maps.model.LatLng;
 

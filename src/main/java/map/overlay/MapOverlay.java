@@ -1,7 +1,7 @@
 package map.overlay;
 
 import com.quanenix.app.main.map.view.OverlayContainer;
-import com.quanenix.app.main.map.view.OverlayItem;
+import app.client.maps.core.overlay.model.OverlayItem;
 
 import com.google.android.gms.maps.model.LatLng;
 

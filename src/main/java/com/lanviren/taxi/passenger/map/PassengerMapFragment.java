@@ -11,7 +11,7 @@ public final class PassengerMapFragment extends BaseMapFragment {
     @Override
     public MapDelegate createMapDelegate() {
         // The fragment's context must be non-null here, since the renderer is built from it.
-        Context context = this.l0();
+        Context context = this.getContext();
         k.n.b.f_2.c(context);
         return new MapStyleRenderer(context);
     }

@@ -1,0 +1,34 @@
+package app.map.marker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.client.domain.order.map.label.WaypointLabel;
+import app.client.maps.core.overlay.model.CompositeMarker;
+import app.client.maps.core.overlay.model.IconMarker;
+import app.client.maps.core.overlay.model.OverlayItem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapStyleRendererTest {
+
+    @Test
+    public void pickupGetsItsLabelAboveThePinAndTheDriverKeepsItsMarker() {
+        MapStyleRenderer styles = new MapStyleRenderer(RuntimeEnvironment.getApplication());
+
+        CompositeMarker pickup = (CompositeMarker) styles.styleElement("PICKUP_WAYPOINT", null, new WaypointLabel("Home", "Main St 1"));
+        assertEquals(2, pickup.icons.size());
+        assertTrue(pickup.icons.get(1).anchorY > 1f);
+
+        IconMarker driver = new IconMarker(null);
+        assertSame(driver, styles.styleElement("DRIVER_LOCATION", driver, null));
+        assertEquals(0.5f, driver.icon.anchorY, 0f);
+
+        OverlayItem other = new CompositeMarker(null);
+        assertSame(other, styles.styleElement("ORDER_ROUTE", other, null));
+    }
+}
