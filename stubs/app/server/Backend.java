@@ -234,6 +234,7 @@ public class Backend {
         public final List<LatLng2> points;
         public boolean closed;
         public Driver driver;
+        public String cancelReason;
 
         Order(CardEntity id, CardEntity account, List<LatLng2> points) {
             this.id = id;

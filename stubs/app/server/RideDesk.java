@@ -1,9 +1,11 @@
 // Stand-in for the taxi backend's ride dispatch: moves an assigned ride through its statuses and prices it when it ends.
 package app.server;
 
+import app.data.region.CancelInfo;
 import app.fare.PaymentStatus;
 import app.messages.Billing;
 import app.messages.BillingUpdateMessage;
+import app.messages.CancelOutcome;
 import app.messages.Location;
 import app.messages.PartyData;
 import app.messages.PartyDetails;
@@ -82,6 +84,9 @@ public class RideDesk {
         }
         advance(ride, RideStatus.ARRIVED);
         tasks.add(backend.clock.schedule(() -> {
+            if (ride.order.closed) {
+                return;
+            }
             ride.startedAt = System.currentTimeMillis();
             advance(ride, RideStatus.TRANSFERRING);
             ScheduledFuture<?>[] task = new ScheduledFuture<?>[1];
@@ -93,6 +98,30 @@ public class RideDesk {
             }, ServerSession.ETA_INTERVAL_MILLIS, ServerSession.ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS);
             tasks.add(task[0]);
         }, BOARDING_MILLIS, TimeUnit.MILLISECONDS));
+    }
+
+    /**
+     * The passenger cancels the ride: once the driver has arrived the cancel costs the tariff's
+     * base fare, before that nothing. The driver is freed and the order closed.
+     */
+    public CancelOutcome cancel(CancelInfo info) {
+        CancelOutcome outcome = new CancelOutcome();
+        Ride ride = info.orderId == null ? null : rides.remove(info.orderId.id);
+        if (ride == null || ride.order.closed) {
+            return outcome;
+        }
+        if (ride.status == RideStatus.ARRIVED) {
+            ride.billing = new Billing();
+            ride.billing.amount = ride.tariff.base;
+            ride.billing.currency = Backend.CURRENCY;
+        }
+        ride.order.closed = true;
+        ride.order.cancelReason = info.customText != null ? info.customText : info.reason.name();
+        ride.order.driver.order = null;
+        advance(ride, RideStatus.CANCELLED_DECIDED_NOT_TO_GO);
+        session.pushOpenOrders(null);
+        outcome.cancelled = true;
+        return outcome;
     }
 
     public void close() {

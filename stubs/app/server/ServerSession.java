@@ -3,6 +3,7 @@ package app.server;
 
 import app.core.base.serial.Message;
 import app.core.model.places.PlaceSuggestion;
+import app.data.region.CancelInfo;
 import app.main.client.messages.AddCardInfoRequest;
 import app.main.client.messages.AddCardInfoResponse;
 import app.main.client.messages.LegGroup;
@@ -138,6 +139,9 @@ public class ServerSession {
         }
         if (message instanceof RouteCall) {
             return searchDrivers((RouteCall) message);
+        }
+        if (message instanceof CancelInfo) {
+            return rides.cancel((CancelInfo) message);
         }
         if (message instanceof LocationPlaceRequest) {
             return placeAt((LocationPlaceRequest) message);
@@ -503,6 +507,9 @@ public class ServerSession {
      * once the driver is at the pickup.
      */
     private boolean driveToPickup(Backend.Order order) {
+        if (order.closed) {
+            return true;
+        }
         Backend.Driver driver = order.driver;
         LatLng2 pickup = order.points.get(0);
         double remaining = distanceMeters(driver.position, pickup);

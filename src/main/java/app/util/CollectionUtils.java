@@ -20,13 +20,14 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static void requireUnique(Object[] items) {
+    public static <T> T[] requireUnique(T[] items) {
         Set<Object> seen = new HashSet<>();
         for (Object item : items) {
             if (!seen.add(item)) {
                 throw new IllegalArgumentException("Duplicate item " + item + " in " + Arrays.toString(items));
             }
         }
+        return items;
     }
 
     public static <T> Collection<T> nullToEmpty(Collection<T> items) {

@@ -16,6 +16,7 @@ import app.messages.AvailabilityMessage;
 import app.messages.BeginViewOrderMessage;
 import app.messages.Billing;
 import app.messages.BillingUpdateMessage;
+import app.data.region.CancelInfo;
 import app.messages.CancelOutcome;
 import app.messages.CardDataEntry;
 import app.messages.CardsMessage;
@@ -167,6 +168,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(289, new OfferDriverMessage.OfferDriverMessageFactory());
         register(290, new AddCardResponse.Factory());
         register(304, new SessionMessage.Factory());
+        register(305, new CancelInfo.Factory());
         register(306, new CancelOutcome.Factory());
         register(307, new MapConfigMessage.Factory());
         register(308, new MapStateMessage.Factory());

@@ -1,10 +1,13 @@
 package app.passenger.controllers.flow.booking;
 
+import app.model.CardEntity;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.actor.Navigation;
 import app.order.processor.port.ControllerView;
+import app.orders.OrderListPresenter;
+import app.passenger.controllers.flow.trip.TripController;
 import app.ui.flow.BaseFlowController;
 
 import com.lanviren.app.core.flow.launcher.LauncherContract;
@@ -19,6 +22,8 @@ import passenger.phoneregistration.PhoneRegistrationController;
  */
 public final class BookingFlowController<TActor extends ConnectionActor, TChildManager extends ChildManager>
         extends BaseFlowController<TActor, TChildManager, ControllerView> implements LauncherContract.Callback<LauncherContract> {
+
+    public CardEntity tripOrderId;
 
     public BookingFlowController(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -51,6 +56,25 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
         final MainController main = new MainController((ProcessorHolder) client);
         childController = main;
         screens().openMain(main.register(), Navigation.Transition.FADE);
+        final OrderListPresenter<?> actor = (OrderListPresenter<?>) clientProcessor.actor;
+        if (actor.openOrders != null && !actor.openOrders.isEmpty()) {
+            openTrip(actor.openOrders.get(0).orderId);
+        }
+        disposables.d(actor.openOrdersDetails.observeOn(clientProcessor.mainScheduler)
+                .subscribe(details -> openTrip(details.isPresent() ? details.get().orderId : null), error -> logger.errorException(error)));
+    }
+
+    /**
+     * The ride of an order the session has open is followed on the trip screen, once per order.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void openTrip(CardEntity orderId) {
+        if (orderId == null || orderId.equals(tripOrderId)) {
+            return;
+        }
+        tripOrderId = orderId;
+        final TripController trip = new TripController((ProcessorHolder) client, orderId);
+        screens().openTrip(trip.register(), Navigation.Transition.FADE);
     }
 
     public PassengerScreens screens() {

@@ -1,0 +1,180 @@
+package app.passenger.controllers.flow.trip;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.events.ViewAction;
+import app.fare.RideStatusSets;
+import app.messages.Billing;
+import app.messages.PartyData;
+import app.messages.PaymentEvent;
+import app.messages.RideStatus;
+import app.messages.SessionMessage;
+import app.model.CardEntity;
+import app.order.processor.ProcessorHolder;
+import app.order.processor.list.SectionedListController;
+import app.passenger.controllers.flow.booking.PlaceRow;
+import app.passenger.controllers.flow.profile.ProfileFlowController;
+import app.service.status.AppStrings;
+import app.taxi.client.passenger.presentation.screens.trip.TripScreen;
+import app.taxi.client.passenger.widgets.status.StatusBackground;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import party.map.PartyEntry;
+import app.order.processor.port.ControllerView;
+import party.map.PartyMapController;
+import party.map.PassengerScreens;
+
+/**
+ * The ride in progress: it follows the server's pushes for the order (its session with the driver,
+ * and each status change), shows the status and the driver, offers to cancel while the passenger
+ * is not yet on board, opens the emergency and tip screens, and hands over to the trip total once
+ * the ride ends.
+ */
+public class TripController extends ProfileFlowController<PartyMapController, PassengerScreens, ControllerView> {
+    public enum Operation {
+        CANCEL
+    }
+
+    public final CardEntity orderId;
+    public final SectionedListController<PlaceRow<ViewAction>, TripScreen.Operation, ViewAction> operations =
+            new SectionedListController<>((row, item) -> ((TextView) ((RecyclerView.ViewHolder) item).itemView
+                    .findViewById(R.id.trip_info_operation_title)).setText(row.title));
+    public RideStatus status;
+    public boolean ended;
+
+    public TripController(ProcessorHolder<PartyMapController, PassengerScreens> holder, CardEntity orderId) {
+        super(holder, null);
+        this.orderId = orderId;
+        PartyMapController actor = clientProcessor.actor;
+        disposables.d(actor.createdEvents.mergeWith(actor.updatedEvents)
+                .filter(entry -> orderId.equals(entry.info().id))
+                .observeOn(clientProcessor.mainScheduler)
+                .subscribe(this::onSession, error -> logger.errorException(error)));
+    }
+
+    @Override
+    public void bindScreen(ControllerView screenView, Activity activity) {
+        TripScreen view = (TripScreen) screenView;
+        view.getTripInfoView().setVisible(true);
+        view.getOrderCreatingContainer().setVisible(false);
+        view.getTipsInfoView().setVisible(false);
+        view.getAddCardView().setVisible(false);
+        view.getDestinationView().setVisible(false);
+        view.getItemsStream().setListAdapter(operations.owner);
+        keep(operations.itemClicks.observe().subscribe(row -> cancel()));
+        keep(view.getSosButton().clicks().subscribe(click -> showScreen(new EmergencyController(client, this), PassengerScreens::openEmergency)));
+        keep(view.getChangeTipsButton().clicks().subscribe(click -> showScreen(new DefaultTipController(client, this), PassengerScreens::openDefaultTip)));
+        PartyEntry entry = (PartyEntry) clientProcessor.actor.sessionStore.entries.get(orderId);
+        if (entry != null) {
+            onSession(entry);
+        } else {
+            show(view, RideStatus.SEARCH, null);
+        }
+    }
+
+    /**
+     * The ride stays on while its screen is left: back does not end it.
+     */
+    @Override
+    public void back() {
+    }
+
+    public void onSession(PartyEntry entry) {
+        List<PaymentEvent> events = entry.info().paymentInfo == null ? null : entry.info().paymentInfo.events;
+        RideStatus latest = events == null || events.isEmpty() ? RideStatus.SEARCH : events.get(events.size() - 1).state;
+        PartyData party = ((SessionMessage) entry.message).partyData;
+        status = latest;
+        TripScreen view = (TripScreen) getView();
+        if (view != null) {
+            show(view, latest, party);
+        }
+        if (!ended && (RideStatusSets.finishedStates.contains(latest) || RideStatusSets.isCancelled(latest))) {
+            ended = true;
+            end(latest, entry.billing());
+        }
+    }
+
+    public void show(TripScreen view, RideStatus status, PartyData party) {
+        AppStrings texts = clientProcessor.actor.localizationManager.getAppStrings();
+        view.getStatusView().setVisible(true);
+        view.getStatusTitleState().setValue(statusText(status, texts));
+        view.getStatusSubtitleState().setValue(party != null && party.details != null ? party.details.name : "");
+        ((StatusBackground) view.getStatusContent()).setStatusType(RideStatusSets.isCancelled(status) ? TripScreen.StatusType.ALERT
+                : RideStatusSets.startedStates.contains(status) && status != RideStatus.STARTED ? TripScreen.StatusType.NOTICE
+                : TripScreen.StatusType.DEFAULT);
+        boolean hasDriver = party != null && party.details != null;
+        view.getDriverInfoView().setVisible(hasDriver);
+        if (hasDriver) {
+            view.getDriverNameState().setValue(party.details.name);
+        }
+        List<PlaceRow<ViewAction>> rows = new ArrayList<>();
+        if (canCancel(status)) {
+            rows.add(new PlaceRow<>(ViewAction.INSTANCE, texts.cancelOrderAction(), null, null, Operation.CANCEL));
+        }
+        operations.items = rows;
+        view.getItemsStream().setListAdapter(operations.owner);
+    }
+
+    /**
+     * The passenger may cancel until on board: while searching, with a driver on the way, and
+     * while the driver waits at the pickup.
+     */
+    public static boolean canCancel(RideStatus status) {
+        return RideStatusSets.isActive(status) && !RideStatusSets.isOnTrip(status);
+    }
+
+    public static String statusText(RideStatus status, AppStrings texts) {
+        if (RideStatusSets.isCancelled(status)) {
+            return texts.orderCanceled();
+        }
+        switch (status) {
+            case ASSIGNED:
+                return texts.driverAssigned();
+            case STARTED:
+            case STARTED_ON_WAY:
+                return texts.driverArriving();
+            case ARRIVED:
+            case ARRIVED_WAITING:
+            case ARRIVED_LATE:
+                return texts.driverHasArrived();
+            case TRANSFERRING:
+                return texts.moving();
+            case REVIEW_SUMMARY:
+            case PAYMENT:
+                return texts.finishingTrip();
+            case FINISHED_PAID:
+            case FINISHED_UNPAID:
+                return texts.completed();
+            default:
+                return texts.lookingForDriver();
+        }
+    }
+
+    public void cancel() {
+        if (status == null || canCancel(status)) {
+            showScreen(new CancelOrderController(client, this, orderId, status), PassengerScreens::openCancelOrder);
+        }
+    }
+
+    /**
+     * A finished ride, or a cancelled one that cost a fee, goes on to its total; a cancel without
+     * a fee goes straight back to the main screen.
+     */
+    public void end(RideStatus status, Billing billing) {
+        if (childController instanceof ProfileFlowController) {
+            ((ProfileFlowController<?, ?, ?>) childController).close();
+        }
+        if (RideStatusSets.finishedStates.contains(status) || billing != null) {
+            TripTotalController total = new TripTotalController(client, orderId, status, billing);
+            ((PassengerScreens) clientProcessor.childManager).openTripTotal(total.register(), app.order.processor.actor.Navigation.Transition.FADE);
+        }
+        close();
+    }
+}
