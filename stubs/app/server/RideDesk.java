@@ -6,6 +6,7 @@ import app.fare.PaymentStatus;
 import app.messages.Billing;
 import app.messages.BillingUpdateMessage;
 import app.messages.CancelOutcome;
+import app.messages.GroupInfo;
 import app.messages.Location;
 import app.messages.PartyData;
 import app.messages.PartyDetails;
@@ -193,14 +194,16 @@ public class RideDesk {
     }
 
     /**
-     * The order as the client keeps it: its id, its billing and payments so far, and the driver
-     * serving it with the driver's position.
+     * The order as the client keeps it: its id, its billing and payments so far, its group led by
+     * the passenger, and the driver serving it with the driver's position.
      */
     private void pushSession(Ride ride) {
         SessionMessage message = new SessionMessage();
         message.info = new SessionInfo();
         message.info.id = ride.order.id;
         message.info.billing = ride.billing;
+        message.info.group = new GroupInfo();
+        message.info.group.leaderId = ride.order.account;
         message.info.paymentInfo = new PaymentInfo();
         message.info.paymentInfo.payments = new ArrayList<>();
         message.info.paymentInfo.events = new ArrayList<>(ride.events);

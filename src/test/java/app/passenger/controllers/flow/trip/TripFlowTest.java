@@ -1,0 +1,101 @@
+package app.passenger.controllers.flow.trip;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.messages.RouteCall;
+import app.messages.RouteRequest;
+import app.model.LatLng2;
+import app.model.Stop;
+import app.order.processor.AppProcessor;
+import app.server.StandInServer;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import io.reactivex.observers.TestObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import party.map.PartyMapController;
+import party.map.PassengerScreens;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TripTestApp.class)
+public class TripFlowTest {
+
+    /**
+     * An order the session has open is followed on the trip screen; the server drives the ride to
+     * its end, and the ride's total, then its rating, are shown.
+     */
+    @Test
+    public void serverAdvancesTheRideToItsTotalAndRating() throws Exception {
+        final StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        try {
+            final TripTestApp app = (TripTestApp) RuntimeEnvironment.getApplication();
+            final AppProcessor<PartyMapController, PassengerScreens> processor = app.getComponent().acquire(this);
+            idleUntil(processor.actor::isConnected);
+            final TestObserver<?> login = processor.routeManager.login("+260971234567").test();
+            idleUntil(() -> login.valueCount() + login.errorCount() == 1);
+            login.assertNoErrors();
+            processor.getController(0);
+
+            final RouteRequest request = new RouteRequest();
+            request.stops = new ArrayList<>();
+            for (LatLng2 point : new LatLng2[]{new LatLng2(-15.4100, 28.2905), new LatLng2(-15.4110, 28.2905)}) {
+                final Stop stop = new Stop();
+                stop.point = point;
+                request.stops.add(stop);
+            }
+            processor.actor.requestRoute(new RouteCall(request)).subscribe();
+            idleUntil(() -> opened(app, "Trip") != null);
+
+            idleUntil(() -> opened(app, "TripTotal") != null);
+            final Activity total = Robolectric.buildActivity(Activity.class.getClassLoader().loadClass(opened(app, "TripTotal").getComponent().getClassName()).asSubclass(Activity.class),
+                    opened(app, "TripTotal")).setup().get();
+            assertTrue(((TextView) total.findViewById(R.id.trip_total_cost)).getText().toString().startsWith("ZMW "));
+            total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
+            assertTrue(total.isFinishing());
+
+            final Intent rateIntent = opened(app, "RateTrip");
+            final Activity rate = Robolectric.buildActivity(Class.forName(rateIntent.getComponent().getClassName()).asSubclass(Activity.class), rateIntent).setup().get();
+            ((RatingBar) rate.findViewById(R.id.rate_trip_rating_bar)).setRating(5);
+            rate.findViewById(R.id.rate_trip_done_button).performClick();
+            assertTrue(rate.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Intent opened(TripTestApp app, String screen) {
+        for (Intent intent : app.screens.opened) {
+            if (intent.getComponent().getClassName().endsWith(".Passenger" + screen + "Activity")) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        final long end = System.currentTimeMillis() + 60000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
