@@ -1,5 +1,6 @@
 package app.passenger.controllers.flow.trip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,10 @@ import app.model.LatLng2;
 import app.model.Stop;
 import app.order.processor.AppProcessor;
 import app.server.StandInServer;
+import app.service.status.EnglishStrings;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import io.reactivex.observers.TestObserver;
 
@@ -63,11 +66,16 @@ public class TripFlowTest {
             }
             processor.actor.requestRoute(new RouteCall(request)).subscribe();
             idleUntil(() -> opened(app, "Trip") != null);
+            final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class, opened(app, "Trip")).setup().get();
+            final TextView status = trip.findViewById(R.id.trip_info_status_title);
+            idleUntil(() -> status.getText().toString().equals(new EnglishStrings().driverHasArrived()));
+            assertEquals("Mwila", ((TextView) trip.findViewById(R.id.trip_info_driver_name)).getText().toString());
 
             idleUntil(() -> opened(app, "TripTotal") != null);
             final Activity total = Robolectric.buildActivity(Activity.class.getClassLoader().loadClass(opened(app, "TripTotal").getComponent().getClassName()).asSubclass(Activity.class),
                     opened(app, "TripTotal")).setup().get();
             assertTrue(((TextView) total.findViewById(R.id.trip_total_cost)).getText().toString().startsWith("ZMW "));
+            assertTrue(trip.isFinishing());
             total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
             assertTrue(total.isFinishing());
 
