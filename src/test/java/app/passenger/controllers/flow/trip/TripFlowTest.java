@@ -1,6 +1,7 @@
 package app.passenger.controllers.flow.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import app.messages.RouteCall;
@@ -19,7 +22,10 @@ import app.server.StandInServer;
 import app.service.status.EnglishStrings;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import io.reactivex.observers.TestObserver;
 
@@ -50,21 +56,7 @@ public class TripFlowTest {
         server.start(StandInServer.DEFAULT_PORT);
         try {
             final TripTestApp app = (TripTestApp) RuntimeEnvironment.getApplication();
-            final AppProcessor<PartyMapController, PassengerScreens> processor = app.getComponent().acquire(this);
-            idleUntil(processor.actor::isConnected);
-            final TestObserver<?> login = processor.routeManager.login("+260971234567").test();
-            idleUntil(() -> login.valueCount() + login.errorCount() == 1);
-            login.assertNoErrors();
-            processor.getController(0);
-
-            final RouteRequest request = new RouteRequest();
-            request.stops = new ArrayList<>();
-            for (LatLng2 point : new LatLng2[]{new LatLng2(-15.4100, 28.2905), new LatLng2(-15.4110, 28.2905)}) {
-                final Stop stop = new Stop();
-                stop.point = point;
-                request.stops.add(stop);
-            }
-            processor.actor.requestRoute(new RouteCall(request)).subscribe();
+            order(app);
             idleUntil(() -> opened(app, "Trip") != null);
             final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class, opened(app, "Trip")).setup().get();
             final TextView status = trip.findViewById(R.id.trip_info_status_title);
@@ -72,18 +64,68 @@ public class TripFlowTest {
             assertEquals("Mwila", ((TextView) trip.findViewById(R.id.trip_info_driver_name)).getText().toString());
 
             idleUntil(() -> opened(app, "TripTotal") != null);
-            final Activity total = Robolectric.buildActivity(Activity.class.getClassLoader().loadClass(opened(app, "TripTotal").getComponent().getClassName()).asSubclass(Activity.class),
-                    opened(app, "TripTotal")).setup().get();
+            final Activity total = Robolectric.buildActivity(PassengerTripTotalActivity.class, opened(app, "TripTotal")).setup().get();
             assertTrue(((TextView) total.findViewById(R.id.trip_total_cost)).getText().toString().startsWith("ZMW "));
             assertTrue(trip.isFinishing());
             total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
             assertTrue(total.isFinishing());
 
-            final Intent rateIntent = opened(app, "RateTrip");
-            final Activity rate = Robolectric.buildActivity(Class.forName(rateIntent.getComponent().getClassName()).asSubclass(Activity.class), rateIntent).setup().get();
+            final Activity rate = Robolectric.buildActivity(PassengerRateTripActivity.class, opened(app, "RateTrip")).setup().get();
             ((RatingBar) rate.findViewById(R.id.rate_trip_rating_bar)).setRating(5);
             rate.findViewById(R.id.rate_trip_done_button).performClick();
             assertTrue(rate.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Signs in as the sign-in screens do, starts the root flow, and orders a short ride next to a
+     * driver of the stand-in server's fleet.
+     */
+    private void order(TripTestApp app) throws InterruptedException {
+        final AppProcessor<PartyMapController, PassengerScreens> processor = app.getComponent().acquire(this);
+        idleUntil(processor.actor::isConnected);
+        final TestObserver<?> login = processor.routeManager.login("+260971234567").test();
+        idleUntil(() -> login.valueCount() + login.errorCount() == 1);
+        login.assertNoErrors();
+        processor.getController(0);
+
+        final RouteRequest request = new RouteRequest();
+        request.stops = new ArrayList<>();
+        for (LatLng2 point : new LatLng2[]{new LatLng2(-15.4100, 28.2905), new LatLng2(-15.4110, 28.2905)}) {
+            final Stop stop = new Stop();
+            stop.point = point;
+            request.stops.add(stop);
+        }
+        processor.actor.requestRoute(new RouteCall(request)).subscribe();
+    }
+
+    /**
+     * A ride cancelled before the driver arrives, for a custom reason left blank: the server gets
+     * the default text, charges nothing, and the trip ends without a total.
+     */
+    @Test
+    public void aRideIsCancelledForABlankCustomReason() throws Exception {
+        final StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        try {
+            final TripTestApp app = (TripTestApp) RuntimeEnvironment.getApplication();
+            order(app);
+            idleUntil(() -> opened(app, "Trip") != null);
+            final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class, opened(app, "Trip")).setup().get();
+            final RecyclerView operations = trip.findViewById(R.id.passenger_trip_info_operations);
+            idleUntil(() -> operations.getChildCount() == 1);
+            operations.getChildAt(0).performClick();
+
+            final Activity cancel = Robolectric.buildActivity(PassengerCancelOrderActivity.class, opened(app, "CancelOrder")).setup().get();
+            final RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons_list);
+            reasons.getChildAt(reasons.getChildCount() - 1).performClick();
+            cancel.findViewById(R.id.cancel_order_confirm_button).performClick();
+            idleUntil(trip::isFinishing);
+            assertTrue(cancel.isFinishing());
+            assertEquals(new app.strings.EnglishStrings().customReason(), server.backend.orders.values().iterator().next().cancelReason);
+            assertNull(opened(app, "TripTotal"));
         } finally {
             server.stop();
         }
