@@ -235,6 +235,7 @@ public class Backend {
         public boolean closed;
         public Driver driver;
         public String cancelReason;
+        public final List<String> addresses = new ArrayList<>();
 
         Order(CardEntity id, CardEntity account, List<LatLng2> points) {
             this.id = id;

@@ -17,6 +17,7 @@ import app.messages.SessionInfo;
 import app.messages.SessionMessage;
 import app.mobile.core.message.proto.OrderUpdateMessage;
 import app.model.LatLng2;
+import app.scheduler.model.RouteLeg;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,7 +196,7 @@ public class RideDesk {
 
     /**
      * The order as the client keeps it: its id, its billing and payments so far, its group led by
-     * the passenger, and the driver serving it with the driver's position.
+     * the passenger, a leg per stop with its address, and the driver serving it with the driver's position.
      */
     private void pushSession(Ride ride) {
         SessionMessage message = new SessionMessage();
@@ -204,6 +205,12 @@ public class RideDesk {
         message.info.billing = ride.billing;
         message.info.group = new GroupInfo();
         message.info.group.leaderId = ride.order.account;
+        message.info.legs = new ArrayList<>();
+        for (String address : ride.order.addresses) {
+            RouteLeg leg = new RouteLeg();
+            leg.address = address;
+            message.info.legs.add(leg);
+        }
         message.info.paymentInfo = new PaymentInfo();
         message.info.paymentInfo.payments = new ArrayList<>();
         message.info.paymentInfo.events = new ArrayList<>(ride.events);

@@ -472,10 +472,12 @@ public class ServerSession {
             return error(ServerErrorException.SESSION_EXPIRED, "No session");
         }
         List<LatLng2> points = new ArrayList<>();
+        List<String> addresses = new ArrayList<>();
         if (call.request.stops != null) {
             for (Stop stop : call.request.stops) {
                 if (stop.point != null) {
                     points.add(stop.point);
+                    addresses.add(stop.address);
                 }
             }
         }
@@ -487,6 +489,7 @@ public class ServerSession {
             return error(404, "No drivers found");
         }
         Backend.Order order = backend.createOrder(account.id, points);
+        order.addresses.addAll(addresses);
         order.driver = driver;
         driver.order = order;
         pushOpenOrders(order);

@@ -111,6 +111,8 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
             openFavouritePlaces();
         } else if (item == SideMenuView.Item.PROFILE) {
             ProfileController.open(client);
+        } else if (item == SideMenuView.Item.TRIPS) {
+            app.passenger.controllers.flow.trip.TripsController.open(client);
         }
     }
 

@@ -18,13 +18,17 @@ import app.messages.RouteRequest;
 import app.model.LatLng2;
 import app.model.Stop;
 import app.order.processor.AppProcessor;
+import app.passenger.controllers.flow.booking.MainController;
 import app.server.StandInServer;
 import app.service.status.EnglishStrings;
 
+import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import io.reactivex.observers.TestObserver;
@@ -48,7 +52,8 @@ public class TripFlowTest {
 
     /**
      * An order the session has open is followed on the trip screen; the server drives the ride to
-     * its end, and the ride's total, then its rating, are shown.
+     * its end, the ride's total, then its rating, are shown, and the ride stands in the history
+     * with its details.
      */
     @Test
     public void serverAdvancesTheRideToItsTotalAndRating() throws Exception {
@@ -56,7 +61,7 @@ public class TripFlowTest {
         server.start(StandInServer.DEFAULT_PORT);
         try {
             final TripTestApp app = (TripTestApp) RuntimeEnvironment.getApplication();
-            order(app);
+            order(app, new LatLng2(-15.4100, 28.2905));
             idleUntil(() -> opened(app, "Trip") != null);
             final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class, opened(app, "Trip")).setup().get();
             final TextView status = trip.findViewById(R.id.trip_info_status_title);
@@ -74,16 +79,26 @@ public class TripFlowTest {
             ((RatingBar) rate.findViewById(R.id.rate_trip_rating_bar)).setRating(5);
             rate.findViewById(R.id.rate_trip_done_button).performClick();
             assertTrue(rate.isFinishing());
+
+            ((MainController) app.getComponent().processor.rootController.childController).onMenuItem(SideMenuView.Item.TRIPS);
+            final Activity trips = Robolectric.buildActivity(PassengerTripsActivity.class, opened(app, "Trips")).setup().get();
+            final RecyclerView list = trips.findViewById(R.id.trips_trips_list);
+            assertEquals(2, list.getChildCount());
+            assertEquals(new EnglishStrings().completed(), ((TextView) list.getChildAt(1).findViewById(R.id.trip_card_status)).getText().toString());
+            list.getChildAt(1).performClick();
+            final Activity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, opened(app, "TripInfo")).setup().get();
+            assertEquals(((TextView) total.findViewById(R.id.trip_total_cost)).getText(), ((TextView) info.findViewById(R.id.trip_info_cost)).getText());
+            assertEquals("Mwila", ((TextView) info.findViewById(R.id.trip_info_driver_name)).getText().toString());
         } finally {
             server.stop();
         }
     }
 
     /**
-     * Signs in as the sign-in screens do, starts the root flow, and orders a short ride next to a
-     * driver of the stand-in server's fleet.
+     * Signs in as the sign-in screens do, starts the root flow, and orders a short ride from the
+     * pickup given, near a driver of the stand-in server's fleet.
      */
-    private void order(TripTestApp app) throws InterruptedException {
+    private void order(TripTestApp app, LatLng2 pickup) throws InterruptedException {
         final AppProcessor<PartyMapController, PassengerScreens> processor = app.getComponent().acquire(this);
         idleUntil(processor.actor::isConnected);
         final TestObserver<?> login = processor.routeManager.login("+260971234567").test();
@@ -93,7 +108,7 @@ public class TripFlowTest {
 
         final RouteRequest request = new RouteRequest();
         request.stops = new ArrayList<>();
-        for (LatLng2 point : new LatLng2[]{new LatLng2(-15.4100, 28.2905), new LatLng2(-15.4110, 28.2905)}) {
+        for (LatLng2 point : new LatLng2[]{pickup, new LatLng2(-15.4110, 28.2905)}) {
             final Stop stop = new Stop();
             stop.point = point;
             request.stops.add(stop);
@@ -111,7 +126,7 @@ public class TripFlowTest {
         server.start(StandInServer.DEFAULT_PORT);
         try {
             final TripTestApp app = (TripTestApp) RuntimeEnvironment.getApplication();
-            order(app);
+            order(app, new LatLng2(-15.4100, 28.2950));
             idleUntil(() -> opened(app, "Trip") != null);
             final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class, opened(app, "Trip")).setup().get();
             final RecyclerView operations = trip.findViewById(R.id.passenger_trip_info_operations);
