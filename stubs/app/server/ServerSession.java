@@ -3,6 +3,7 @@ package app.server;
 
 import app.core.base.serial.Message;
 import app.core.model.places.PlaceSuggestion;
+import app.data.region.CancelInfo;
 import app.main.client.messages.AddCardInfoRequest;
 import app.main.client.messages.AddCardInfoResponse;
 import app.main.client.messages.LegGroup;
@@ -138,6 +139,9 @@ public class ServerSession {
         }
         if (message instanceof RouteCall) {
             return searchDrivers((RouteCall) message);
+        }
+        if (message instanceof CancelInfo) {
+            return rides.cancel((CancelInfo) message);
         }
         if (message instanceof LocationPlaceRequest) {
             return placeAt((LocationPlaceRequest) message);
@@ -468,10 +472,12 @@ public class ServerSession {
             return error(ServerErrorException.SESSION_EXPIRED, "No session");
         }
         List<LatLng2> points = new ArrayList<>();
+        List<String> addresses = new ArrayList<>();
         if (call.request.stops != null) {
             for (Stop stop : call.request.stops) {
                 if (stop.point != null) {
                     points.add(stop.point);
+                    addresses.add(stop.address);
                 }
             }
         }
@@ -483,6 +489,7 @@ public class ServerSession {
             return error(404, "No drivers found");
         }
         Backend.Order order = backend.createOrder(account.id, points);
+        order.addresses.addAll(addresses);
         order.driver = driver;
         driver.order = order;
         pushOpenOrders(order);
@@ -503,6 +510,9 @@ public class ServerSession {
      * once the driver is at the pickup.
      */
     private boolean driveToPickup(Backend.Order order) {
+        if (order.closed) {
+            return true;
+        }
         Backend.Driver driver = order.driver;
         LatLng2 pickup = order.points.get(0);
         double remaining = distanceMeters(driver.position, pickup);
