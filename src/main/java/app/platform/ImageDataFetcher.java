@@ -31,11 +31,10 @@ public class ImageDataFetcher implements DataSource<Uri> {
     }
 
     /**
-     * Builds an android.resource Uri from package, type and entry name; the context is only read
-     * here, so loadData on this instance always throws.
+     * Builds an android.resource Uri from package, type and entry name.
      */
     public ImageDataFetcher(Context context, int resId) {
-        this(null,
+        this(context,
              Uri.parse("android.resource://"+context.getResources().getResourcePackageName(resId)
                 +'/'+context.getResources().getResourceTypeName(resId)+'/'+ context.getResources().getResourceEntryName(resId)),
              false);

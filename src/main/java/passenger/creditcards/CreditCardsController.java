@@ -1,6 +1,5 @@
 package passenger.creditcards;
 
-import app.addcard.AddCreditCardController;
 import app.android.scheduler.MainThreadScheduler;
 import app.base.Command;
 import app.messages.CardsMessage;
@@ -9,25 +8,18 @@ import app.mobile.client.logic.base.BaseEvent;
 import app.model.CardEntity;
 import app.model.entity.PaymentMethod;
 import app.order.processor.ProcessorHolder;
-import app.order.processor.actor.Navigation;
 import app.orders.LocalizationManager;
 import app.orders.OrderListPresenter;
 import app.scheduler.model.entity.CreditCard;
 import app.taxi.core.model.payment.CardRecord;
 import app.taxi.core.model.payment.CardStatus;
 import app.ui.base.ChildItemManager;
-import app.ui.flow.BaseFlowController;
-import app.ui.flow.ChildFlowController;
 import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
-
-import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import party.map.PassengerScreens;
 
 import passenger.cards.CardGroupItem;
 import passenger.command.CreditCardsCommand;
@@ -39,12 +31,10 @@ import passenger.presenter.screen.CreditCardsScreen;
  * The cards list: shows the account's cards as the server keeps them, opens the add-card form and
  * remembers the card the user chose to pay with.
  */
-public class CreditCardsController<TActor extends OrderListPresenter<LocalizationManager>, TChildManager extends ChildItemManager>
-        extends ChildFlowController<TActor, TChildManager, CreditCardsScreen> {
+public class CreditCardsController<TLocManager extends LocalizationManager, TActor extends OrderListPresenter<TLocManager>, TChildManager extends ChildItemManager>
+        extends CardsFlowController<TLocManager, TActor, TChildManager, CreditCardsScreen> {
 
     public static final String SELECTED_CARD_KEY = "selected_card_number";
-
-    public Disposable loading;
 
     public CreditCardsController(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -118,27 +108,6 @@ public class CreditCardsController<TActor extends OrderListPresenter<Localizatio
                 }
                 load();
                 break;
-        }
-    }
-
-    public void addCard() {
-        AddCreditCardController<LocalizationManager, TActor, TChildManager> child =
-                new AddCreditCardController<LocalizationManager, TActor, TChildManager>(client, Collections.emptyList()) {
-                };
-        childController = child;
-        child.childRelay.subscribe(this::onCardAdded, error -> logger.errorException(error), () -> childController = null);
-        ((PassengerScreens) clientProcessor.childManager).openAddCreditCard(child.register(), Navigation.Transition.FROM_BOTTOM);
-    }
-
-    public void onCardAdded(BaseFlowController<?, ?, ?> child) {
-        childController = null;
-        load();
-    }
-
-    @Override
-    public void beforeFinish() {
-        if (loading != null) {
-            loading.dispose();
         }
     }
 }

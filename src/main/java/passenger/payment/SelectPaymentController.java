@@ -1,6 +1,5 @@
 package passenger.payment;
 
-import app.addcard.AddCreditCardController;
 import app.android.scheduler.MainThreadScheduler;
 import app.base.Command;
 import app.messages.CardsMessage;
@@ -13,37 +12,48 @@ import app.orders.OrderListPresenter;
 import app.scheduler.model.entity.CreditCard;
 import app.taxi.client.passenger.screens.views.payment.PaymentSelectView;
 import app.ui.base.ChildItemManager;
-import app.ui.flow.BaseFlowController;
-import app.ui.flow.ChildFlowController;
 import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
-
-import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import party.map.PassengerScreens;
 
+import passenger.creditcards.CardsFlowController;
 import passenger.creditcards.CreditCardsController;
 import passenger.payment.presenter.SelectPaymentPresenter;
 
 /**
  * The payment choice: cash or one of the account's cards; the choice is kept for the next orders.
  */
-public class SelectPaymentController<TActor extends OrderListPresenter<LocalizationManager>, TChildManager extends ChildItemManager>
-        extends ChildFlowController<TActor, TChildManager, PaymentSelectView> {
+public class SelectPaymentController<TLocManager extends LocalizationManager, TActor extends OrderListPresenter<TLocManager>, TChildManager extends ChildItemManager>
+        extends CardsFlowController<TLocManager, TActor, TChildManager, PaymentSelectView> {
 
     public List<CreditCard> cards = Collections.emptyList();
-    public Disposable loading;
+    public Consumer<String> onChosen;
 
     public SelectPaymentController(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
         actionFactory = (action, data) -> new SelectPaymentCommand((SelectPaymentCommand.Action) action, data);
         load();
+    }
+
+    /**
+     * Registers a payment choice over the caller's flow and opens its screen; when the screen is
+     * closed, onChosen gets the chosen card's number, or null for cash.
+     */
+    public static <TLocManager extends LocalizationManager, TActor extends OrderListPresenter<TLocManager>, TChildManager extends ChildItemManager>
+            SelectPaymentController<TLocManager, TActor, TChildManager> open(
+            ProcessorHolder<TActor, TChildManager> holder, Consumer<String> onChosen) {
+        SelectPaymentController<TLocManager, TActor, TChildManager> controller = new SelectPaymentController<>(holder);
+        controller.onChosen = onChosen;
+        ((PassengerScreens) controller.clientProcessor.childManager).openSelectPayment(controller.register(), Navigation.Transition.FADE);
+        return controller;
     }
 
     @Override
@@ -101,29 +111,11 @@ public class SelectPaymentController<TActor extends OrderListPresenter<Localizat
             case EXIT:
             case DONE:
                 ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+                if (onChosen != null) {
+                    onChosen.accept(selectedCardNumber());
+                }
                 finish();
                 break;
-        }
-    }
-
-    public void addCard() {
-        AddCreditCardController<LocalizationManager, TActor, TChildManager> child =
-                new AddCreditCardController<LocalizationManager, TActor, TChildManager>(client, Collections.emptyList()) {
-                };
-        childController = child;
-        child.childRelay.subscribe(this::onCardAdded, error -> logger.errorException(error), () -> childController = null);
-        ((PassengerScreens) clientProcessor.childManager).openAddCreditCard(child.register(), Navigation.Transition.FROM_BOTTOM);
-    }
-
-    public void onCardAdded(BaseFlowController<?, ?, ?> child) {
-        childController = null;
-        load();
-    }
-
-    @Override
-    public void beforeFinish() {
-        if (loading != null) {
-            loading.dispose();
         }
     }
 }

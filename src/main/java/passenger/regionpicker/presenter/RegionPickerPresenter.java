@@ -82,6 +82,7 @@ public class RegionPickerPresenter extends BasePresenter<RegionPicker> {
         regions = new HeaderController<>(
                 (header, view) -> view.headerText.setValue(header),
                 (code, view) -> {
+                    view.flagView.setValue(code.flag());
                     view.countryNameView.setValue(code.getName());
                     view.countryCodeView.setValue(code.plusCode());
                 });

@@ -111,6 +111,8 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
             openFavouritePlaces();
         } else if (item == SideMenuView.Item.PROFILE) {
             ProfileController.open(client);
+        } else if (item == SideMenuView.Item.PAYMENT) {
+            screens().openCreditCards(new passenger.creditcards.CreditCardsController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
         }
     }
 

@@ -1,0 +1,55 @@
+package passenger.creditcards;
+
+import app.addcard.AddCreditCardController;
+import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.Navigation;
+import app.order.processor.port.ControllerView;
+import app.orders.LocalizationManager;
+import app.orders.OrderListPresenter;
+import app.ui.base.ChildItemManager;
+import app.ui.flow.BaseFlowController;
+import app.ui.flow.ChildFlowController;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Collections;
+
+import party.map.PassengerScreens;
+
+/**
+ * A screen over the account's cards (the cards list, the payment choice): it loads them, opens the
+ * add-card form over itself and loads them again once the form is closed.
+ */
+public abstract class CardsFlowController<TLocManager extends LocalizationManager, TActor extends OrderListPresenter<TLocManager>,
+        TChildManager extends ChildItemManager, TView extends ControllerView>
+        extends ChildFlowController<TActor, TChildManager, TView> {
+
+    public Disposable loading;
+
+    public CardsFlowController(ProcessorHolder<TActor, TChildManager> holder) {
+        super(holder);
+    }
+
+    public abstract void load();
+
+    public void addCard() {
+        AddCreditCardController<TLocManager, TActor, TChildManager> child =
+                new AddCreditCardController<TLocManager, TActor, TChildManager>(client, Collections.emptyList()) {
+                };
+        childController = child;
+        child.childRelay.subscribe(this::onCardAdded, error -> logger.errorException(error), () -> childController = null);
+        ((PassengerScreens) clientProcessor.childManager).openAddCreditCard(child.register(), Navigation.Transition.FROM_BOTTOM);
+    }
+
+    public void onCardAdded(BaseFlowController<?, ?, ?> child) {
+        childController = null;
+        load();
+    }
+
+    @Override
+    public void beforeFinish() {
+        if (loading != null) {
+            loading.dispose();
+        }
+    }
+}
