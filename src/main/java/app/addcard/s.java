@@ -155,9 +155,9 @@ public class s extends BasePresenter<CardFormContract> {
         builder.streams.add(typed(store.cvv, CardPaymentAction.CARD_CVV_CHANGED, CardPaymentAction.CARD_CVV_FOCUS_CHANGED,
                 text -> text, text -> text.length() >= 3));
         builder.addTextChanges(store.postalCode, CardPaymentAction.POSTAL_CODE_CHANGED, () -> store.postalCode.error.setValue(null));
-        builder.addTextChanges(store.name, CardPaymentAction.NAME_CHANGED, null);
-        builder.addTextChanges(store.email, CardPaymentAction.EMAIL_CHANGED, null);
-        builder.addTextChanges(store.dni, CardPaymentAction.DNI_CHANGED, null);
+        builder.addTextChanges(store.name, CardPaymentAction.NAME_CHANGED, () -> { });
+        builder.addTextChanges(store.email, CardPaymentAction.EMAIL_CHANGED, () -> { });
+        builder.addTextChanges(store.dni, CardPaymentAction.DNI_CHANGED, () -> { });
         return builder.build();
     }
 

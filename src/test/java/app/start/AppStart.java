@@ -9,6 +9,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * Starts the app as a launcher would, from the manifest's launcher activity, and follows it from
@@ -76,6 +82,51 @@ public final class AppStart {
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         return null;
+    }
+
+    /**
+     * Runs the main looper for the time given, its clock moving on with the real one.
+     */
+    public void idle(long millis) throws InterruptedException {
+        final long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * Opens the next activity the app starts, which must be the one named.
+     */
+    public Activity openNext(String simpleName) throws Exception {
+        final Intent next = nextStarted(5000);
+        if (next == null || !next.getComponent().getClassName().endsWith("." + simpleName)) {
+            throw new AssertionError("expected " + simpleName + " to open, got " + next);
+        }
+        return open(next);
+    }
+
+    /**
+     * Types the text into the screen's text field as a user would.
+     */
+    public static void type(Activity activity, int id, String text) {
+        ((TextField) activity.findViewById(id)).editTextRef.view.setText(text);
+    }
+
+    /**
+     * Signs a new user in from the launcher, through the phone and code screens with the code the
+     * sign-in stand-in sent and the sign-in status, and returns the main screen.
+     */
+    public Activity signIn(String phoneNumber) throws Exception {
+        launch();
+        final Activity auth = openNext("PassengerAuthActivity");
+        type(auth, R.id.phone_field_number, phoneNumber);
+        ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+        auth.findViewById(R.id.auth_request_code_button).performClick();
+        final Activity code = openNext("PassengerIdentityCodeActivity");
+        type(code, R.id.identity_code_edit, FirebaseAuth.getInstance().g.values().iterator().next().code);
+        openNext("PassengerSignInStatusActivity");
+        return openNext("PassengerMainActivity");
     }
 
     /**
