@@ -28,8 +28,6 @@ public class ProfileFromStartTest {
         server.start(StandInServer.DEFAULT_PORT);
         try {
             final AppStart start = new AppStart();
-            start.launch();
-            start.open(start.nextStarted(5000));
             final Activity main = start.signIn("+260971234567");
             main.findViewById(R.id.side_menu_profile).performClick();
             final Activity profile = start.open(start.nextStarted(5000));

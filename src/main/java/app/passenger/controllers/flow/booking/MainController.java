@@ -113,6 +113,8 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
             ProfileController.open(client);
         } else if (item == SideMenuView.Item.TRIPS) {
             app.passenger.controllers.flow.trip.TripsController.open(client);
+        } else if (item == SideMenuView.Item.PAYMENT) {
+            screens().openCreditCards(new passenger.creditcards.CreditCardsController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
         }
     }
 
