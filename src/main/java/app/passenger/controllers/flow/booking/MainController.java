@@ -121,6 +121,10 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
             openFavouritePlaces();
         } else if (item == SideMenuView.Item.PROFILE) {
             ProfileController.open(client);
+        } else if (item == SideMenuView.Item.TRIPS) {
+            app.passenger.controllers.flow.trip.TripsController.open(client);
+        } else if (item == SideMenuView.Item.PAYMENT) {
+            screens().openCreditCards(new passenger.creditcards.CreditCardsController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
         }
     }
 
