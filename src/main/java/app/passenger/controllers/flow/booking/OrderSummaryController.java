@@ -1,10 +1,13 @@
 package app.passenger.controllers.flow.booking;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import app.list.adapter.ItemListView;
 import app.messages.Itinerary;
+import app.messages.RideOption;
 import app.model.CardEntity;
 import app.model.LatLng2;
 import app.messages.RouteRequest;
@@ -92,6 +95,8 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         ((ViewItem<?>) activity.getPickupView()).view.setOnClickListener(v -> openPickupDetails());
         ((ViewItem<?>) activity.getAddStopOnDestinationIcon()).view.setOnClickListener(v -> openEditStops());
         ((ViewItem<?>) activity.getDestinationButton()).view.setOnClickListener(v -> openEditWaypoints());
+        ((ViewItem<?>) activity.getOptionsText()).view.setOnClickListener(v -> openTaxiOptions());
+        showOptions(activity);
         ((ViewItem<?>) activity.getSetPickupButton()).view.setOnClickListener(v -> openConfirmOrder());
         activity.getBackButtonPresenter();
         viewDisposables.add(services.itemClicks.observe().subscribe(row -> {
@@ -191,6 +196,30 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
     public void openEditStops() {
         EditStopsController child = new EditStopsController(client, order, savedPlaces, this::onStopsChanged);
         screens().openEditStops(child.register(), Navigation.Transition.FADE);
+    }
+
+    /**
+     * The options line names the chosen ride options, or asks for some.
+     */
+    public void showOptions(PassengerOrderSummaryActivity activity) {
+        List<String> names = new ArrayList<>();
+        if (order.options != null && order.options.values != null) {
+            for (String name : order.options.values) {
+                names.add(TaxiOptionsController.text(resources, RideOption.valueOf(name)));
+            }
+        }
+        ((TextView) ((ViewItem<?>) activity.getOptionsText()).view).setText(names.isEmpty()
+                ? activity.getString(R.string.order_summary_options) : TextUtils.join(", ", names));
+    }
+
+    public void openTaxiOptions() {
+        TaxiOptionsController child = new TaxiOptionsController(client, order, () -> {
+            OrderSummaryView view = getView();
+            if (view != null) {
+                showOptions((PassengerOrderSummaryActivity) view);
+            }
+        });
+        screens().openTaxiOptions(child.register(), Navigation.Transition.FADE);
     }
 
     public void openEditWaypoints() {

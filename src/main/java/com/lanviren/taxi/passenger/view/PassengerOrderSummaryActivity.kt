@@ -119,7 +119,7 @@ class PassengerOrderSummaryActivity :
         ).apply { bottomGradientEnabled = false }
     }
 
-    private val optionsText by uiLazy {
+    val optionsText by uiLazy {
         ViewWidget<TextView>(this, R.id.order_summary_options)
     }
 

@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * A destination set on the main screen leads to the order summary with the server's prices for
- * the route; setting the pickup and confirming it has the server open the order, which becomes
+ * the route, where a ride option is chosen; setting the pickup and confirming it has the server open the order, which becomes
  * the current one, and the booking screens close.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +61,12 @@ public class BookingTest {
             assertEquals("Economy", ((TextView) services.getChildAt(0).findViewById(R.id.service_item_name)).getText().toString());
             assertTrue(((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString().matches("ZMW [1-9]\\d*\\.\\d\\d"));
             assertTrue(services.getChildAt(0).findViewById(R.id.service_item_container).isSelected());
+
+            summary.findViewById(R.id.order_summary_options).performClick();
+            final Activity options = start.open(start.nextStarted(5000));
+            ((RecyclerView) options.findViewById(R.id.taxi_options_options_list)).getChildAt(0).performClick();
+            options.findViewById(R.id.taxi_options_done).performClick();
+            assertEquals("Child seat", ((TextView) summary.findViewById(R.id.order_summary_options)).getText().toString());
 
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             final Activity confirm = start.open(start.nextStarted(5000));
