@@ -33,18 +33,6 @@ public final class AppStart {
     public ActivityController<? extends Activity> current;
 
     /**
-     * Whether the app's own application class is in the build, so that a start can get anywhere.
-     */
-    public static boolean appInBuild() {
-        try {
-            Class.forName("com.lanviren.taxi.passenger.application.PassengerApp");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    /**
      * Opens the activity the manifest names for the launcher.
      */
     public Activity launch() throws ClassNotFoundException {
@@ -115,7 +103,7 @@ public final class AppStart {
 
     /**
      * Signs a new user in from the launcher (or from the sign-in screen when it is open), through the phone and code screens with the code the
-     * sign-in stand-in sent and the sign-in status, and returns the main screen.
+     * sign-in stand-in sent and whatever screens follow, and returns the main screen.
      */
     public Activity signIn(String phoneNumber) throws Exception {
         if (current == null) {
@@ -125,11 +113,15 @@ public final class AppStart {
         final Activity auth = current.get();
         type(auth, R.id.phone_field_number, phoneNumber);
         ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+        FirebaseAuth.getInstance().g.clear();
         auth.findViewById(R.id.auth_request_code_button).performClick();
         final Activity code = openNext("PassengerIdentityCodeActivity");
         type(code, R.id.identity_code_edit, FirebaseAuth.getInstance().g.values().iterator().next().code);
-        openNext("PassengerSignInStatusActivity");
-        return openNext("PassengerMainActivity");
+        Activity screen = code;
+        while (!screen.getClass().getSimpleName().equals("PassengerMainActivity")) {
+            screen = open(nextStarted(5000));
+        }
+        return screen;
     }
 
     /**

@@ -3,7 +3,6 @@ package passenger.creditcards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -25,7 +24,6 @@ public class CreditCardsJourneyTest {
 
     @Test
     public void sideMenuPaymentAddsACardTheServerAccepts() throws Exception {
-        assumeTrue("PassengerApp is not in the build yet", AppStart.appInBuild());
         final StandInServer server = new StandInServer();
         server.start(StandInServer.DEFAULT_PORT);
         try {
