@@ -95,6 +95,21 @@ public final class AppStart {
     }
 
     /**
+     * Opens each activity the app starts until the one named, and returns it.
+     */
+    public Activity openUntil(String simpleName) throws Exception {
+        Activity screen = current.get();
+        while (!screen.getClass().getSimpleName().equals(simpleName)) {
+            final Intent next = nextStarted(5000);
+            if (next == null) {
+                throw new AssertionError(simpleName + " did not open");
+            }
+            screen = open(next);
+        }
+        return screen;
+    }
+
+    /**
      * Types the text into the screen's text field as a user would.
      */
     public static void type(Activity activity, int id, String text) {
@@ -117,11 +132,7 @@ public final class AppStart {
         auth.findViewById(R.id.auth_request_code_button).performClick();
         final Activity code = openNext("PassengerIdentityCodeActivity");
         type(code, R.id.identity_code_edit, FirebaseAuth.getInstance().g.values().iterator().next().code);
-        Activity screen = code;
-        while (!screen.getClass().getSimpleName().equals("PassengerMainActivity")) {
-            screen = open(nextStarted(5000));
-        }
-        return screen;
+        return openUntil("PassengerMainActivity");
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -9,6 +8,7 @@ import android.widget.CheckBox;
 
 import app.server.StandInServer;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A new user signs in from the app's start: a wrong number is refused on the spot, a right one gets
- * an SMS code, and the code opens the main screen.
+ * A new user signs in from the app's start: a wrong number and a wrong code are each refused on the
+ * spot, a right number gets an SMS code, and the right code opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFromStartTest {
@@ -30,15 +30,24 @@ public class SignInFromStartTest {
         try {
             final AppStart start = new AppStart();
             start.launch();
-            final Activity auth = start.open(start.nextStarted(5000));
+            final Activity auth = start.openNext("PassengerAuthActivity");
             ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
-            final TextField number = auth.findViewById(R.id.phone_field_number);
-            number.editTextRef.view.setText("12");
+            AppStart.type(auth, R.id.phone_field_number, "12");
             auth.findViewById(R.id.auth_request_code_button).performClick();
             assertNull("a wrong number went on", start.nextStarted(1000));
-            assertNotNull("a wrong number shows no error", number.getErrorText());
+            assertNotNull("a wrong number shows no error", ((TextField) auth.findViewById(R.id.phone_field_number)).getErrorText());
 
-            assertEquals("PassengerMainActivity", start.signIn("+260971234567").getClass().getSimpleName());
+            AppStart.type(auth, R.id.phone_field_number, "+260971234567");
+            FirebaseAuth.getInstance().g.clear();
+            auth.findViewById(R.id.auth_request_code_button).performClick();
+            final Activity code = start.openNext("PassengerIdentityCodeActivity");
+            final String sent = FirebaseAuth.getInstance().g.values().iterator().next().code;
+            AppStart.type(code, R.id.identity_code_edit, sent.replaceAll("\\d", sent.startsWith("1") ? "2" : "1"));
+            assertNull("a wrong code went on", start.nextStarted(1000));
+            assertNotNull("a wrong code shows no error", ((TextField) code.findViewById(R.id.identity_code_edit)).getErrorText());
+
+            AppStart.type(code, R.id.identity_code_edit, sent);
+            start.openUntil("PassengerMainActivity");
         } finally {
             server.stop();
         }
