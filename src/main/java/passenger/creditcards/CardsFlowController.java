@@ -32,13 +32,22 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
 
     public abstract void load();
 
-    public void addCard() {
+    /**
+     * Registers an add-card form and opens its screen.
+     */
+    public static <TLocManager extends LocalizationManager, TActor extends OrderListPresenter<TLocManager>, TChildManager extends ChildItemManager>
+            AddCreditCardController<TLocManager, TActor, TChildManager> openAddCard(ProcessorHolder<TActor, TChildManager> holder) {
         AddCreditCardController<TLocManager, TActor, TChildManager> child =
-                new AddCreditCardController<TLocManager, TActor, TChildManager>(client, Collections.emptyList()) {
+                new AddCreditCardController<TLocManager, TActor, TChildManager>(holder, Collections.emptyList()) {
                 };
+        ((PassengerScreens) child.clientProcessor.childManager).openAddCreditCard(child.register(), Navigation.Transition.FROM_BOTTOM);
+        return child;
+    }
+
+    public void addCard() {
+        AddCreditCardController<TLocManager, TActor, TChildManager> child = openAddCard(client);
         childController = child;
         child.childRelay.subscribe(this::onCardAdded, error -> logger.errorException(error), () -> childController = null);
-        ((PassengerScreens) clientProcessor.childManager).openAddCreditCard(child.register(), Navigation.Transition.FROM_BOTTOM);
     }
 
     public void onCardAdded(BaseFlowController<?, ?, ?> child) {

@@ -96,14 +96,16 @@ public final class AppStart {
     }
 
     /**
-     * Opens the next activity the app starts, which must be the one named.
+     * Opens the next activity the app starts, which must be one of those named.
      */
-    public Activity openNext(String simpleName) throws Exception {
+    public Activity openNext(String... simpleNames) throws Exception {
         final Intent next = nextStarted(5000);
-        if (next == null || !next.getComponent().getClassName().endsWith("." + simpleName)) {
-            throw new AssertionError("expected " + simpleName + " to open, got " + next);
+        for (String simpleName : simpleNames) {
+            if (next != null && next.getComponent().getClassName().endsWith("." + simpleName)) {
+                return open(next);
+            }
         }
-        return open(next);
+        throw new AssertionError("expected " + String.join(" or ", simpleNames) + " to open, got " + next);
     }
 
     /**
@@ -114,19 +116,30 @@ public final class AppStart {
     }
 
     /**
-     * Signs a new user in from the launcher, through the phone and code screens with the code the
-     * sign-in stand-in sent and the sign-in status, and returns the main screen.
+     * Signs a new user in from the launcher and returns the main screen.
      */
     public Activity signIn(String phoneNumber) throws Exception {
         launch();
-        final Activity auth = openNext("PassengerAuthActivity");
+        return signIn(openNext("PassengerAuthActivity"), phoneNumber);
+    }
+
+    /**
+     * Signs in from the phone screen, through the code screen with the code the sign-in stand-in
+     * sent and the sign-in status, and returns the main screen.
+     */
+    public Activity signIn(Activity auth, String phoneNumber) throws Exception {
         type(auth, R.id.phone_field_number, phoneNumber);
         ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
         auth.findViewById(R.id.auth_request_code_button).performClick();
         final Activity code = openNext("PassengerIdentityCodeActivity");
-        type(code, R.id.identity_code_edit, FirebaseAuth.getInstance().g.values().iterator().next().code);
-        openNext("PassengerSignInStatusActivity");
-        return openNext("PassengerMainActivity");
+        for (FirebaseAuth.SentCode sent : FirebaseAuth.getInstance().g.values()) {
+            if (sent.phoneNumber.equals(phoneNumber)) {
+                type(code, R.id.identity_code_edit, sent.code);
+            }
+        }
+        // The sign-in status shows only while the session is opening, and a quick answer can end it first.
+        final Activity next = openNext("PassengerSignInStatusActivity", "PassengerMainActivity");
+        return next.getClass().getSimpleName().equals("PassengerMainActivity") ? next : openNext("PassengerMainActivity");
     }
 
     /**

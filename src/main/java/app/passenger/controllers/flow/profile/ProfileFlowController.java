@@ -110,8 +110,8 @@ public abstract class ProfileFlowController<TActor extends ConnectionActor, TChi
     }
 
     /**
-     * Ends the session with the server and forgets its credentials; the root flow then goes back
-     * to the sign-in.
+     * Ends the session with the server and forgets its credentials; the connection is opened anew
+     * for the next sign-in, to which the root flow goes back.
      */
     public final void logout() {
         if (clientProcessor.actor.isConnected()) {
@@ -120,6 +120,7 @@ public abstract class ProfileFlowController<TActor extends ConnectionActor, TChi
         LogoutAction logout = new LogoutAction(clientProcessor);
         closeAll();
         logout.run();
+        logout.processor.addressCapture.restart();
     }
 
     public final void confirmLogout() {
