@@ -130,6 +130,8 @@ public final class AppStart {
     public Activity signIn(Activity auth, String phoneNumber) throws Exception {
         type(auth, R.id.phone_field_number, phoneNumber);
         ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+        // The sign-in stand-in outlives a test: codes sent in earlier tests are dropped first.
+        FirebaseAuth.getInstance().g.clear();
         auth.findViewById(R.id.auth_request_code_button).performClick();
         final Activity code = openNext("PassengerIdentityCodeActivity");
         for (FirebaseAuth.SentCode sent : FirebaseAuth.getInstance().g.values()) {

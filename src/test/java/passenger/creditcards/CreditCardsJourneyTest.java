@@ -6,48 +6,90 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.flow.BaseApplication;
+import app.order.processor.ProcessorHolder;
 import app.server.ServerSession;
 import app.server.StandInServer;
 import app.start.AppStart;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicReference;
+
+import passenger.payment.SelectPaymentController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardsJourneyTest {
+    final StandInServer server = new StandInServer();
+    final AppStart start = new AppStart();
+
+    @Before
+    public void startServer() throws Exception {
+        assumeTrue("PassengerApp is not in the build yet", AppStart.appInBuild());
+        server.start(StandInServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void sideMenuPaymentAddsACardTheServerAccepts() throws Exception {
-        assumeTrue("PassengerApp is not in the build yet", AppStart.appInBuild());
-        final StandInServer server = new StandInServer();
-        server.start(StandInServer.DEFAULT_PORT);
-        try {
-            final AppStart start = new AppStart();
-            start.signIn("+260971234567").findViewById(R.id.side_menu_payment).performClick();
-            final Activity cards = start.openNext("PassengerCreditCardsActivity");
-            cards.findViewById(R.id.credit_cards_add_button).performClick();
-            final Activity form = start.openNext("PassengerAddCreditCardActivity");
+        start.signIn("+260971234567").findViewById(R.id.side_menu_payment).performClick();
+        final Activity cards = start.openNext("PassengerCreditCardsActivity");
+        cards.findViewById(R.id.credit_cards_add_button).performClick();
+        final Activity form = start.openNext("PassengerAddCreditCardActivity");
 
-            fillCard(start, form, ServerSession.DECLINED_NUMBER);
-            assertFalse(form.isFinishing());
-            assertTrue(((TextView) form.findViewById(R.id.add_card_message)).getText().toString().contains("Card declined"));
+        fillCard(form, ServerSession.DECLINED_NUMBER);
+        assertFalse(form.isFinishing());
+        assertTrue(((TextView) form.findViewById(R.id.add_card_message)).getText().toString().contains("Card declined"));
 
-            fillCard(start, form, "4111111111111111");
-            assertTrue(form.isFinishing());
-            assertEquals(1, ((RecyclerView) cards.findViewById(R.id.credit_cards_list)).getChildCount());
-        } finally {
-            server.stop();
-        }
+        fillCard(form, "4111111111111111");
+        assertTrue(form.isFinishing());
+        assertEquals(1, ((RecyclerView) cards.findViewById(R.id.credit_cards_list)).getChildCount());
     }
 
-    static void fillCard(AppStart start, Activity form, String number) throws InterruptedException {
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void theChosenPaymentIsACardAddedThroughA3DSecurePage() throws Exception {
+        final Activity main = start.signIn("+260971234567");
+        final AtomicReference<String> chosen = new AtomicReference<>();
+        SelectPaymentController.open((ProcessorHolder) BaseApplication.get(main).getComponent(), chosen::set);
+        final Activity payments = start.openNext("PassengerSelectPaymentActivity");
+        payments.findViewById(R.id.select_payment_add_card).performClick();
+        final Activity form = start.openNext("PassengerAddCreditCardActivity");
+        fillCard(form, ServerSession.THREE_D_SECURE_NUMBER);
+
+        final Activity page = start.openNext("PassengerCard3DSecureActivity");
+        final Object callback = Shadows.shadowOf((WebView) page.findViewById(R.id.card_3d_secure_webview)).getJavascriptInterface("callback_3ds");
+        final Method completed = callback.getClass().getMethod("on3dsRequestCompleted");
+        completed.setAccessible(true);
+        completed.invoke(callback);
+        start.idle(1500);
+        assertTrue(form.isFinishing());
+
+        final RecyclerView rows = payments.findViewById(R.id.select_payment_payments);
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        payments.findViewById(R.id.select_payment_done).performClick();
+        assertEquals("**** 3220", chosen.get());
+    }
+
+    void fillCard(Activity form, String number) throws InterruptedException {
         AppStart.type(form, R.id.add_card_number, number);
         AppStart.type(form, R.id.add_card_expiry_date, "12/30");
         AppStart.type(form, R.id.add_card_cvv, "123");
