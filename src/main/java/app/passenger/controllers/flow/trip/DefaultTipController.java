@@ -4,11 +4,13 @@ import android.app.Activity;
 
 import app.model.CardEntity;
 import app.order.processor.ProcessorHolder;
+import app.order.processor.AppProcessor;
 import app.order.processor.port.ControllerView;
 import app.order.processor.tags.TagPolicy;
 import app.order.processor.tags.TagWriter;
 import app.passenger.controllers.flow.profile.ProfileFlowController;
 import app.ui.controls.StringTextField;
+import app.taxi.client.passenger.presentation.screens.trip.TripScreen;
 import app.util.TipsStore;
 
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
@@ -28,8 +30,11 @@ public class DefaultTipController extends ProfileFlowController<PartyMapControll
         super(holder, parent);
     }
 
-    public String accountKey() {
-        CardEntity account = clientProcessor.actor.account;
+    /**
+     * The tip is kept per account, by the account's id.
+     */
+    public static String accountKey(AppProcessor<?, ?> processor) {
+        CardEntity account = processor.routeManager.account;
         return account == null ? "" : Long.toString(account.id);
     }
 
@@ -38,7 +43,7 @@ public class DefaultTipController extends ProfileFlowController<PartyMapControll
         PassengerDefaultTipActivity screen = (PassengerDefaultTipActivity) activity;
         ((UserState<?>) screen.title.getValue()).setValue(clientProcessor.actor.localizationManager.getAppStrings().changeTipAmount());
         StringTextField field = (StringTextField) screen.amount.getValue();
-        Double saved = TipsStore.read(accountKey(), clientProcessor.actor.storage);
+        Double saved = TipsStore.read(accountKey(clientProcessor), clientProcessor.actor.storage);
         amount = saved == null ? null : saved.toString();
         field.setValue(amount);
         field.setOnValueChanged(text -> amount = text);
@@ -55,7 +60,10 @@ public class DefaultTipController extends ProfileFlowController<PartyMapControll
             field.setErrorText(resources.validationError());
             return;
         }
-        TagWriter.write(clientProcessor.actor.storage, TipsStore.PASSENGER_TIPS_TAG, accountKey(), Double.toString(tip), TagPolicy.DEFAULT);
+        TagWriter.write(clientProcessor.actor.storage, TipsStore.PASSENGER_TIPS_TAG, accountKey(clientProcessor), Double.toString(tip), TagPolicy.DEFAULT);
+        if (parent instanceof TripController && parent.getView() != null) {
+            ((TripController) parent).showTip((TripScreen) parent.getView());
+        }
         close();
     }
 }

@@ -14,13 +14,17 @@ import app.messages.RideStatus;
 import app.messages.SessionMessage;
 import app.model.CardEntity;
 import app.order.processor.ProcessorHolder;
+import app.order.processor.contract.ItemListTarget;
 import app.order.processor.list.SectionedListController;
 import app.passenger.controllers.flow.booking.PlaceRow;
+import app.passenger.controllers.flow.profile.ProfileController;
 import app.passenger.controllers.flow.profile.ProfileFlowController;
 import app.service.status.AppStrings;
 import app.taxi.client.passenger.presentation.screens.trip.TripScreen;
 import app.taxi.client.passenger.widgets.status.StatusBackground;
+import app.util.TipsStore;
 
+import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import java.util.ArrayList;
@@ -46,6 +50,10 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
     public final SectionedListController<PlaceRow<ViewAction>, TripScreen.Operation, ViewAction> operations =
             new SectionedListController<>((row, item) -> ((TextView) ((RecyclerView.ViewHolder) item).itemView
                     .findViewById(R.id.trip_info_operation_title)).setText(row.title));
+    /**
+     * No tip is offered by chip: the change button sets the default one.
+     */
+    public final SectionedListController<PlaceRow<ViewAction>, TripScreen.TipChip, ViewAction> tipChips = new SectionedListController<>((row, item) -> { });
     public RideStatus status;
     public boolean ended;
 
@@ -64,19 +72,40 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
         TripScreen view = (TripScreen) screenView;
         view.getTripInfoView().setVisible(true);
         view.getOrderCreatingContainer().setVisible(false);
-        view.getTipsInfoView().setVisible(false);
+        showTip(view);
         view.getAddCardView().setVisible(false);
         view.getDestinationView().setVisible(false);
         view.getItemsStream().setListAdapter(operations.owner);
         keep(operations.itemClicks.observe().subscribe(row -> cancel()));
         keep(view.getSosButton().clicks().subscribe(click -> showScreen(new EmergencyController(client, this), PassengerScreens::openEmergency)));
         keep(view.getChangeTipsButton().clicks().subscribe(click -> showScreen(new DefaultTipController(client, this), PassengerScreens::openDefaultTip)));
+        keep(view.getSideMenuHolder().itemClicks().subscribe(item -> {
+            if (item == SideMenuView.Item.TRIPS) {
+                TripsController.open(client);
+            } else if (item == SideMenuView.Item.PROFILE) {
+                ProfileController.open(client);
+            }
+        }));
         PartyEntry entry = (PartyEntry) clientProcessor.actor.sessionStore.entries.get(orderId);
         if (entry != null) {
             onSession(entry);
         } else {
             show(view, RideStatus.SEARCH, null);
         }
+    }
+
+    /**
+     * The passenger's default tip, which the change button sets.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void showTip(TripScreen view) {
+        AppStrings texts = clientProcessor.actor.localizationManager.getAppStrings();
+        Double tip = TipsStore.read(DefaultTipController.accountKey(clientProcessor), clientProcessor.actor.storage);
+        view.getTipsInfoView().setVisible(true);
+        ((ItemListTarget) view.getActionStream()).setListAdapter(tipChips.owner);
+        view.getTipsTitleState().setValue(texts.tip());
+        view.getTipsSubtitleState().setValue(tip == null ? texts.noTip() : texts.tipAmount(tip.toString()));
+        view.getChangeTipsButton().setValue(texts.changeTipAmount());
     }
 
     /**

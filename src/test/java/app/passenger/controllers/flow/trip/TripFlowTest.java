@@ -21,10 +21,14 @@ import app.order.processor.AppProcessor;
 import app.passenger.controllers.flow.booking.MainController;
 import app.server.StandInServer;
 import app.service.status.EnglishStrings;
+import app.util.TipsStore;
 
 import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
@@ -40,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -141,6 +146,44 @@ public class TripFlowTest {
             assertTrue(cancel.isFinishing());
             assertEquals(new app.strings.EnglishStrings().customReason(), server.backend.orders.values().iterator().next().cancelReason);
             assertNull(opened(app, "TripTotal"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * From the trip screen the default tip is set, and SOS, once its countdown has run, dials the
+     * emergency number.
+     */
+    @Test
+    public void tripScreenSetsTheDefaultTipAndCallsForHelp() throws Exception {
+        final StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        try {
+            final TripTestApp app = (TripTestApp) RuntimeEnvironment.getApplication();
+            order(app, new LatLng2(-15.4100, 28.2950));
+            idleUntil(() -> opened(app, "Trip") != null);
+            final Activity trip = Robolectric.buildActivity(PassengerTripActivity.class, opened(app, "Trip")).setup().get();
+            trip.findViewById(R.id.trip_info_tips_info_change_tips).performClick();
+            final Activity tip = Robolectric.buildActivity(PassengerDefaultTipActivity.class, opened(app, "DefaultTip")).setup().get();
+            ((TextField) tip.findViewById(R.id.default_tip_amount)).editTextRef.view.setText("2.5");
+            tip.findViewById(R.id.default_tip_save_button).performClick();
+            assertTrue(tip.isFinishing());
+            final AppProcessor<PartyMapController, PassengerScreens> processor = app.getComponent().processor;
+            assertEquals(2.5, TipsStore.read(Long.toString(processor.routeManager.account.id), processor.actor.storage), 0);
+            assertEquals(new EnglishStrings().tipAmount("2.5"), ((TextView) trip.findViewById(R.id.trip_info_tips_info_subtitle)).getText().toString());
+
+            trip.findViewById(R.id.sos_button).performClick();
+            final Activity sos = Robolectric.buildActivity(PassengerEmergencyActivity.class, opened(app, "Emergency")).setup().get();
+            // The countdown ticks by the real clock as well as the looper's, so both move on.
+            for (int second = 0; second < EmergencyController.COUNTDOWN_SECONDS; second++) {
+                Thread.sleep(1000);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            final Intent dial = shadowOf(sos).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:" + sos.getString(R.string.emergency_number), dial.getDataString());
+            assertTrue(sos.isFinishing());
         } finally {
             server.stop();
         }
