@@ -6,9 +6,12 @@ import app.model.CardEntity;
 import app.order.processor.actor.ConnectionActor;
 
 /**
- * The client side of the passenger's orders on the server.
+ * The client side of the passenger's orders on the server, and its markers for a request that ends
+ * because it was cancelled or aborted; they are compared by identity.
  */
 public class OrderProcessor {
+    public static final Throwable CANCELLED = new Error("Order request cancelled");
+    public static final Throwable ABORTED = new Error("Order request aborted");
     public final ConnectionActor<?> actor;
 
     public OrderProcessor(ConnectionActor<?> actor) {
