@@ -33,18 +33,6 @@ public final class AppStart {
     public ActivityController<? extends Activity> current;
 
     /**
-     * Whether the app's own application class is in the build, so that a start can get anywhere.
-     */
-    public static boolean appInBuild() {
-        try {
-            Class.forName("com.lanviren.taxi.passenger.application.PassengerApp");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    /**
      * Opens the activity the manifest names for the launcher.
      */
     public Activity launch() throws ClassNotFoundException {
@@ -96,14 +84,31 @@ public final class AppStart {
     }
 
     /**
-     * Opens the next activity the app starts, which must be the one named.
+     * Opens the next activity the app starts, which must be one of those named.
      */
-    public Activity openNext(String simpleName) throws Exception {
+    public Activity openNext(String... simpleNames) throws Exception {
         final Intent next = nextStarted(5000);
-        if (next == null || !next.getComponent().getClassName().endsWith("." + simpleName)) {
-            throw new AssertionError("expected " + simpleName + " to open, got " + next);
+        for (String simpleName : simpleNames) {
+            if (next != null && next.getComponent().getClassName().endsWith("." + simpleName)) {
+                return open(next);
+            }
         }
-        return open(next);
+        throw new AssertionError("expected " + String.join(" or ", simpleNames) + " to open, got " + next);
+    }
+
+    /**
+     * Opens each activity the app starts until the one named, and returns it.
+     */
+    public Activity openUntil(String simpleName) throws Exception {
+        Activity screen = current.get();
+        while (!screen.getClass().getSimpleName().equals(simpleName)) {
+            final Intent next = nextStarted(5000);
+            if (next == null) {
+                throw new AssertionError(simpleName + " did not open");
+            }
+            screen = open(next);
+        }
+        return screen;
     }
 
     /**
@@ -114,22 +119,32 @@ public final class AppStart {
     }
 
     /**
-     * Signs a new user in from the launcher (or from the sign-in screen when it is open), through the phone and code screens with the code the
-     * sign-in stand-in sent and the sign-in status, and returns the main screen.
+     * Signs a new user in from the launcher and returns the main screen.
      */
     public Activity signIn(String phoneNumber) throws Exception {
-        if (current == null) {
-            launch();
-            openNext("PassengerAuthActivity");
-        }
-        final Activity auth = current.get();
+        launch();
+        return signIn(openNext("PassengerAuthActivity"), phoneNumber);
+    }
+
+    /**
+     * Signs in from the phone screen, through the code screen with the code the sign-in stand-in
+     * sent and the sign-in status, and returns the main screen.
+     */
+    public Activity signIn(Activity auth, String phoneNumber) throws Exception {
         type(auth, R.id.phone_field_number, phoneNumber);
         ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+        // The sign-in stand-in outlives a test: codes sent in earlier tests are dropped first.
+        FirebaseAuth.getInstance().g.clear();
         auth.findViewById(R.id.auth_request_code_button).performClick();
         final Activity code = openNext("PassengerIdentityCodeActivity");
-        type(code, R.id.identity_code_edit, FirebaseAuth.getInstance().g.values().iterator().next().code);
-        openNext("PassengerSignInStatusActivity");
-        return openNext("PassengerMainActivity");
+        for (FirebaseAuth.SentCode sent : FirebaseAuth.getInstance().g.values()) {
+            if (sent.phoneNumber.equals(phoneNumber)) {
+                type(code, R.id.identity_code_edit, sent.code);
+            }
+        }
+        // The sign-in status shows only while the session is opening, and a quick answer can end it first.
+        final Activity next = openNext("PassengerSignInStatusActivity", "PassengerMainActivity");
+        return next.getClass().getSimpleName().equals("PassengerMainActivity") ? next : openNext("PassengerMainActivity");
     }
 
     /**
