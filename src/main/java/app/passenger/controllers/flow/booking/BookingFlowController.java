@@ -6,6 +6,7 @@ import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.actor.Navigation;
 import app.order.processor.port.ControllerView;
+import app.order.sdk.processor.session.SessionManager;
 import app.orders.OrderListPresenter;
 import app.passenger.controllers.flow.trip.TripController;
 import app.ui.flow.BaseFlowController;
@@ -18,7 +19,8 @@ import passenger.phoneregistration.PhoneRegistrationController;
 /**
  * The root flow, id 0: the launcher binds to it, and once started it sends the app on, to the
  * main screen when the session has a signed-in user and to the phone sign-in when it has none. The
- * main screen follows a sign-in; leaving the sign-in unsigned ends the flow.
+ * main screen follows a sign-in; leaving the sign-in unsigned ends the flow, and logging out brings
+ * the sign-in back.
  */
 public final class BookingFlowController<TActor extends ConnectionActor, TChildManager extends ChildManager>
         extends BaseFlowController<TActor, TChildManager, ControllerView> implements LauncherContract.Callback<LauncherContract> {
@@ -32,14 +34,34 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     @Override
     public void onStart() {
         super.onStart();
+        disposables.d(clientProcessor.routeManager.events().subscribe(event -> {
+            if (event == SessionManager.SessionEvent.LogoutAccount) {
+                onLogout();
+            }
+        }));
         if (clientProcessor.routeManager.hasSession()) {
             openMain();
         } else {
-            final PhoneRegistrationController<TActor, TChildManager> signIn = new PhoneRegistrationController<>(client);
-            childController = signIn;
-            signIn.childRelay.subscribe(this::onSignInFinished, error -> logger.errorException(error), () -> childController = null);
-            screens().openAuth(signIn.register(), Navigation.Transition.FADE);
+            openSignIn();
         }
+    }
+
+    public void openSignIn() {
+        final PhoneRegistrationController<TActor, TChildManager> signIn = new PhoneRegistrationController<>(client);
+        childController = signIn;
+        signIn.childRelay.subscribe(this::onSignInFinished, error -> logger.errorException(error), () -> childController = null);
+        screens().openAuth(signIn.register(), Navigation.Transition.FADE);
+    }
+
+    /**
+     * The user logged out: the main screen goes and the sign-in comes back.
+     */
+    public void onLogout() {
+        if (childController != null) {
+            ((BaseFlowController<?, ?, ?>) childController).finish();
+            screens().closeCurrent();
+        }
+        openSignIn();
     }
 
     public void onSignInFinished(BaseFlowController<?, ?, ?> signIn) {

@@ -71,7 +71,8 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
                 places.itemClicks.observe().subscribe(this::onPlaceClicked),
                 view.getSetDropoffButton().clicks().subscribe(click -> openSelectAddress(SelectAddressController.Target.DESTINATION)),
                 view.getChooseTimeButton().clicks().subscribe(click -> openPickupTime()),
-                view.getSideMenuView().itemClicks().subscribe(this::onMenuItem));
+                view.getSideMenuView().itemClicks().subscribe(this::onMenuItem),
+                view.getAddCardButton().clicks().subscribe(click -> passenger.creditcards.CardsFlowController.openAddCard(client)));
     }
 
     @Override

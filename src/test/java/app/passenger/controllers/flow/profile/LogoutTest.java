@@ -30,7 +30,7 @@ public class LogoutTest {
             final Activity profile = start.openNext("PassengerProfileActivity");
             ((RecyclerView) profile.findViewById(R.id.profile_items_list)).getChildAt(ProfileController.Row.LOGOUT.ordinal()).performClick();
             ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            start.signIn(start.openNext("PassengerAuthActivity"), "+260971234568");
+            start.signIn(start.openUntil("PassengerAuthActivity"), "+260971234568");
         } finally {
             server.stop();
         }
