@@ -118,6 +118,10 @@ public final class AppStart {
      * sign-in stand-in sent and the sign-in status, and returns the main screen.
      */
     public Activity signIn(String phoneNumber) throws Exception {
+        // The sign-in stand-in keeps its user and the codes it sent for the whole run: each start
+        // is a new install.
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().g.clear();
         if (current == null) {
             launch();
             openNext("PassengerAuthActivity");
@@ -128,8 +132,18 @@ public final class AppStart {
         auth.findViewById(R.id.auth_request_code_button).performClick();
         final Activity code = openNext("PassengerIdentityCodeActivity");
         type(code, R.id.identity_code_edit, FirebaseAuth.getInstance().g.values().iterator().next().code);
-        openNext("PassengerSignInStatusActivity");
-        return openNext("PassengerMainActivity");
+        // The sign-in status and the main screen open in either order, as the session gets ready.
+        Activity main = null;
+        for (Intent next = nextStarted(5000); next != null; next = nextStarted(2000)) {
+            final Activity opened = open(next);
+            if (opened.getClass().getSimpleName().equals("PassengerMainActivity")) {
+                main = opened;
+            }
+        }
+        if (main == null) {
+            throw new AssertionError("the main screen did not open");
+        }
+        return main;
     }
 
     /**

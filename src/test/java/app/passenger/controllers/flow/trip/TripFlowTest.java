@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -25,7 +24,6 @@ import app.service.status.EnglishStrings;
 import app.start.AppStart;
 import app.util.TipsStore;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import org.junit.After;
@@ -51,24 +49,7 @@ public class TripFlowTest {
     @Before
     public void signIn() throws Exception {
         server.start(StandInServer.DEFAULT_PORT);
-        // The sign-in stand-in keeps its user and the codes it sent for the whole run: each test
-        // starts as a new install.
-        FirebaseAuth.getInstance().signOut();
-        FirebaseAuth.getInstance().g.clear();
-        start.launch();
-        final Activity auth = start.openNext("PassengerAuthActivity");
-        AppStart.type(auth, R.id.phone_field_number, "+260971234567");
-        ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
-        auth.findViewById(R.id.auth_request_code_button).performClick();
-        final Activity code = start.openNext("PassengerIdentityCodeActivity");
-        AppStart.type(code, R.id.identity_code_edit, FirebaseAuth.getInstance().g.values().iterator().next().code);
-        // The sign-in status and the main screen open in either order, as the session gets ready.
-        for (Intent next = start.nextStarted(5000); next != null; next = start.nextStarted(2000)) {
-            final Activity opened = start.open(next);
-            if (opened.getClass().getSimpleName().equals("PassengerMainActivity")) {
-                main = opened;
-            }
-        }
+        main = start.signIn("+260971234567");
     }
 
     @After
