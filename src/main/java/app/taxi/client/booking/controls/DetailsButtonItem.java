@@ -3,6 +3,8 @@ package app.taxi.client.booking.controls;
 import android.app.Activity;
 import android.view.View;
 
+import com.lanviren.taxi.design.customviews.DetailsButton;
+
 import lib.app.ui.android.widget.StatusItem;
 
 /**
@@ -11,5 +13,10 @@ import lib.app.ui.android.widget.StatusItem;
 public class DetailsButtonItem extends StatusItem<View> {
     public DetailsButtonItem(Activity activity, int id) {
         super(activity, id);
+    }
+
+    @Override
+    public void setValue(String value) {
+        ((DetailsButton) view).setMainText(value);
     }
 }
