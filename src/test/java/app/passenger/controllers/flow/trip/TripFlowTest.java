@@ -50,6 +50,10 @@ public class TripFlowTest {
     public void signIn() throws Exception {
         server.start(StandInServer.DEFAULT_PORT);
         main = start.signIn("+260971234567");
+        // A sign-in status the quick session overtook may still open after the main screen.
+        for (Intent late = start.nextStarted(1000); late != null; late = start.nextStarted(1000)) {
+            start.open(late);
+        }
     }
 
     @After
