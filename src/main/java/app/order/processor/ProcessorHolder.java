@@ -103,7 +103,7 @@ public class ProcessorHolder<TActor extends ConnectionActor, TChildManager exten
             final ConnectionActor actor = processor.actor;
             // EXIT is sent only while a connection exists, before the transport's event loop is
             // shut down below.
-            if (actor.connection != null) {
+            if (actor.isConnected()) {
                 actor.send(new CommandMessage(MessageType.EXIT));
                 processor.logger.info("Exit sent.");
             }

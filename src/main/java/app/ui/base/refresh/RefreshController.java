@@ -32,7 +32,10 @@ public class RefreshController<TActor extends ConnectionActor, TChildManager ext
             // Stops the loop while paused; the runnable only reposts itself when not paused.
             if (!paused) {
                 StringResources resources = actor.actor.localizationManager.getStrings();
-                childManager.showDialog(resources.disconnected(), resources.remoteDisconnectPrompt(), initialRefresh, backgroundRefresh);
+                // The retry prompt is shown only while the connection has failed or is stopped.
+                if (actor.addressCapture.paused) {
+                    childManager.showDialog(resources.disconnected(), resources.remoteDisconnectPrompt(), initialRefresh, backgroundRefresh);
+                }
                 // Reschedules itself every 60 seconds while resumed.
                 handler.postDelayed(this, 60000);
             }

@@ -3,6 +3,7 @@ package app.ui.base.refresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RefreshControllerTest {
 
     @Test
-    public void refreshRunsFiveSecondsAfterTheAppComesToTheFrontThenEveryMinuteUntilItLeaves() {
+    public void retryPromptComesFiveSecondsAfterTheAppComesToTheFrontThenEachMinuteWhileDisconnected() throws InterruptedException {
         ProcessorHolder holder = BaseApplication.get(RuntimeEnvironment.getApplication()).getComponent();
         Object screen = new Object();
         AppProcessor processor = holder.acquire(screen);
@@ -33,6 +34,11 @@ public class RefreshControllerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         try {
             navigator.attachActivity(activity);
+            while (processor.addressCapture.lastResult == null) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            processor.addressCapture.setStopped(true);
             idleFor(4);
             assertNull(navigator.pendingDialog);
             idleFor(1);
@@ -40,6 +46,11 @@ public class RefreshControllerTest {
             assertEquals("Disconnected", first.title);
             idleFor(60);
             assertNotSame(first, navigator.pendingDialog);
+
+            ActivityNavigator.DialogRequest second = navigator.pendingDialog;
+            processor.addressCapture.notifyOnScheduler(true, null);
+            idleFor(60);
+            assertSame(second, navigator.pendingDialog);
 
             navigator.detachActivity(activity);
             assertNull(navigator.pendingDialog);
