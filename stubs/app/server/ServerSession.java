@@ -3,6 +3,7 @@ package app.server;
 
 import app.core.base.serial.Message;
 import app.core.model.places.PlaceSuggestion;
+import app.data.region.CancelInfo;
 import app.main.client.messages.AddCardInfoRequest;
 import app.main.client.messages.AddCardInfoResponse;
 import app.main.client.messages.LegGroup;
@@ -49,6 +50,7 @@ import app.mobile.client.model.api.RoutesResponse;
 import app.mobile.core.message.proto.ConfigUpdateMessage;
 import app.mobile.core.message.proto.OpenOrdersMessage;
 import app.mobile.core.message.proto.SessionEventMessage;
+import app.model.CardEntity;
 import app.model.Driver;
 import app.model.LatLng2;
 import app.model.Offer;
@@ -138,6 +140,9 @@ public class ServerSession {
         }
         if (message instanceof RouteCall) {
             return searchDrivers((RouteCall) message);
+        }
+        if (message instanceof CancelInfo) {
+            return rides.cancel((CancelInfo) message);
         }
         if (message instanceof LocationPlaceRequest) {
             return placeAt((LocationPlaceRequest) message);
@@ -461,17 +466,19 @@ public class ServerSession {
 
     /**
      * Opens an order for the request's stops and answers its id; the client then waits for the
-     * ETA messages carrying that id.
+     * ETA messages carrying that id. With every driver busy no order is opened.
      */
     private Message searchDrivers(RouteCall call) {
         if (account == null) {
             return error(ServerErrorException.SESSION_EXPIRED, "No session");
         }
         List<LatLng2> points = new ArrayList<>();
+        List<String> addresses = new ArrayList<>();
         if (call.request.stops != null) {
             for (Stop stop : call.request.stops) {
                 if (stop.point != null) {
                     points.add(stop.point);
+                    addresses.add(stop.address);
                 }
             }
         }
@@ -480,9 +487,16 @@ public class ServerSession {
         }
         Backend.Driver driver = backend.assignNearest(points.get(0));
         if (driver == null) {
-            return error(404, "No drivers found");
+            // No order is opened: the search's id gets one arrival estimate without drivers.
+            CardEntity searchId = backend.newId();
+            ClientEtaMessage none = new ClientEtaMessage();
+            none.etaId = searchId;
+            none.driverSessions = new ArrayList<>();
+            tasks.add(backend.clock.schedule(() -> push.push(none), ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
+            return searchId;
         }
         Backend.Order order = backend.createOrder(account.id, points);
+        order.addresses.addAll(addresses);
         order.driver = driver;
         driver.order = order;
         pushOpenOrders(order);
@@ -503,6 +517,9 @@ public class ServerSession {
      * once the driver is at the pickup.
      */
     private boolean driveToPickup(Backend.Order order) {
+        if (order.closed) {
+            return true;
+        }
         Backend.Driver driver = order.driver;
         LatLng2 pickup = order.points.get(0);
         double remaining = distanceMeters(driver.position, pickup);

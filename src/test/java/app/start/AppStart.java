@@ -9,6 +9,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * Starts the app as a launcher would, from the manifest's launcher activity, and follows it from
@@ -64,6 +70,81 @@ public final class AppStart {
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         return null;
+    }
+
+    /**
+     * Runs the main looper for the time given, its clock moving on with the real one.
+     */
+    public void idle(long millis) throws InterruptedException {
+        final long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * Opens the next activity the app starts, which must be one of those named.
+     */
+    public Activity openNext(String... simpleNames) throws Exception {
+        final Intent next = nextStarted(5000);
+        for (String simpleName : simpleNames) {
+            if (next != null && next.getComponent().getClassName().endsWith("." + simpleName)) {
+                return open(next);
+            }
+        }
+        throw new AssertionError("expected " + String.join(" or ", simpleNames) + " to open, got " + next);
+    }
+
+    /**
+     * Opens each activity the app starts until the one named, and returns it.
+     */
+    public Activity openUntil(String simpleName) throws Exception {
+        Activity screen = current.get();
+        while (!screen.getClass().getSimpleName().equals(simpleName)) {
+            final Intent next = nextStarted(5000);
+            if (next == null) {
+                throw new AssertionError(simpleName + " did not open");
+            }
+            screen = open(next);
+        }
+        return screen;
+    }
+
+    /**
+     * Types the text into the screen's text field as a user would.
+     */
+    public static void type(Activity activity, int id, String text) {
+        ((TextField) activity.findViewById(id)).editTextRef.view.setText(text);
+    }
+
+    /**
+     * Signs a new user in from the launcher and returns the main screen.
+     */
+    public Activity signIn(String phoneNumber) throws Exception {
+        launch();
+        return signIn(openNext("PassengerAuthActivity"), phoneNumber);
+    }
+
+    /**
+     * Signs in from the phone screen, through the code screen with the code the sign-in stand-in
+     * sent and the sign-in status, and returns the main screen.
+     */
+    public Activity signIn(Activity auth, String phoneNumber) throws Exception {
+        type(auth, R.id.phone_field_number, phoneNumber);
+        ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+        // The sign-in stand-in outlives a test: codes sent in earlier tests are dropped first.
+        FirebaseAuth.getInstance().g.clear();
+        auth.findViewById(R.id.auth_request_code_button).performClick();
+        final Activity code = openNext("PassengerIdentityCodeActivity");
+        for (FirebaseAuth.SentCode sent : FirebaseAuth.getInstance().g.values()) {
+            if (sent.phoneNumber.equals(phoneNumber)) {
+                type(code, R.id.identity_code_edit, sent.code);
+            }
+        }
+        // The sign-in status shows only while the session is opening, and a quick answer can end it first.
+        final Activity next = openNext("PassengerSignInStatusActivity", "PassengerMainActivity");
+        return next.getClass().getSimpleName().equals("PassengerMainActivity") ? next : openNext("PassengerMainActivity");
     }
 
     /**

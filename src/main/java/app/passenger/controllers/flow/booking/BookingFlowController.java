@@ -1,10 +1,14 @@
 package app.passenger.controllers.flow.booking;
 
+import app.model.CardEntity;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.actor.Navigation;
 import app.order.processor.port.ControllerView;
+import app.order.sdk.processor.session.SessionManager;
+import app.orders.OrderListPresenter;
+import app.passenger.controllers.flow.trip.TripController;
 import app.ui.flow.BaseFlowController;
 
 import com.lanviren.app.core.flow.launcher.LauncherContract;
@@ -15,10 +19,13 @@ import passenger.phoneregistration.PhoneRegistrationController;
 /**
  * The root flow, id 0: the launcher binds to it, and once started it sends the app on, to the
  * main screen when the session has a signed-in user and to the phone sign-in when it has none. The
- * main screen follows a sign-in; leaving the sign-in unsigned ends the flow.
+ * main screen follows a sign-in; leaving the sign-in unsigned ends the flow, and logging out brings
+ * the sign-in back.
  */
 public final class BookingFlowController<TActor extends ConnectionActor, TChildManager extends ChildManager>
         extends BaseFlowController<TActor, TChildManager, ControllerView> implements LauncherContract.Callback<LauncherContract> {
+
+    public CardEntity tripOrderId;
 
     public BookingFlowController(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -27,14 +34,34 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     @Override
     public void onStart() {
         super.onStart();
+        disposables.d(clientProcessor.routeManager.events().subscribe(event -> {
+            if (event == SessionManager.SessionEvent.LogoutAccount) {
+                onLogout();
+            }
+        }));
         if (clientProcessor.routeManager.hasSession()) {
             openMain();
         } else {
-            final PhoneRegistrationController<TActor, TChildManager> signIn = new PhoneRegistrationController<>(client);
-            childController = signIn;
-            signIn.childRelay.subscribe(this::onSignInFinished, error -> logger.errorException(error), () -> childController = null);
-            screens().openAuth(signIn.register(), Navigation.Transition.FADE);
+            openSignIn();
         }
+    }
+
+    public void openSignIn() {
+        final PhoneRegistrationController<TActor, TChildManager> signIn = new PhoneRegistrationController<>(client);
+        childController = signIn;
+        signIn.childRelay.subscribe(this::onSignInFinished, error -> logger.errorException(error), () -> childController = null);
+        screens().openAuth(signIn.register(), Navigation.Transition.FADE);
+    }
+
+    /**
+     * The user logged out: the main screen goes and the sign-in comes back.
+     */
+    public void onLogout() {
+        if (childController != null) {
+            ((BaseFlowController<?, ?, ?>) childController).finish();
+            screens().closeCurrent();
+        }
+        openSignIn();
     }
 
     public void onSignInFinished(BaseFlowController<?, ?, ?> signIn) {
@@ -51,6 +78,25 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
         final MainController main = new MainController((ProcessorHolder) client);
         childController = main;
         screens().openMain(main.register(), Navigation.Transition.FADE);
+        final OrderListPresenter<?> actor = (OrderListPresenter<?>) clientProcessor.actor;
+        if (actor.openOrders != null && !actor.openOrders.isEmpty()) {
+            openTrip(actor.openOrders.get(0).orderId);
+        }
+        disposables.d(actor.openOrdersDetails.observeOn(clientProcessor.mainScheduler)
+                .subscribe(details -> openTrip(details.isPresent() ? details.get().orderId : null), error -> logger.errorException(error)));
+    }
+
+    /**
+     * The ride of an order the session has open is followed on the trip screen, once per order.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void openTrip(CardEntity orderId) {
+        if (orderId == null || orderId.equals(tripOrderId)) {
+            return;
+        }
+        tripOrderId = orderId;
+        final TripController trip = new TripController((ProcessorHolder) client, orderId);
+        screens().openTrip(trip.register(), Navigation.Transition.FADE);
     }
 
     public PassengerScreens screens() {

@@ -1,0 +1,182 @@
+package app.passenger.controllers.flow.trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.flow.BaseApplication;
+import app.messages.RouteCall;
+import app.messages.RouteRequest;
+import app.model.LatLng2;
+import app.model.Stop;
+import app.order.processor.AppProcessor;
+import app.server.StandInServer;
+import app.service.status.EnglishStrings;
+import app.start.AppStart;
+import app.util.TipsStore;
+
+import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/**
+ * A signed-in passenger's order, once the server has it, is followed from the app's start through
+ * the trip screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripFlowTest {
+    private final StandInServer server = new StandInServer();
+    private final AppStart start = new AppStart();
+    private Activity main;
+
+    @Before
+    public void signIn() throws Exception {
+        server.start(StandInServer.DEFAULT_PORT);
+        main = start.signIn("+260971234567");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /**
+     * The server drives the ride to its end; the trip screen follows it, the total and the rating
+     * come after it, and the ride then stands in the history with its details.
+     */
+    @Test
+    public void serverAdvancesTheRideToItsTotalRatingAndHistory() throws Exception {
+        order(new LatLng2(-15.4100, 28.2905));
+        final Activity trip = start.openNext("PassengerTripActivity");
+        final TextView status = trip.findViewById(R.id.trip_info_status_title);
+        idleUntil(() -> status.getText().toString().equals(new EnglishStrings().driverHasArrived()));
+        assertEquals("Mwila", ((TextView) trip.findViewById(R.id.trip_info_driver_name)).getText().toString());
+
+        final Activity total = start.open(next("PassengerTripTotalActivity"));
+        assertTrue(trip.isFinishing());
+        final String cost = ((TextView) total.findViewById(R.id.trip_total_cost)).getText().toString();
+        assertTrue(cost.startsWith("ZMW "));
+        total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
+        final Activity rate = start.openNext("PassengerRateTripActivity");
+        assertTrue(total.isFinishing());
+        ((RatingBar) rate.findViewById(R.id.rate_trip_rating_bar)).setRating(5);
+        rate.findViewById(R.id.rate_trip_done_button).performClick();
+        assertTrue(rate.isFinishing());
+
+        main.findViewById(R.id.side_menu_trips).performClick();
+        final Activity trips = start.openNext("PassengerTripsActivity");
+        final RecyclerView list = trips.findViewById(R.id.trips_trips_list);
+        assertEquals(2, list.getChildCount());
+        assertEquals(new EnglishStrings().completed(), ((TextView) list.getChildAt(1).findViewById(R.id.trip_card_status)).getText().toString());
+        list.getChildAt(1).performClick();
+        final Activity info = start.openNext("PassengerTripInfoActivity");
+        assertEquals(cost, ((TextView) info.findViewById(R.id.trip_info_cost)).getText().toString());
+        assertEquals("Mwila", ((TextView) info.findViewById(R.id.trip_info_driver_name)).getText().toString());
+    }
+
+    /**
+     * A ride cancelled before the driver arrives, for a custom reason left blank: the server gets
+     * the default text, charges nothing, and the trip ends without a total.
+     */
+    @Test
+    public void aRideIsCancelledForABlankCustomReason() throws Exception {
+        order(new LatLng2(-15.4100, 28.2950));
+        final Activity trip = start.openNext("PassengerTripActivity");
+        final RecyclerView operations = trip.findViewById(R.id.passenger_trip_info_operations);
+        idleUntil(() -> operations.getChildCount() == 1);
+        operations.getChildAt(0).performClick();
+
+        final Activity cancel = start.openNext("PassengerCancelOrderActivity");
+        final RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons_list);
+        reasons.getChildAt(reasons.getChildCount() - 1).performClick();
+        cancel.findViewById(R.id.cancel_order_confirm_button).performClick();
+        idleUntil(trip::isFinishing);
+        assertTrue(cancel.isFinishing());
+        assertEquals(new app.strings.EnglishStrings().customReason(), server.backend.orders.values().iterator().next().cancelReason);
+        assertNull(start.nextStarted(1000));
+    }
+
+    /**
+     * From the trip screen the default tip is set, and SOS, once its countdown has run, dials the
+     * emergency number.
+     */
+    @Test
+    public void tripScreenSetsTheDefaultTipAndCallsForHelp() throws Exception {
+        order(new LatLng2(-15.4100, 28.2950));
+        final Activity trip = start.openNext("PassengerTripActivity");
+        trip.findViewById(R.id.trip_info_tips_info_change_tips).performClick();
+        final Activity tip = start.openNext("PassengerDefaultTipActivity");
+        AppStart.type(tip, R.id.default_tip_amount, "2.5");
+        tip.findViewById(R.id.default_tip_save_button).performClick();
+        assertTrue(tip.isFinishing());
+        final AppProcessor<?, ?> processor = processor();
+        assertEquals(2.5, TipsStore.read(Long.toString(processor.routeManager.account.id), processor.actor.storage), 0);
+        assertEquals(new EnglishStrings().tipAmount("2.5"), ((TextView) trip.findViewById(R.id.trip_info_tips_info_subtitle)).getText().toString());
+
+        trip.findViewById(R.id.sos_button).performClick();
+        final Activity sos = start.openNext("PassengerEmergencyActivity");
+        // The countdown ticks by the real clock as well as the looper's, so both move on.
+        for (int second = 0; second < EmergencyController.COUNTDOWN_SECONDS; second++) {
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        final Intent dial = shadowOf(sos).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + sos.getString(R.string.emergency_number), dial.getDataString());
+        assertTrue(sos.isFinishing());
+    }
+
+    private AppProcessor<?, ?> processor() {
+        return ((BaseApplication<?, ?>) start.application).getComponent().processor;
+    }
+
+    /**
+     * Orders a short ride from the pickup given, near a driver of the stand-in server's fleet, as
+     * the booking screens' driver search does.
+     */
+    private void order(LatLng2 pickup) {
+        final RouteRequest request = new RouteRequest();
+        request.stops = new ArrayList<>();
+        for (LatLng2 point : new LatLng2[]{pickup, new LatLng2(-15.4110, 28.2905)}) {
+            final Stop stop = new Stop();
+            stop.point = point;
+            request.stops.add(stop);
+        }
+        ((app.orders.OrderListPresenter<?>) processor().actor).requestRoute(new RouteCall(request)).subscribe();
+    }
+
+    /**
+     * Waits for the app to open the screen named, while the server moves the ride on.
+     */
+    private Intent next(String simpleName) throws InterruptedException {
+        final Intent next = start.nextStarted(60000);
+        assertTrue("expected " + simpleName + ", got " + next, next != null && next.getComponent().getClassName().endsWith("." + simpleName));
+        return next;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        final long end = System.currentTimeMillis() + 60000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
