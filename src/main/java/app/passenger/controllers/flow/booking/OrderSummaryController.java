@@ -16,6 +16,7 @@ import app.model.Stop;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
 import app.order.processor.list.SectionedListController;
+import app.scheduler.model.entity.CreditCard;
 import app.ui.flow.ChildFlowController;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -31,6 +32,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import j$.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -39,6 +41,8 @@ import lib.app.ui.android.widget.UserState;
 import lib.app.ui.android.widget.ViewItem;
 import party.map.PartyMapController;
 import party.map.PassengerScreens;
+
+import passenger.payment.SelectPaymentController;
 
 /**
  * The order summary: the services the server prices for the route, one of them chosen, the pickup
@@ -75,6 +79,7 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
             });
     public final CompositeDisposable viewDisposables = new CompositeDisposable();
     public List<Service> priced = new ArrayList<>();
+    public String payment;
 
     public OrderSummaryController(ProcessorHolder<PartyMapController, PassengerScreens> holder, RouteRequest order, SavedPlaces savedPlaces) {
         super(holder);
@@ -91,7 +96,8 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         PassengerOrderSummaryActivity activity = (PassengerOrderSummaryActivity) view;
         showStops(activity);
         ((SetDestinationPanel) activity.getSetDestinationButton()).setVisible(false);
-        ((UserState<?>) activity.getPaymentTypeText()).setValue(activity.getString(R.string.order_summary_payment_cash));
+        showPayment(activity);
+        activity.findViewById(R.id.order_summary_payment_type_button).setOnClickListener(v -> openPayment());
         ((ViewItem<?>) activity.getPickupView()).view.setOnClickListener(v -> openPickupDetails());
         ((ViewItem<?>) activity.getAddStopOnDestinationIcon()).view.setOnClickListener(v -> openEditStops());
         ((ViewItem<?>) activity.getDestinationButton()).view.setOnClickListener(v -> openEditWaypoints());
@@ -186,6 +192,30 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         services.items = rows;
         ((ItemListView) ((PassengerOrderSummaryActivity) view).getServicesList()).setListAdapter(services.owner);
         ((ViewItem<?>) ((PassengerOrderSummaryActivity) view).getSetPickupButton()).setEnabled(service != null);
+    }
+
+    public void showPayment(PassengerOrderSummaryActivity activity) {
+        ((UserState<?>) activity.getPaymentTypeText()).setValue(payment == null ? activity.getString(R.string.order_summary_payment_cash) : payment);
+    }
+
+    /**
+     * The chosen card, by its masked number, pays the order; none is cash.
+     */
+    public void openPayment() {
+        List<SelectPaymentController<?, ?, ?>> opened = new ArrayList<>(1);
+        opened.add(SelectPaymentController.open(client, number -> {
+            payment = number;
+            order.cards = null;
+            for (CreditCard card : opened.get(0).cards) {
+                if (card.maskedNumber.equals(number)) {
+                    order.cards = Collections.singletonList(card.id);
+                }
+            }
+            OrderSummaryView view = getView();
+            if (view != null) {
+                showPayment((PassengerOrderSummaryActivity) view);
+            }
+        }));
     }
 
     public void openPickupDetails() {

@@ -12,11 +12,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.BaseApplication;
+import app.model.CardEntity;
 import app.model.LatLng2;
 import app.model.Result;
 import app.order.processor.AppProcessor;
 import app.order.processor.ProcessorHolder;
 import app.orders.OrderListPresenter;
+import app.scheduler.model.entity.CreditCard;
 import app.server.Backend;
 import app.server.StandInServer;
 import app.start.AppStart;
@@ -32,7 +34,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * A destination set on the main screen leads to the order summary with the server's prices for
- * the route, where a ride option is chosen; setting the pickup and confirming it has the server open the order, which becomes
+ * the route, where a ride option and a card to pay with are chosen; setting the pickup and confirming it has the server open the order, which becomes
  * the current one, and the booking screens close.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,21 @@ public class BookingTest {
             ((RecyclerView) options.findViewById(R.id.taxi_options_options_list)).getChildAt(0).performClick();
             options.findViewById(R.id.taxi_options_done).performClick();
             assertEquals("Child seat", ((TextView) summary.findViewById(R.id.order_summary_options)).getText().toString());
+
+            final CreditCard card = new CreditCard();
+            card.id = new CardEntity(77);
+            card.maskedNumber = "**** 4242";
+            card.brand = "Visa";
+            card.expireMonth = 12;
+            card.expireYear = 2030;
+            server.backend.account("+260971234567").cards.add(card);
+            summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+            final Activity payments = start.open(start.nextStarted(5000));
+            final RecyclerView rows = payments.findViewById(R.id.select_payment_payments);
+            await(() -> rows.getChildCount() == 2);
+            rows.getChildAt(1).performClick();
+            payments.findViewById(R.id.select_payment_done).performClick();
+            assertEquals("**** 4242", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
 
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             final Activity confirm = start.open(start.nextStarted(5000));
