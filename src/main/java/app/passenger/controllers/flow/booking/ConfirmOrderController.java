@@ -10,6 +10,7 @@ import app.messages.ZoneRule;
 import app.order.create.SearchDriversFlow;
 import app.order.messages.model.Order;
 import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.Navigation;
 import app.orders.OrderListPresenter;
 import app.orders.RideIdPredicate;
 import app.orders.RideSnapshot;
@@ -62,6 +63,8 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         view.getDetailsButton().getValue().setValue(activity.getString(R.string.confirm_order_confirm));
         view.getProgressStatus().getValue().setValue(activity.getString(R.string.confirm_order_searching));
         view.getPickupPin().getValue().setValue(PinMarker.State.EMPTY);
+        activity.findViewById(R.id.confirm_order_pickup_details_button).setOnClickListener(v -> clientProcessor.childManager.openPickupDetails(
+                new PickupDetailsController(client, order).register(), Navigation.Transition.FROM_BOTTOM));
         viewDisposables.addAll(
                 view.getDetailsButton().getValue().clicks().subscribe(click -> confirm()),
                 view.getProgressCancelButton().getValue().clicks().subscribe(click -> stopSearch()));

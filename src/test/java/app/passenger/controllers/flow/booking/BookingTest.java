@@ -87,6 +87,8 @@ public class BookingTest {
 
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             final Activity confirm = start.open(start.nextStarted(5000));
+            confirm.findViewById(R.id.confirm_order_pickup_details_button).performClick();
+            start.openNext("PassengerPickupDetailsActivity").finish();
             confirm.findViewById(R.id.confirm_order_details_button).performClick();
             await(confirm::isFinishing);
             final Backend.Account account = server.backend.account("+260971234567");
