@@ -3,10 +3,15 @@ package app.passenger.controllers.flow.booking;
 import android.app.Activity;
 
 import app.booking.pin.PinMarker;
+import app.core.backend.orders.OrderProcessor;
+import app.data.region.CancelInfo;
 import app.diag.MapEntry;
+import app.messages.CancelDecision;
+import app.messages.CancelReason;
 import app.messages.ClientEtaMessage;
 import app.messages.RouteRequest;
 import app.messages.ZoneRule;
+import app.model.CardEntity;
 import app.order.create.SearchDriversFlow;
 import app.order.messages.model.Order;
 import app.order.processor.ProcessorHolder;
@@ -67,7 +72,7 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
                 new PickupDetailsController(client, order).register(), Navigation.Transition.FROM_BOTTOM));
         viewDisposables.addAll(
                 view.getDetailsButton().getValue().clicks().subscribe(click -> confirm()),
-                view.getProgressCancelButton().getValue().clicks().subscribe(click -> stopSearch()));
+                view.getProgressCancelButton().getValue().clicks().subscribe(click -> cancelSearch()));
     }
 
     @Override
@@ -104,6 +109,7 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         };
         showProgress(true, null);
         OrderListPresenter<?> actor = getServiceActor();
+        actor.orderId = null;
         search.add(Observable.wrap(actor.routeSignal).filter(new RideIdPredicate(actor))
                 .observeOn(clientProcessor.mainScheduler).subscribe(this::showArrival));
         flow = new SearchDriversFlow(data, getServiceActor(), false, new app.taxi.client.checkout.state.Lifecycle());
@@ -127,6 +133,19 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         search.clear();
         flow = null;
         showProgress(false, null);
+    }
+
+    /**
+     * Cancelling the search stops it; an order the server already opened for it is cancelled as
+     * one cancelled while creating.
+     */
+    public void cancelSearch() {
+        CardEntity orderId = getServiceActor().orderId;
+        if (flow != null && orderId != null) {
+            disposables.d(new OrderProcessor(clientProcessor.actor).cancelOrder(orderId, new CancelInfo(CancelReason.CANCELLED_DECIDED_NOT_TO_GO,
+                    CancelDecision.CANCELLED_WHILE_CREATING), null).subscribe(outcome -> { }, error -> logger.warnCause(error, "Order not cancelled")));
+        }
+        stopSearch();
     }
 
     public void showProgress(boolean shown, Integer warning) {

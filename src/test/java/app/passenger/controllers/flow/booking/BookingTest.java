@@ -1,6 +1,7 @@
 package app.passenger.controllers.flow.booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import app.start.AppStart;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,70 +38,98 @@ import java.util.function.BooleanSupplier;
 /**
  * A destination set on the main screen leads to the order summary with the server's prices for
  * the route, where a ride option and a card to pay with are chosen; setting the pickup and confirming it has the server open the order, which becomes
- * the current one, and the booking screens close.
+ * the current one, and the booking screens close; cancelling the search cancels the order the server opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 
-    @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void destinationLeadsToPricesAndConfirmingOpensTheOrder() throws Exception {
-        final StandInServer server = new StandInServer();
+    final StandInServer server = new StandInServer();
+    final AppStart start = new AppStart();
+    final ProcessorHolder holder = BaseApplication.get(start.application).getComponent();
+    AppProcessor processor;
+
+    @Before
+    public void signIn() throws Exception {
         server.start(StandInServer.DEFAULT_PORT);
-        final AppStart start = new AppStart();
-        final ProcessorHolder holder = BaseApplication.get(start.application).getComponent();
-        final AppProcessor processor = holder.acquire(this);
-        try {
-            await(() -> processor.actor.isConnected());
-            processor.routeManager.login("+260971234567").blockingGet();
-            final MainController main = new MainController(holder);
-            main.pickup = place("Cairo Road", -15.4167, 28.2833);
-            start.open(new Intent(start.application, PassengerMainActivity.class).putExtra("controller_id", main.register()));
-            main.onAddressSelected(SelectAddressController.Target.DESTINATION, place("Arcades", -15.3875, 28.3228));
+        processor = holder.acquire(this);
+        await(() -> processor.actor.isConnected());
+        processor.routeManager.login("+260971234567").blockingGet();
+    }
 
-            final Activity summary = start.open(start.nextStarted(5000));
-            assertEquals("Cairo Road", ((TextView) summary.findViewById(R.id.order_summary_pickup_address)).getText().toString());
-            final RecyclerView services = summary.findViewById(R.id.order_summary_services);
-            await(() -> services.getChildCount() == 3);
-            assertEquals("Economy", ((TextView) services.getChildAt(0).findViewById(R.id.service_item_name)).getText().toString());
-            assertTrue(((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString().matches("ZMW [1-9]\\d*\\.\\d\\d"));
-            assertTrue(services.getChildAt(0).findViewById(R.id.service_item_container).isSelected());
+    @After
+    public void stop() {
+        holder.release(this);
+        server.stop();
+    }
 
-            summary.findViewById(R.id.order_summary_options).performClick();
-            final Activity options = start.open(start.nextStarted(5000));
-            ((RecyclerView) options.findViewById(R.id.taxi_options_options_list)).getChildAt(0).performClick();
-            options.findViewById(R.id.taxi_options_done).performClick();
-            assertEquals("Child seat", ((TextView) summary.findViewById(R.id.order_summary_options)).getText().toString());
+    /**
+     * The order summary a destination set on the main screen leads to, with its prices.
+     */
+    @SuppressWarnings("unchecked")
+    Activity summary() throws Exception {
+        final MainController main = new MainController(holder);
+        main.pickup = place("Cairo Road", -15.4167, 28.2833);
+        start.open(new Intent(start.application, PassengerMainActivity.class).putExtra("controller_id", main.register()));
+        main.onAddressSelected(SelectAddressController.Target.DESTINATION, place("Arcades", -15.3875, 28.3228));
+        final Activity summary = start.open(start.nextStarted(5000));
+        await(() -> ((RecyclerView) summary.findViewById(R.id.order_summary_services)).getChildCount() == 3);
+        return summary;
+    }
 
-            final CreditCard card = new CreditCard();
-            card.id = new CardEntity(77);
-            card.maskedNumber = "**** 4242";
-            card.brand = "Visa";
-            card.expireMonth = 12;
-            card.expireYear = 2030;
-            server.backend.account("+260971234567").cards.add(card);
-            summary.findViewById(R.id.order_summary_payment_type_button).performClick();
-            final Activity payments = start.open(start.nextStarted(5000));
-            final RecyclerView rows = payments.findViewById(R.id.select_payment_payments);
-            await(() -> rows.getChildCount() == 2);
-            rows.getChildAt(1).performClick();
-            payments.findViewById(R.id.select_payment_done).performClick();
-            assertEquals("**** 4242", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
+    @Test
+    public void destinationLeadsToPricesAndConfirmingOpensTheOrder() throws Exception {
+        final Activity summary = summary();
+        assertEquals("Cairo Road", ((TextView) summary.findViewById(R.id.order_summary_pickup_address)).getText().toString());
+        final RecyclerView services = summary.findViewById(R.id.order_summary_services);
+        assertEquals("Economy", ((TextView) services.getChildAt(0).findViewById(R.id.service_item_name)).getText().toString());
+        assertTrue(((TextView) services.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString().matches("ZMW [1-9]\\d*\\.\\d\\d"));
+        assertTrue(services.getChildAt(0).findViewById(R.id.service_item_container).isSelected());
 
-            summary.findViewById(R.id.order_summary_set_pickup).performClick();
-            final Activity confirm = start.open(start.nextStarted(5000));
-            confirm.findViewById(R.id.confirm_order_pickup_details_button).performClick();
-            start.openNext("PassengerPickupDetailsActivity").finish();
-            confirm.findViewById(R.id.confirm_order_details_button).performClick();
-            await(confirm::isFinishing);
-            final Backend.Account account = server.backend.account("+260971234567");
-            assertEquals(1, server.backend.openOrders(account.id).size());
-            assertEquals(server.backend.openOrders(account.id).get(0).id, ((OrderListPresenter) processor.actor).currentOrder.order.orderId);
-            assertTrue(summary.isFinishing());
-        } finally {
-            holder.release(this);
-            server.stop();
-        }
+        summary.findViewById(R.id.order_summary_options).performClick();
+        final Activity options = start.open(start.nextStarted(5000));
+        ((RecyclerView) options.findViewById(R.id.taxi_options_options_list)).getChildAt(0).performClick();
+        options.findViewById(R.id.taxi_options_done).performClick();
+        assertEquals("Child seat", ((TextView) summary.findViewById(R.id.order_summary_options)).getText().toString());
+
+        final CreditCard card = new CreditCard();
+        card.id = new CardEntity(77);
+        card.maskedNumber = "**** 4242";
+        card.brand = "Visa";
+        card.expireMonth = 12;
+        card.expireYear = 2030;
+        server.backend.account("+260971234567").cards.add(card);
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        final Activity payments = start.open(start.nextStarted(5000));
+        final RecyclerView rows = payments.findViewById(R.id.select_payment_payments);
+        await(() -> rows.getChildCount() == 2);
+        rows.getChildAt(1).performClick();
+        payments.findViewById(R.id.select_payment_done).performClick();
+        assertEquals("**** 4242", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
+
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        final Activity confirm = start.open(start.nextStarted(5000));
+        confirm.findViewById(R.id.confirm_order_pickup_details_button).performClick();
+        start.openNext("PassengerPickupDetailsActivity").finish();
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        await(confirm::isFinishing);
+        final Backend.Account account = server.backend.account("+260971234567");
+        assertEquals(1, server.backend.openOrders(account.id).size());
+        assertEquals(server.backend.openOrders(account.id).get(0).id, ((OrderListPresenter) processor.actor).currentOrder.order.orderId);
+        assertTrue(summary.isFinishing());
+    }
+
+    @Test
+    public void cancellingTheSearchCancelsTheOrderTheServerOpened() throws Exception {
+        summary().findViewById(R.id.order_summary_set_pickup).performClick();
+        final Activity confirm = start.open(start.nextStarted(5000));
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        final OrderListPresenter<?> actor = (OrderListPresenter<?>) processor.actor;
+        await(() -> actor.orderId != null);
+        confirm.findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        final Backend.Account account = server.backend.account("+260971234567");
+        await(() -> server.backend.openOrders(account.id).isEmpty());
+        assertEquals("CANCELLED_DECIDED_NOT_TO_GO", server.backend.orders.get(actor.orderId.id).cancelReason);
+        assertFalse(confirm.isFinishing());
     }
 
     private static Result place(String name, double latitude, double longitude) {
