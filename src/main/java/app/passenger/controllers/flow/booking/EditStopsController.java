@@ -9,6 +9,7 @@ import app.model.Result;
 import app.model.Stop;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
+import app.order.processor.contract.ListContract;
 import app.order.processor.list.SectionedListController;
 import app.order.processor.port.ControllerView;
 import app.ui.flow.ChildFlowController;
@@ -27,7 +28,7 @@ import lib.shared.app.presentation.screens.forms.stops.EditStopsView;
 
 /**
  * The stops on the way to the destination: adding one asks for its address, and it goes before
- * the destination; done hands the changed route back.
+ * the destination; swiping one removes it; done hands the changed route back.
  */
 public class EditStopsController extends ChildFlowController<PartyMapController, PassengerScreens, ControllerView> {
     public final RouteRequest order;
@@ -54,6 +55,7 @@ public class EditStopsController extends ChildFlowController<PartyMapController,
         viewDisposables.addAll(
                 ((StatusItem<?>) activity.addStopButton.getValue()).clicks().subscribe(click -> addStop()),
                 ((StatusItem<?>) activity.doneButton.getValue()).clicks().subscribe(click -> done()));
+        ((ListContract) activity.stopsList.getValue()).setSwipeListener((id, direction) -> removeStop(id.indexInSection + 1));
         showStops(activity);
     }
 
@@ -82,6 +84,19 @@ public class EditStopsController extends ChildFlowController<PartyMapController,
 
     public void onStopSelected(Result address) {
         order.stops.add(order.stops.size() - 1, MainController.stop(address));
+        ControllerView view = getView();
+        if (view != null) {
+            showStops((PassengerEditStopsActivity) view);
+        }
+    }
+
+    /**
+     * A swiped stop leaves the route, which keeps its pickup and a destination.
+     */
+    public void removeStop(int index) {
+        if (order.stops.size() > 2) {
+            order.stops.remove(index);
+        }
         ControllerView view = getView();
         if (view != null) {
             showStops((PassengerEditStopsActivity) view);

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.BaseApplication;
+import app.messages.RouteRequest;
 import app.model.CardEntity;
 import app.model.LatLng2;
 import app.model.Result;
@@ -25,6 +28,7 @@ import app.server.StandInServer;
 import app.start.AppStart;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.After;
@@ -33,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -130,6 +136,24 @@ public class BookingTest {
         await(() -> server.backend.openOrders(account.id).isEmpty());
         assertEquals("CANCELLED_DECIDED_NOT_TO_GO", server.backend.orders.get(actor.orderId.id).cancelReason);
         assertFalse(confirm.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void swipingAStopRemovesIt() throws Exception {
+        final RouteRequest order = new RouteRequest();
+        order.stops = new ArrayList<>(Arrays.asList(MainController.stop(place("Cairo Road", -15.4167, 28.2833)),
+                MainController.stop(place("Manda Hill", -15.3950, 28.3060)), MainController.stop(place("Arcades", -15.3875, 28.3228))));
+        final EditStopsController stops = new EditStopsController(holder, order, new SavedPlaces(), () -> { });
+        final Activity screen = start.open(new Intent(start.application, PassengerEditStopsActivity.class).putExtra("controller_id", stops.register()));
+        final RecyclerView list = screen.findViewById(R.id.edit_stops_stops_list);
+        final View row = list.getChildAt(0);
+        final float x = row.getWidth() - 5, y = row.getTop() + row.getHeight() / 2f;
+        for (float[] touch : new float[][] {{MotionEvent.ACTION_DOWN, x}, {MotionEvent.ACTION_MOVE, x - 40}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, (int) touch[0], touch[1], y, 0));
+        }
+        await(() -> list.getChildCount() == 1);
+        assertEquals(Arrays.asList("Cairo Road", "Arcades"), Arrays.asList(order.stops.get(0).address, order.stops.get(1).address));
     }
 
     private static Result place(String name, double latitude, double longitude) {
