@@ -133,7 +133,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String completeLabel() {
-        return "완료";
+        return "Complete";
     }
 
     /**
@@ -338,7 +338,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String exit() {
-        return "나가기";
+        return "Exit";
     }
 
     @Override
@@ -373,7 +373,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String paymentDeclined() {
-        return "지급이 거절되었습니다. 다른 카드를 사용해 주세요";
+        return "Payment declined. Please use another card";
     }
 
     @Override
@@ -403,7 +403,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String cancelled() {
-        return "취소";
+        return "Cancelled";
     }
 
     @Override
@@ -486,7 +486,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String statusChangeFailed() {
-        return "주문상태변경에 실패했습니다";
+        return "Failed to change the order status";
     }
 
     @Override
@@ -501,7 +501,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String cardPayment() {
-        return "신용카드로결제";
+        return "Pay by credit card";
     }
 
     @Override
@@ -535,7 +535,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String nameLabel() {
-        return "이름";
+        return "Name";
     }
 
     @Override
@@ -692,7 +692,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String verifyCardNumber() {
-        return "카드번호를 확인하세요!";
+        return "Check the card number!";
     }
 
     @Override
@@ -707,7 +707,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String driverArriving() {
-        return "기사가 오는 중입니다";
+        return "Your driver is on the way";
     }
 
     /**
@@ -738,7 +738,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String orderCanceled() {
-        return "주문이 취소 됐습니다.";
+        return "The order has been cancelled.";
     }
 
     /**
@@ -810,7 +810,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String orderNotProcessed() {
-        return "주문이 처리되지 않았습니다.";
+        return "The order was not processed.";
     }
 
     @Override
@@ -907,7 +907,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String orderCanceledRetry() {
-        return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
+        return "The order has been cancelled :(\nWould you like to start again?";
     }
 
     @Override
@@ -1010,7 +1010,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String moving() {
-        return "이동중";
+        return "On the way";
     }
 
     @Override
@@ -1020,7 +1020,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String payment() {
-        return "지불";
+        return "Payment";
     }
 
     @Override
@@ -1229,7 +1229,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String invalidCvv() {
-        return "유효하지 않은 CVV!";
+        return "Invalid CVV!";
     }
 
     /**
@@ -1253,7 +1253,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String checkExpiry() {
-        return "만료일을 확인하세요!";
+        return "Check the expiry date!";
     }
 
     @Override
@@ -1263,12 +1263,12 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String addCard() {
-        return "카드추가";
+        return "Add card";
     }
 
     @Override
     public String driverHasArrivedNotice() {
-        return "기사가 도착하였습니다";
+        return "Your driver has arrived";
     }
 
     @Override

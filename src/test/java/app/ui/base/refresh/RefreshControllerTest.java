@@ -13,6 +13,7 @@ import app.flow.ActivityNavigator;
 import app.flow.BaseApplication;
 import app.order.processor.AppProcessor;
 import app.order.processor.ProcessorHolder;
+import app.server.StandInServer;
 
 import java.time.Duration;
 
@@ -27,6 +28,8 @@ public class RefreshControllerTest {
 
     @Test
     public void retryPromptComesFiveSecondsAfterTheAppComesToTheFrontThenEachMinuteWhileDisconnected() throws InterruptedException {
+        StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
         ProcessorHolder holder = BaseApplication.get(RuntimeEnvironment.getApplication()).getComponent();
         Object screen = new Object();
         AppProcessor processor = holder.acquire(screen);
@@ -58,6 +61,7 @@ public class RefreshControllerTest {
             assertNull(navigator.pendingDialog);
         } finally {
             holder.release(screen);
+            server.stop();
         }
     }
 
