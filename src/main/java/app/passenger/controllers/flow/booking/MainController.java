@@ -126,6 +126,8 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
             app.passenger.controllers.flow.trip.TripsController.open(client);
         } else if (item == SideMenuView.Item.PAYMENT) {
             screens().openCreditCards(new passenger.creditcards.CreditCardsController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
+        } else if (item == SideMenuView.Item.PROMOS) {
+            screens().openPromos(new passenger.promos.PromosController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
         }
     }
 

@@ -23,6 +23,7 @@ public class SideMenu implements SideMenuView {
         bind(R.id.side_menu_trips, Item.TRIPS);
         bind(R.id.side_menu_payment, Item.PAYMENT);
         bind(R.id.side_menu_places, Item.PLACES);
+        bind(R.id.side_menu_promos, Item.PROMOS);
         drawer.setOnClickListener(v -> close());
     }
 

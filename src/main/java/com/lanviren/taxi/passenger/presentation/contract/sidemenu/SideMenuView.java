@@ -10,7 +10,8 @@ public interface SideMenuView {
         PROFILE,
         TRIPS,
         PAYMENT,
-        PLACES
+        PLACES,
+        PROMOS
     }
 
     void open();
