@@ -33,6 +33,14 @@ public class TripStatusBackgroundView extends View {
         invalidate();
     }
 
+    /**
+     * As a background it takes the size its parent gives it and asks for no height of its own.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
