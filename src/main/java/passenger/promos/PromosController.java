@@ -7,6 +7,7 @@ import app.mobile.client.logic.base.BaseEvent;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
+import app.order.processor.actor.Navigation;
 import app.taxi.client.main.views.passenger.promos.PromosView;
 import app.ui.base.ChildItemManager;
 import app.ui.flow.ChildFlowController;
@@ -17,10 +18,13 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
+import party.map.PassengerScreens;
+
 import passenger.promos.presenter.PromosPresenter;
 
 /**
- * The promos screen: the coupons the account holds, as the server keeps them.
+ * The promos screen: the coupons the account holds, as the server keeps them; a code added on the
+ * add-promo screen refreshes them.
  */
 public class PromosController<TActor extends ConnectionActor<?>, TChildManager extends ChildManager>
         extends ChildFlowController<TActor, TChildManager, PromosView> {
@@ -44,7 +48,11 @@ public class PromosController<TActor extends ConnectionActor<?>, TChildManager e
 
     @Override
     public void onActionReceived(BaseEvent event) {
-        if (((PromosEvent) event).action == PromosEvent.Action.EXIT) {
+        if (((PromosEvent) event).action == PromosEvent.Action.ADD_PROMO) {
+            AddPromoController<TActor, TChildManager> child = new AddPromoController<>(client);
+            child.onCoupons = coupons -> emit(PromosCommand.Action.SHOW_COUPONS, coupons);
+            ((PassengerScreens) clientProcessor.childManager).openAddPromo(child.register(), Navigation.Transition.FROM_BOTTOM);
+        } else if (((PromosEvent) event).action == PromosEvent.Action.EXIT) {
             ((ChildItemManager) clientProcessor.childManager).closeCurrent();
             finish();
         }

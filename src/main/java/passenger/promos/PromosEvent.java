@@ -11,6 +11,7 @@ public final class PromosEvent extends BaseEvent<PromosEvent.Action> {
     }
 
     public enum Action {
-        EXIT
+        EXIT,
+        ADD_PROMO
     }
 }

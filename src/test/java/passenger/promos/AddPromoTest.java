@@ -5,9 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
-import app.flow.BaseApplication;
-import app.order.processor.actor.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.server.StandInServer;
 import app.start.AppStart;
 
@@ -18,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import party.map.PassengerScreens;
-
 @RunWith(RobolectricTestRunner.class)
 public class AddPromoTest {
 
@@ -29,9 +28,9 @@ public class AddPromoTest {
         server.start(StandInServer.DEFAULT_PORT);
         try {
             final AppStart start = new AppStart();
-            final Activity main = start.signIn("+260971234567");
-            final AddPromoController<?, ?> promo = new AddPromoController<>(BaseApplication.get(main).getComponent());
-            ((PassengerScreens) promo.clientProcessor.childManager).openAddPromo(promo.register(), Navigation.Transition.FROM_BOTTOM);
+            start.signIn("+260971234567").findViewById(R.id.side_menu_promos).performClick();
+            final Activity promos = start.openNext("PassengerPromosActivity");
+            promos.findViewById(R.id.promos_add_promo).performClick();
             final Activity form = start.openNext("PassengerAddPromoActivity");
 
             activate(start, form, "NOSUCHCODE");
@@ -40,7 +39,9 @@ public class AddPromoTest {
 
             activate(start, form, "welcome10");
             assertTrue(form.isFinishing());
-            assertEquals("WELCOME10", promo.coupons.get(0).code);
+            final RecyclerView coupons = promos.findViewById(R.id.promos_coupons_list);
+            assertEquals(1, coupons.getChildCount());
+            assertEquals("-10%", ((TextView) coupons.getChildAt(0).findViewById(R.id.coupon_discount)).getText().toString());
         } finally {
             server.stop();
         }

@@ -70,6 +70,7 @@ public class PromosPresenter extends BasePresenter<PromosView> {
         ObservableMerger.EventStreamBuilder<PromosEvent.Action, PromosEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(PromosEvent::new);
         builder.addClicks(store().exit, PromosEvent.Action.EXIT);
+        builder.addClicks(store().addPromo, PromosEvent.Action.ADD_PROMO);
         return builder.build();
     }
 

@@ -29,7 +29,9 @@ public class ValueProperty<TView, T> extends BooleanProperty<TView> {
             ((StatusState) widget).setChecked((Boolean) current);
         } else if (widget instanceof IconView && (current == null || current instanceof Drawable)) {
             ((IconView) widget).setImage((Drawable) current);
-        } else if (widget instanceof CardsScreenState && !(current instanceof Drawable)) {
+        } else if (widget instanceof CardsScreenState && !(current instanceof Drawable)
+                && (current != null || !(this instanceof ObservableProperty.ClickBinding))) {
+            // a button keeps its layout's label until it is given one
             ((CardsScreenState) widget).setValue(current == null ? null : String.valueOf(current));
         }
     }
