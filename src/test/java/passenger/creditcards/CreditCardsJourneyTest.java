@@ -16,6 +16,7 @@ import app.server.ServerSession;
 import app.server.StandInServer;
 import app.start.AppStart;
 
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import org.junit.After;
@@ -52,11 +53,15 @@ public class CreditCardsJourneyTest {
         cards.findViewById(R.id.credit_cards_add_button).performClick();
         final Activity form = start.openNext("PassengerAddCreditCardActivity");
 
-        fillCard(form, ServerSession.DECLINED_NUMBER);
+        fillCard(form, "4111111111111112", "01/20");
+        assertEquals("The card number is not valid", ((TextField) form.findViewById(R.id.add_card_number)).getErrorText());
+        assertEquals("The card has expired or the date is not valid", ((TextField) form.findViewById(R.id.add_card_expiry_date)).getErrorText());
+
+        fillCard(form, ServerSession.DECLINED_NUMBER, "12/30");
         assertFalse(form.isFinishing());
         assertTrue(((TextView) form.findViewById(R.id.add_card_message)).getText().toString().contains("Card declined"));
 
-        fillCard(form, "4111111111111111");
+        fillCard(form, "4111111111111111", "12/30");
         assertTrue(form.isFinishing());
         assertEquals(1, ((RecyclerView) cards.findViewById(R.id.credit_cards_list)).getChildCount());
     }
@@ -70,7 +75,7 @@ public class CreditCardsJourneyTest {
         final Activity payments = start.openNext("PassengerSelectPaymentActivity");
         payments.findViewById(R.id.select_payment_add_card).performClick();
         final Activity form = start.openNext("PassengerAddCreditCardActivity");
-        fillCard(form, ServerSession.THREE_D_SECURE_NUMBER);
+        fillCard(form, ServerSession.THREE_D_SECURE_NUMBER, "12/30");
 
         final Activity page = start.openNext("PassengerCard3DSecureActivity");
         final Object callback = Shadows.shadowOf((WebView) page.findViewById(R.id.card_3d_secure_webview)).getJavascriptInterface("callback_3ds");
@@ -87,9 +92,9 @@ public class CreditCardsJourneyTest {
         assertEquals("**** 3220", chosen.get());
     }
 
-    void fillCard(Activity form, String number) throws InterruptedException {
+    void fillCard(Activity form, String number, String expiry) throws InterruptedException {
         AppStart.type(form, R.id.add_card_number, number);
-        AppStart.type(form, R.id.add_card_expiry_date, "12/30");
+        AppStart.type(form, R.id.add_card_expiry_date, expiry);
         AppStart.type(form, R.id.add_card_cvv, "123");
         AppStart.type(form, R.id.add_card_cardholder_name, "Ann Banda");
         form.findViewById(R.id.add_card_add_button).performClick();
