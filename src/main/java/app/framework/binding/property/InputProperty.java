@@ -19,7 +19,8 @@ public class InputProperty<TView> extends ValueProperty<TView, String> {
     @Override
     public void render(Object widget) {
         super.render(widget);
-        if (widget instanceof InputView) {
+        // the layout's hint stays until one is given
+        if (widget instanceof InputView && hint.get() != null) {
             ((InputView) widget).setHint(hint.get());
         }
     }
