@@ -33,7 +33,7 @@ public class ProfileDeletionController<TActor extends ConnectionActor, TChildMan
     @Override
     public void bindScreen(ProfileDeletionScreen view, Activity activity) {
         PassengerProfileDeletionActivity screen = (PassengerProfileDeletionActivity) activity;
-        activity.setTitle(R.string.profile_delete_question);
+        activity.setTitle(R.string.profile_delete);
         StatusItem<?> delete = (StatusItem<?>) screen.deleteButton.getValue();
         StatusItem<?> cancel = (StatusItem<?>) screen.cancelButton.getValue();
         delete.setValue(resources.delete());
