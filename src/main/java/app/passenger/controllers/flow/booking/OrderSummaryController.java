@@ -96,6 +96,7 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         PassengerOrderSummaryActivity activity = (PassengerOrderSummaryActivity) view;
         showStops(activity);
         ((SetDestinationPanel) activity.getSetDestinationButton()).setVisible(false);
+        ((DestinationPanel) activity.getDestinationButton()).setVisible(true);
         showPayment(activity);
         activity.findViewById(R.id.order_summary_payment_type_button).setOnClickListener(v -> openPayment());
         ((ViewItem<?>) activity.getPickupView()).view.setOnClickListener(v -> openPickupDetails());
