@@ -55,7 +55,6 @@ public class RideDesk {
     static class Ride {
         final Backend.Order order;
         final Backend.Tariff tariff;
-        final List<PaymentEvent> events = new ArrayList<>();
         RideStatus status;
         int leg = 1;
         double distanceMeters;
@@ -68,6 +67,10 @@ public class RideDesk {
         }
     }
 
+    /**
+     * The ride is priced at the first tariff: the driver search the client sends carries no service
+     * class.
+     */
     public void assigned(Backend.Order order) {
         Ride ride = new Ride(order, backend.tariffs.get(0));
         rides.put(order.id.id, ride);
@@ -186,7 +189,6 @@ public class RideDesk {
         event.state = status;
         event.status = PaymentStatus.NOT_PAID;
         event.time = System.currentTimeMillis();
-        ride.events.add(event);
         BillingUpdateMessage update = new BillingUpdateMessage();
         update.sessionId = ride.order.id;
         update.billing = ride.billing;
@@ -213,7 +215,7 @@ public class RideDesk {
         }
         message.info.paymentInfo = new PaymentInfo();
         message.info.paymentInfo.payments = new ArrayList<>();
-        message.info.paymentInfo.events = new ArrayList<>(ride.events);
+        message.info.paymentInfo.events = new ArrayList<>();
         message.info.paymentInfo.status = PaymentStatus.NOT_PAID;
         Backend.Driver driver = ride.order.driver;
         message.partyData = new PartyData();

@@ -1,14 +1,13 @@
 package app.dialog;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * A screen's toolbar as it was captured, with the navigation icon it showed; either may be null.
  */
-public final class ToolbarState implements app.framework.widget.ToolbarState {
+public final class ToolbarState {
     public final ManagedActivity activity;
     public final Toolbar toolbar;
     public final Drawable navigationIcon;
@@ -17,19 +16,5 @@ public final class ToolbarState implements app.framework.widget.ToolbarState {
         this.activity = activity;
         this.toolbar = toolbar;
         this.navigationIcon = navigationIcon;
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        if (toolbar != null) {
-            toolbar.setVisibility(visible ? View.VISIBLE : View.GONE);
-        }
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        if (toolbar != null) {
-            toolbar.setEnabled(enabled);
-        }
     }
 }

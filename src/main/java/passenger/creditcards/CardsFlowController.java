@@ -50,6 +50,13 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
         child.childRelay.subscribe(this::onCardAdded, error -> logger.errorException(error), () -> childController = null);
     }
 
+    /**
+     * The card chosen to pay with, by its masked number; none means cash.
+     */
+    public String selectedCardNumber() {
+        return getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);
+    }
+
     public void onCardAdded(BaseFlowController<?, ?, ?> child) {
         childController = null;
         load();

@@ -87,10 +87,6 @@ public class CreditCardsController<TLocManager extends LocalizationManager, TAct
         return null;
     }
 
-    public String selectedCardNumber() {
-        return getServiceActor().storage == null ? null : getServiceActor().storage.getString(SELECTED_CARD_KEY);
-    }
-
     @Override
     public void onActionReceived(BaseEvent event) {
         CreditCardsEvent cardsEvent = (CreditCardsEvent) event;

@@ -87,10 +87,6 @@ public class SelectPaymentController<TLocManager extends LocalizationManager, TA
         emit(SelectPaymentCommand.Action.SHOW_PAYMENTS, rows);
     }
 
-    public String selectedCardNumber() {
-        return getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);
-    }
-
     @Override
     public void onActionReceived(BaseEvent event) {
         SelectPaymentEvent paymentEvent = (SelectPaymentEvent) event;

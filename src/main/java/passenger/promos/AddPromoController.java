@@ -33,7 +33,6 @@ public class AddPromoController<TActor extends ConnectionActor<?>, TChildManager
     public String code = "";
     public List<Coupon> coupons = Collections.emptyList();
     public Disposable request;
-    public ChildFlowController.Callback onCoupons;
 
     public AddPromoController(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -78,9 +77,6 @@ public class AddPromoController<TActor extends ConnectionActor<?>, TChildManager
     public void onActivated(CouponsMessage message) {
         request = null;
         coupons = message.coupons == null ? Collections.emptyList() : message.coupons;
-        if (onCoupons != null) {
-            onCoupons.onResult(coupons);
-        }
         close();
     }
 

@@ -50,11 +50,20 @@ public class PromosController<TActor extends ConnectionActor<?>, TChildManager e
     public void onActionReceived(BaseEvent event) {
         if (((PromosEvent) event).action == PromosEvent.Action.ADD_PROMO) {
             AddPromoController<TActor, TChildManager> child = new AddPromoController<>(client);
-            child.onCoupons = coupons -> emit(PromosCommand.Action.SHOW_COUPONS, coupons);
+            child.childRelay.subscribe(done -> onPromoClosed(child), error -> logger.errorException(error), () -> { });
             ((PassengerScreens) clientProcessor.childManager).openAddPromo(child.register(), Navigation.Transition.FROM_BOTTOM);
         } else if (((PromosEvent) event).action == PromosEvent.Action.EXIT) {
             ((ChildItemManager) clientProcessor.childManager).closeCurrent();
             finish();
+        }
+    }
+
+    /**
+     * An activated code brings the account's coupons back with it; leaving without one keeps the list.
+     */
+    public void onPromoClosed(AddPromoController<?, ?> child) {
+        if (!child.coupons.isEmpty()) {
+            emit(PromosCommand.Action.SHOW_COUPONS, child.coupons);
         }
     }
 

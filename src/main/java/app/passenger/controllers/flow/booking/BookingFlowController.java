@@ -13,6 +13,8 @@ import app.ui.flow.BaseFlowController;
 
 import com.lanviren.app.core.flow.launcher.LauncherContract;
 
+import io.reactivex.disposables.Disposable;
+
 import party.map.PassengerScreens;
 import passenger.phoneregistration.PhoneRegistrationController;
 
@@ -26,6 +28,7 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
         extends BaseFlowController<TActor, TChildManager, ControllerView> implements LauncherContract.Callback<LauncherContract> {
 
     public CardEntity tripOrderId;
+    public Disposable openOrders;
 
     public BookingFlowController(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -54,9 +57,14 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     }
 
     /**
-     * The user logged out: the main screen goes and the sign-in comes back.
+     * The user logged out: the main screen goes and the sign-in comes back; the next user's open
+     * orders are followed anew.
      */
     public void onLogout() {
+        if (openOrders != null) {
+            openOrders.dispose();
+        }
+        tripOrderId = null;
         if (childController != null) {
             ((BaseFlowController<?, ?, ?>) childController).finish();
             screens().closeCurrent();
@@ -82,8 +90,9 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
         if (actor.openOrders != null && !actor.openOrders.isEmpty()) {
             openTrip(actor.openOrders.get(0).orderId);
         }
-        disposables.d(actor.openOrdersDetails.observeOn(clientProcessor.mainScheduler)
-                .subscribe(details -> openTrip(details.isPresent() ? details.get().orderId : null), error -> logger.errorException(error)));
+        openOrders = actor.openOrdersDetails.observeOn(clientProcessor.mainScheduler)
+                .subscribe(details -> openTrip(details.isPresent() ? details.get().orderId : null), error -> logger.errorException(error));
+        disposables.d(openOrders);
     }
 
     /**

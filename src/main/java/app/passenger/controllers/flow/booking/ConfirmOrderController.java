@@ -52,7 +52,6 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
     public final CompositeDisposable viewDisposables = new CompositeDisposable();
     public final CompositeDisposable search = new CompositeDisposable();
     public SearchDriversFlow flow;
-    public Order created;
 
     public ConfirmOrderController(ProcessorHolder<PartyMapController, PassengerScreens> holder, RouteRequest order, Runnable onCreated) {
         super(holder);
@@ -66,7 +65,7 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         view.getFirstAddressLine().getValue().setValue(order.stops.get(0).address);
         view.getSecondAddressLine().getValue().setValue(order.stops.get(order.stops.size() - 1).address);
         view.getDetailsButton().getValue().setValue(activity.getString(R.string.confirm_order_confirm));
-        view.getProgressStatus().getValue().setValue(activity.getString(R.string.confirm_order_searching));
+        view.getProgressStatus().getValue().setValue(getServiceActor().localizationManager.getAppStrings().lookingForDriver());
         view.getPickupPin().getValue().setValue(PinMarker.State.EMPTY);
         activity.findViewById(R.id.confirm_order_pickup_details_button).setOnClickListener(v -> clientProcessor.childManager.openPickupDetails(
                 new PickupDetailsController(client, order).register(), Navigation.Transition.FROM_BOTTOM));
@@ -159,15 +158,22 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
 
     /**
      * The search's answer is the id of the order the server opened for the driver; that order,
-     * among the open ones, becomes the passenger's current one, and the booking screens close.
+     * among the open ones, becomes the passenger's current one, and the booking screens close. An
+     * answer the server opened no order for (a later pickup with every driver busy) finds no driver.
      */
     public void onDriverFound() {
         search.clear();
         OrderListPresenter<?> actor = getServiceActor();
+        Order created = null;
         for (Order open : actor.openOrders) {
             if (open.orderId.equals(actor.orderId)) {
                 created = open;
             }
+        }
+        if (created == null) {
+            stopSearch();
+            showProgress(false, R.string.confirm_order_no_drivers);
+            return;
         }
         actor.currentOrder.order = created;
         actor.notifyStateChanged();
@@ -188,7 +194,7 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         if (view != null) {
             long minutes = Math.max(1, (eta.arriveTime - System.currentTimeMillis() + 59999) / 60000);
             view.getTimeValue().getValue().setValue(String.valueOf(minutes));
-            view.getTimeDimension().getValue().setValue(((Activity) view).getString(R.string.confirm_order_minutes));
+            view.getTimeDimension().getValue().setValue(resources.minutes());
             view.getPickupPin().getValue().setValue(PinMarker.State.TIME);
         }
     }

@@ -35,7 +35,6 @@ public class EditWaypointsController extends SelectAddressController {
     public static Result near(RouteRequest order) {
         Result near = new Result();
         near.location = order.stops.get(0).point;
-        near.address = order.stops.get(0).address;
         return near;
     }
 

@@ -120,14 +120,24 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     public void onMenuItem(SideMenuView.Item item) {
         if (item == SideMenuView.Item.PLACES) {
             openFavouritePlaces();
-        } else if (item == SideMenuView.Item.PROFILE) {
+        } else {
+            openMenuItem(client, screens(), item);
+        }
+    }
+
+    /**
+     * The side menu's account entries, the same over every map screen; the saved places belong to
+     * the main screen.
+     */
+    public static void openMenuItem(ProcessorHolder<PartyMapController, PassengerScreens> client, PassengerScreens screens, SideMenuView.Item item) {
+        if (item == SideMenuView.Item.PROFILE) {
             ProfileController.open(client);
         } else if (item == SideMenuView.Item.TRIPS) {
             app.passenger.controllers.flow.trip.TripsController.open(client);
         } else if (item == SideMenuView.Item.PAYMENT) {
-            screens().openCreditCards(new passenger.creditcards.CreditCardsController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
+            screens.openCreditCards(new passenger.creditcards.CreditCardsController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
         } else if (item == SideMenuView.Item.PROMOS) {
-            screens().openPromos(new passenger.promos.PromosController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
+            screens.openPromos(new passenger.promos.PromosController<>(client).register(), Navigation.Transition.RIGHT_TO_LEFT);
         }
     }
 

@@ -42,6 +42,7 @@ import lib.app.ui.android.widget.ViewItem;
 import party.map.PartyMapController;
 import party.map.PassengerScreens;
 
+import passenger.creditcards.CreditCardsController;
 import passenger.payment.SelectPaymentController;
 
 /**
@@ -85,6 +86,7 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         super(holder);
         this.order = order;
         this.savedPlaces = savedPlaces;
+        payment = getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);
     }
 
     public PassengerScreens screens() {
@@ -196,7 +198,7 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
     }
 
     public void showPayment(PassengerOrderSummaryActivity activity) {
-        ((UserState<?>) activity.getPaymentTypeText()).setValue(payment == null ? activity.getString(R.string.order_summary_payment_cash) : payment);
+        ((UserState<?>) activity.getPaymentTypeText()).setValue(payment == null ? getServiceActor().localizationManager.getAppStrings().cash() : payment);
     }
 
     /**

@@ -1,34 +1,26 @@
 package app.passenger.controllers.flow.trip;
 
 import android.app.Activity;
-import android.widget.RatingBar;
 
 import app.messages.Billing;
-import app.model.CardEntity;
 import app.order.processor.ProcessorHolder;
 import app.passenger.controllers.flow.profile.ProfileFlowController;
 import app.taxi.client.main.views.passenger.rating.RateTripView;
 
-import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
-
-import lib.app.ui.android.widget.ViewItem;
 import app.order.processor.port.ControllerView;
 import party.map.PartyMapController;
 import party.map.PassengerScreens;
 
 /**
- * Rates a finished ride with stars and a comment; done collapses the screen and goes back to the
- * main screen. The server takes no rating message, so the rating stays with the screen.
+ * Rates a finished ride with stars and a comment; done collapses the screen, asks for a store review
+ * and then goes back to the main screen. The server takes no rating message, so the rating stays
+ * with the screen.
  */
 public class RateTripController extends ProfileFlowController<PartyMapController, PassengerScreens, ControllerView> {
-    public final CardEntity orderId;
     public final Billing billing;
-    public float rating;
-    public String comment;
 
-    public RateTripController(ProcessorHolder<PartyMapController, PassengerScreens> holder, CardEntity orderId, Billing billing) {
+    public RateTripController(ProcessorHolder<PartyMapController, PassengerScreens> holder, Billing billing) {
         super(holder, null);
-        this.orderId = orderId;
         this.billing = billing;
     }
 
@@ -37,9 +29,6 @@ public class RateTripController extends ProfileFlowController<PartyMapController
         RateTripView view = (RateTripView) screenView;
         view.getPaymentStatus().setValue(resources.paidWithCash() + " " + TripTotalController.cost(billing));
         view.getRateHint().setValue(clientProcessor.actor.localizationManager.getAppStrings().rateOrder());
-        view.getCommentField().setOnValueChanged(text -> comment = text);
-        RatingBar stars = ((ViewItem<RatingBar>) ((PassengerRateTripActivity) activity).ratingBar.getValue()).view;
-        stars.setOnRatingBarChangeListener((bar, value, fromUser) -> rating = value);
         view.getToolbarRightButton().setValue(resources.skip());
         keep(view.getToolbarRightButton().clicks().subscribe(click -> close()));
         keep(view.getDoneButton().clicks().subscribe(click -> done(view)));
@@ -47,6 +36,6 @@ public class RateTripController extends ProfileFlowController<PartyMapController
 
     public void done(RateTripView view) {
         view.getCollapser().setVisible(false);
-        close();
+        view.requestReview(this::close, this::close);
     }
 }

@@ -9,22 +9,20 @@ import app.events.ViewAction;
 import app.fare.RideStatusSets;
 import app.messages.Billing;
 import app.messages.PartyData;
-import app.messages.PaymentEvent;
 import app.messages.RideStatus;
 import app.messages.SessionMessage;
 import app.model.CardEntity;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.contract.ItemListTarget;
 import app.order.processor.list.SectionedListController;
+import app.passenger.controllers.flow.booking.MainController;
 import app.passenger.controllers.flow.booking.PlaceRow;
-import app.passenger.controllers.flow.profile.ProfileController;
 import app.passenger.controllers.flow.profile.ProfileFlowController;
 import app.service.status.AppStrings;
 import app.taxi.client.passenger.presentation.screens.trip.TripScreen;
 import app.taxi.client.passenger.widgets.status.StatusBackground;
 import app.util.TipsStore;
 
-import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import java.util.ArrayList;
@@ -75,17 +73,10 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
         showTip(view);
         view.getAddCardView().setVisible(false);
         view.getDestinationView().setVisible(false);
-        view.getItemsStream().setListAdapter(operations.owner);
         keep(operations.itemClicks.observe().subscribe(row -> cancel()));
         keep(view.getSosButton().clicks().subscribe(click -> showScreen(new EmergencyController(client, this), PassengerScreens::openEmergency)));
         keep(view.getChangeTipsButton().clicks().subscribe(click -> showScreen(new DefaultTipController(client, this), PassengerScreens::openDefaultTip)));
-        keep(view.getSideMenuHolder().itemClicks().subscribe(item -> {
-            if (item == SideMenuView.Item.TRIPS) {
-                TripsController.open(client);
-            } else if (item == SideMenuView.Item.PROFILE) {
-                ProfileController.open(client);
-            }
-        }));
+        keep(view.getSideMenuHolder().itemClicks().subscribe(item -> MainController.openMenuItem(client, clientProcessor.childManager, item)));
         PartyEntry entry = (PartyEntry) clientProcessor.actor.sessionStore.entries.get(orderId);
         if (entry != null) {
             onSession(entry);
@@ -116,8 +107,7 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
     }
 
     public void onSession(PartyEntry entry) {
-        List<PaymentEvent> events = entry.info().paymentInfo == null ? null : entry.info().paymentInfo.events;
-        RideStatus latest = events == null || events.isEmpty() ? RideStatus.SEARCH : events.get(events.size() - 1).state;
+        RideStatus latest = TripsController.status(entry);
         PartyData party = ((SessionMessage) entry.message).partyData;
         status = latest;
         TripScreen view = (TripScreen) getView();
@@ -201,7 +191,7 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
             ((ProfileFlowController<?, ?, ?>) childController).close();
         }
         if (RideStatusSets.finishedStates.contains(status) || billing != null) {
-            TripTotalController total = new TripTotalController(client, orderId, status, billing);
+            TripTotalController total = new TripTotalController(client, status, billing);
             ((PassengerScreens) clientProcessor.childManager).openTripTotal(total.register(), app.order.processor.actor.Navigation.Transition.FADE);
         }
         close();

@@ -5,14 +5,12 @@ import android.app.Activity;
 import app.fare.RideStatusSets;
 import app.messages.Billing;
 import app.messages.RideStatus;
-import app.model.CardEntity;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
+import app.passenger.controllers.flow.booking.OrderSummaryController;
 import app.passenger.controllers.flow.profile.ProfileFlowController;
 
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
-
-import java.util.Locale;
 
 import lib.app.client.taxi.screen.trip.total.TripTotalView;
 import lib.app.ui.android.widget.StatusItem;
@@ -28,13 +26,11 @@ import party.map.PassengerScreens;
  * screen.
  */
 public class TripTotalController extends ProfileFlowController<PartyMapController, PassengerScreens, ControllerView> {
-    public final CardEntity orderId;
     public final RideStatus status;
     public final Billing billing;
 
-    public TripTotalController(ProcessorHolder<PartyMapController, PassengerScreens> holder, CardEntity orderId, RideStatus status, Billing billing) {
+    public TripTotalController(ProcessorHolder<PartyMapController, PassengerScreens> holder, RideStatus status, Billing billing) {
         super(holder, null);
-        this.orderId = orderId;
         this.status = status;
         this.billing = billing;
     }
@@ -59,7 +55,7 @@ public class TripTotalController extends ProfileFlowController<PartyMapControlle
     @Override
     public void back() {
         if (RideStatusSets.finishedStates.contains(status)) {
-            RateTripController rate = new RateTripController(client, orderId, billing);
+            RateTripController rate = new RateTripController(client, billing);
             ((PassengerScreens) clientProcessor.childManager).openRateTrip(rate.register(), Navigation.Transition.FADE);
         }
         close();
@@ -69,6 +65,6 @@ public class TripTotalController extends ProfileFlowController<PartyMapControlle
      * The amount in its currency's main unit, from the minor units the server bills in.
      */
     public static String cost(Billing billing) {
-        return billing == null ? "" : String.format(Locale.US, "%s %.2f", billing.currency, billing.amount / 100.0);
+        return billing == null ? "" : OrderSummaryController.price(billing.amount, billing.currency);
     }
 }

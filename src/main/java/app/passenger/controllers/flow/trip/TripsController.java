@@ -80,7 +80,8 @@ public class TripsController extends ProfileFlowController<PartyMapController, P
         card.status.setValue(TripController.statusText(status(ride), clientProcessor.actor.localizationManager.getAppStrings()));
         card.dateAndTime.setValue(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(time(ride))));
         RouteLeg pickup = ride.leg(0);
-        RouteLeg destination = ride.leg(1);
+        List<RouteLeg> legs = ride.info().legs;
+        RouteLeg destination = legs == null || legs.size() < 2 ? null : legs.get(legs.size() - 1);
         card.pickupAddress.setValue(pickup == null ? "" : pickup.address);
         card.destinationAddress.setVisible(destination != null && destination.address != null);
         card.destinationAddress.setValue(destination == null ? "" : destination.address);

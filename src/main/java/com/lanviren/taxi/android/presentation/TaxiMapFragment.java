@@ -29,7 +29,6 @@ public class TaxiMapFragment extends Fragment implements TaxiMap {
     public MapView mapView;
     public MapViewController mapController;
     public Consumer<OrderEvent> eventListener;
-    public Consumer<SideMenuState> sideMenuCallback;
     public GeoLocation myLocation;
     public GeoLocation camera;
     public final int[] padding = new int[4];
@@ -55,8 +54,10 @@ public class TaxiMapFragment extends Fragment implements TaxiMap {
         eventListener = listener;
     }
 
+    /**
+     * Nothing in the app reports side menu states to the map.
+     */
     public void setSideMenuCallback(Consumer<SideMenuState> callback) {
-        sideMenuCallback = callback;
     }
 
     public void setMyLocationView(ImageView view) {

@@ -16,11 +16,9 @@ import lib.app.ui.android.widget.ViewItem;
  */
 public class DestinationPanel extends ViewItem<CardView> {
     public final UserState<TextView> address;
-    public final Activity activity;
 
     public DestinationPanel(Activity activity, CardView view) {
         super(view);
         address = new UserState<>(view, R.id.order_summary_destination_text);
-        this.activity = activity;
     }
 }

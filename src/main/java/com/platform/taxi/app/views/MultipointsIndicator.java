@@ -9,11 +9,9 @@ import android.view.View;
 public class MultipointsIndicator {
     public final View first;
     public final View second;
-    public final Activity activity;
 
     public MultipointsIndicator(View first, View second, Activity activity) {
         this.first = first;
         this.second = second;
-        this.activity = activity;
     }
 }

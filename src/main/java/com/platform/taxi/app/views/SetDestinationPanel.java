@@ -10,10 +10,7 @@ import lib.app.ui.android.widget.ViewItem;
  * The card asking for a destination while the order has none.
  */
 public class SetDestinationPanel extends ViewItem<CardView> {
-    public final Activity activity;
-
     public SetDestinationPanel(Activity activity, CardView view) {
         super(view);
-        this.activity = activity;
     }
 }

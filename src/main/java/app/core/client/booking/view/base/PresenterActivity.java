@@ -19,7 +19,11 @@ import core.logging.LoggerFactory;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
+
+import kotlin.Lazy;
 
 /**
  * Base of every screen: binds the activity to the controller named by its "controller_id" extra,
@@ -30,6 +34,10 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
     public ActorBinding binding = new ActorBinding(this);
     public final PublishSubject<Integer> controlClicks = PublishSubject.create();
     public ScreenPresenter.Listener listener;
+    /**
+     * The screen's components, made once its layout is set.
+     */
+    public final List<Lazy<?>> components = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,6 +48,9 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+        for (Lazy<?> component : components) {
+            component.getValue();
+        }
         binding.attach(this, savedInstanceState);
     }
 
