@@ -2,8 +2,6 @@ package com.lanviren.taxi.android.presentation;
 
 import android.app.Fragment;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +11,6 @@ import app.ui.controls.MapViewController;
 import app.model.GeoLocation;
 import app.taxi.client.common.state.SideMenuState;
 import app.order.processor.map.WaypointMap;
-import app.taxi.client.orders.map.TaxiMap;
 
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.domain.order.OrderEvent;
@@ -25,7 +22,7 @@ import java.util.function.Consumer;
  * from it. Moving the camera and the my-location control are reported to the
  * event listener.
  */
-public class TaxiMapFragment extends Fragment implements TaxiMap {
+public class TaxiMapFragment extends Fragment {
     public MapView mapView;
     public MapViewController mapController;
     public Consumer<OrderEvent> eventListener;
@@ -46,8 +43,8 @@ public class TaxiMapFragment extends Fragment implements TaxiMap {
         mapController.whenReady(callback::accept);
     }
 
-    public void getMapAsync(Consumer<TaxiMap> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.accept(this));
+    public void getMapAsync(Consumer<WaypointMap> callback) {
+        whenMapReady(callback);
     }
 
     public void setEventListener(Consumer<OrderEvent> listener) {

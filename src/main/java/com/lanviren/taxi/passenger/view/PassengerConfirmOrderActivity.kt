@@ -20,7 +20,7 @@ import com.lanviren.taxi.android.presentation.TaxiMapFragment
 import app.taxi.client.common.util.component
 import com.lanviren.taxi.android.ui.onTopInset
 import com.lanviren.taxi.android.ui.setContentLayout
-import app.taxi.client.orders.map.TaxiMap
+import app.order.processor.map.WaypointMap as TaxiMap
 import app.order.processor.port.ControllerView as Screen
 import app.taxi.platform.ui.views.ClickableItem
 import lib.app.ui.android.widget.ViewItem as ContainerItem

@@ -5,7 +5,7 @@ import app.framework.widget.ButtonView
 import app.framework.widget.CardsScreenState
 import app.framework.widget.StatusView
 import app.order.processor.port.ControllerView
-import app.taxi.client.orders.map.TaxiMap
+import app.order.processor.map.WaypointMap
 
 import java.util.function.Consumer
 
@@ -25,5 +25,5 @@ interface ConfirmOrderScreen : ControllerView {
     val progressStatus: Lazy<CardsScreenState>
     val progressCancelButton: Lazy<ButtonView>
 
-    fun setMapCallback(callback: Consumer<TaxiMap>)
+    fun setMapCallback(callback: Consumer<WaypointMap>)
 }
