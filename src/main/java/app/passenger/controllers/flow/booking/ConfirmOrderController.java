@@ -135,16 +135,24 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
     }
 
     /**
-     * Cancelling the search stops it; an order the server already opened for it is cancelled as
-     * one cancelled while creating.
+     * Cancelling the search stops it; an order the server opened for it is cancelled as one
+     * cancelled while creating, at once or, while the server has not answered yet, once the first
+     * estimate names it.
      */
     public void cancelSearch() {
-        CardEntity orderId = getServiceActor().orderId;
-        if (flow != null && orderId != null) {
-            disposables.d(new OrderProcessor(clientProcessor.actor).cancelOrder(orderId, new CancelInfo(CancelReason.CANCELLED_DECIDED_NOT_TO_GO,
-                    CancelDecision.CANCELLED_WHILE_CREATING), null).subscribe(outcome -> { }, error -> logger.warnCause(error, "Order not cancelled")));
+        OrderListPresenter<?> actor = getServiceActor();
+        if (flow != null && actor.orderId != null) {
+            cancelOrder(actor.orderId);
+        } else if (flow != null) {
+            disposables.d(Observable.wrap(actor.routeSignal).filter(new RideIdPredicate(actor)).take(1)
+                    .observeOn(clientProcessor.mainScheduler).subscribe(snapshot -> cancelOrder(actor.orderId)));
         }
         stopSearch();
+    }
+
+    public void cancelOrder(CardEntity orderId) {
+        disposables.d(new OrderProcessor(clientProcessor.actor).cancelOrder(orderId, new CancelInfo(CancelReason.CANCELLED_DECIDED_NOT_TO_GO,
+                CancelDecision.CANCELLED_WHILE_CREATING), null).subscribe(outcome -> { }, error -> logger.warnCause(error, "Order not cancelled")));
     }
 
     public void showProgress(boolean shown, Integer warning) {

@@ -2,6 +2,7 @@ package app.passenger.controllers.flow.booking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,17 @@ public class BookingTest {
         await(() -> server.backend.openOrders(account.id).isEmpty());
         assertEquals("CANCELLED_DECIDED_NOT_TO_GO", server.backend.orders.get(actor.orderId.id).cancelReason);
         assertFalse(confirm.isFinishing());
+    }
+
+    @Test
+    public void cancellingBeforeTheServerAnswersCancelsTheOrderOnceItIsNamed() throws Exception {
+        summary().findViewById(R.id.order_summary_set_pickup).performClick();
+        final Activity confirm = start.open(start.nextStarted(5000));
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        confirm.findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        assertNull(((OrderListPresenter<?>) processor.actor).orderId);
+        final Backend.Account account = server.backend.account("+260971234567");
+        await(() -> !server.backend.orders.isEmpty() && server.backend.openOrders(account.id).isEmpty());
     }
 
     @Test
