@@ -169,8 +169,9 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         }
         list.sort((a, b) -> Long.compare(a.price, b.price));
         priced = list;
-        if (service == null && !list.isEmpty()) {
-            service = list.get(0).id;
+        // the cheapest service is chosen while none is, or the chosen one is no longer offered
+        if (list.stream().noneMatch(offered -> offered.id.equals(service))) {
+            service = list.isEmpty() ? null : list.get(0).id;
         }
         OrderSummaryView view = getView();
         if (view != null) {
