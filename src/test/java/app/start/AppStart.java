@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.taxi.design.customviews.TextField;
@@ -132,10 +131,15 @@ public final class AppStart {
      */
     public Activity signIn(Activity auth, String phoneNumber) throws Exception {
         type(auth, R.id.phone_field_number, phoneNumber);
-        ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+        auth.findViewById(R.id.auth_checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         // The sign-in stand-in outlives a test: codes sent in earlier tests are dropped first.
         FirebaseAuth.getInstance().g.clear();
-        auth.findViewById(R.id.auth_request_code_button).performClick();
+        final View requestCode = auth.findViewById(R.id.auth_request_code_button);
+        if (!requestCode.isEnabled()) {
+            throw new AssertionError("Request code stays disabled with the number typed and the terms ticked");
+        }
+        requestCode.performClick();
         final Activity code = openNext("PassengerIdentityCodeActivity");
         for (FirebaseAuth.SentCode sent : FirebaseAuth.getInstance().g.values()) {
             if (sent.phoneNumber.equals(phoneNumber)) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.widget.CheckBox;
 
 import app.server.StandInServer;
 
@@ -31,7 +30,7 @@ public class SignInFromStartTest {
             final AppStart start = new AppStart();
             start.launch();
             final Activity auth = start.openNext("PassengerAuthActivity");
-            ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+            auth.findViewById(R.id.auth_checkbox).performClick();
             AppStart.type(auth, R.id.phone_field_number, "12");
             auth.findViewById(R.id.auth_request_code_button).performClick();
             assertNull("a wrong number went on", start.nextStarted(1000));
