@@ -116,6 +116,7 @@ public class IdentityCodeController<TActor extends ConnectionActor, TChildManage
         childController = null;
         if (((SignInStatusController<?, ?>) child).signedIn) {
             signedIn = true;
+            closeScreen();
             finish();
         }
     }

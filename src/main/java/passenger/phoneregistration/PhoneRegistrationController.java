@@ -186,6 +186,7 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
         childController = null;
         if (((IdentityCodeController<?, ?>) child).signedIn) {
             signedIn = true;
+            closeScreen();
             finish();
         }
     }

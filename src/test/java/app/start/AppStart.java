@@ -22,6 +22,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the app as a launcher would, from the manifest's launcher activity, and follows it from
@@ -30,6 +32,7 @@ import java.time.Duration;
 public final class AppStart {
     public final Application application = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> current;
+    public final List<Activity> opened = new ArrayList<>();
 
     /**
      * Opens the activity the manifest names for the launcher.
@@ -48,10 +51,24 @@ public final class AppStart {
             previous.pause();
         }
         current = Robolectric.buildActivity(activityClass, intent).setup();
+        opened.add(current.get());
         if (previous != null) {
             previous.stop();
         }
         return current.get();
+    }
+
+    /**
+     * The screens opened so far that are not closing, which Back goes through, top last.
+     */
+    public List<Activity> openScreens() {
+        final List<Activity> open = new ArrayList<>();
+        for (Activity screen : opened) {
+            if (!screen.isFinishing()) {
+                open.add(screen);
+            }
+        }
+        return open;
     }
 
     /**

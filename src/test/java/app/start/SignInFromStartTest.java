@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -15,9 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 /**
  * A new user signs in from the app's start: a wrong number and a wrong code are each refused on the
- * spot, a right number gets an SMS code, and the right code opens the main screen.
+ * spot, a right number gets an SMS code, and the right code opens the main screen, with no sign-in
+ * screen left under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFromStartTest {
@@ -47,6 +51,21 @@ public class SignInFromStartTest {
 
             AppStart.type(code, R.id.identity_code_edit, sent);
             start.openUntil("PassengerMainActivity");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void backFromTheMainScreenLeavesTheApp() throws Exception {
+        final StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        try {
+            final AppStart start = new AppStart();
+            final Activity main = start.signIn("+260971234567");
+            assertEquals("screens stay under the main screen", Collections.singletonList(main), start.openScreens());
+            main.onBackPressed();
+            assertEquals(Collections.emptyList(), start.openScreens());
         } finally {
             server.stop();
         }

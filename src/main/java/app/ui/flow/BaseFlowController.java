@@ -1,5 +1,7 @@
 package app.ui.flow;
 
+import android.app.Activity;
+
 import app.scheduler.Scheduler;
 import app.config.Config;
 import app.diag.Marker;
@@ -356,6 +358,15 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void bindView(Object o) {
         ControllerView view = (ControllerView) o;
         stateProcessor.setView((TView) view);
+    }
+
+    /**
+     * Closes the screen this controller shows, wherever it stands among the open ones.
+     */
+    public void closeScreen() {
+        if (getView() instanceof Activity) {
+            ((Activity) getView()).finish();
+        }
     }
 
     @Override

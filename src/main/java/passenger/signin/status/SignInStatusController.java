@@ -54,6 +54,7 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
     public void onSessionOpened() {
         signedIn = true;
         emit(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, false);
+        closeScreen();
         finish();
     }
 

@@ -1,5 +1,7 @@
 package app.passenger.controllers.flow.booking;
 
+import android.app.Activity;
+
 import app.model.CardEntity;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
@@ -28,6 +30,7 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
         extends BaseFlowController<TActor, TChildManager, ControllerView> implements LauncherContract.Callback<LauncherContract> {
 
     public CardEntity tripOrderId;
+    public TripController trip;
     public Disposable openOrders;
 
     public BookingFlowController(ProcessorHolder<TActor, TChildManager> holder) {
@@ -57,17 +60,30 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     }
 
     /**
-     * The user logged out: the main screen goes and the sign-in comes back; the next user's open
-     * orders are followed anew.
+     * The launcher has handed over by the time it binds this flow, which has opened the next
+     * screen: it closes, so that Back from the screens the flow opens leaves the app.
+     */
+    @Override
+    public void onViewAttached(ControllerView launcher) {
+        ((Activity) launcher).finish();
+    }
+
+    /**
+     * The user logged out: the main and trip screens go and the sign-in comes back; the next
+     * user's open orders are followed anew.
      */
     public void onLogout() {
         if (openOrders != null) {
             openOrders.dispose();
         }
         tripOrderId = null;
+        if (trip != null) {
+            trip.close();
+            trip = null;
+        }
         if (childController != null) {
+            ((BaseFlowController<?, ?, ?>) childController).closeScreen();
             ((BaseFlowController<?, ?, ?>) childController).finish();
-            screens().closeCurrent();
         }
         openSignIn();
     }
@@ -104,7 +120,7 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
             return;
         }
         tripOrderId = orderId;
-        final TripController trip = new TripController((ProcessorHolder) client, orderId);
+        trip = new TripController((ProcessorHolder) client, orderId);
         screens().openTrip(trip.register(), Navigation.Transition.FADE);
     }
 

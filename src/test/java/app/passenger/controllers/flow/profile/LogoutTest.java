@@ -1,5 +1,6 @@
 package app.passenger.controllers.flow.profile;
 
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Collections;
+
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 
@@ -30,7 +33,9 @@ public class LogoutTest {
             final Activity profile = start.openNext("PassengerProfileActivity");
             ((RecyclerView) profile.findViewById(R.id.profile_items_list)).getChildAt(ProfileController.Row.LOGOUT.ordinal()).performClick();
             ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            start.signIn(start.openUntil("PassengerAuthActivity"), "+260971234568");
+            final Activity auth = start.openUntil("PassengerAuthActivity");
+            assertEquals("screens of the old session stay", Collections.singletonList(auth), start.openScreens());
+            start.signIn(auth, "+260971234568");
         } finally {
             server.stop();
         }

@@ -52,13 +52,17 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
             component.getValue();
         }
         binding.attach(this, savedInstanceState);
+        // A screen opened for a controller that has finished since has nothing to show.
+        if (!binding.hasCallback() && getIntent().hasExtra(ActorBinding.CONTROLLER_ID)) {
+            finish();
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
         ActivityNavigator navigator = navigator();
-        if (navigator != null) {
+        if (navigator != null && !isFinishing()) {
             navigator.attachActivity(this);
         }
     }
