@@ -23,7 +23,7 @@ public final class FilePaths {
      * A new empty file under the shared photos folder; its path is kept as the last image path.
      */
     public static File createImageFile(Context context) {
-        File folder = new File(context.getFilesDir(), "photos");
+        File folder = new File(context.getFilesDir(), "fileprovider/photos");
         if (!folder.isDirectory() && !folder.mkdirs()) {
             LOGGER.warn("Unable to create " + folder);
             return null;
