@@ -96,7 +96,7 @@ public class ProfileDesk {
     }
 
     private Message sendDeletionCode(Backend.Account account) {
-        String code = String.valueOf(1000 + random.nextInt(9000));
+        String code = String.format("%04d", random.nextInt(10000));
         deletionCodes.put(account, code);
         sentTexts.add(account.phoneNumber + ": Your code to delete your profile is " + code);
         ServerTextMessage answer = new ServerTextMessage();

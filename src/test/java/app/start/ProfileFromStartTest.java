@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,8 @@ import java.util.List;
 
 /**
  * A signed-in user opens the profile from the main screen's side menu and changes the name; going
- * back saves it with the server. A photo taken with the camera and cropped leaves no file behind.
+ * back saves it with the server. A photo taken with the camera and cropped leaves no file behind; the profile is deleted with
+ * the code the server sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFromStartTest {
@@ -60,6 +62,28 @@ public class ProfileFromStartTest {
             userInfo.onBackPressed();
             start.nextStarted(2000);
             assertEquals("Ann Banda", server.backend.profiles.profiles.values().iterator().next().name);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aDeletionCodeWithALeadingZeroDeletesTheProfile() throws Exception {
+        final StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        try {
+            final AppStart start = new AppStart();
+            start.signIn("+260971234567").findViewById(R.id.side_menu_profile).performClick();
+            final Activity profile = start.openNext("PassengerProfileActivity");
+            ((RecyclerView) profile.findViewById(R.id.profile_items_list)).getChildAt(0).performClick();
+            start.openNext("PassengerUserInfoActivity").findViewById(R.id.user_info_delete_profile).performClick();
+            start.openNext("PassengerProfileDeletionActivity").findViewById(R.id.profile_deletion_delete_button).performClick();
+            final Activity confirm = start.openNext("PassengerProfileDeletionConfirmationActivity");
+            server.backend.profiles.deletionCodes.replaceAll((account, code) -> "0427");
+            AppStart.type(confirm, R.id.profile_deletion_verification_code_text_field, "0427");
+            confirm.findViewById(R.id.profile_deletion_confirm_button).performClick();
+            start.openUntil("PassengerAuthActivity");
+            assertFalse("the profile was not deleted", server.backend.accountsByPhone.containsKey("+260971234567"));
         } finally {
             server.stop();
         }

@@ -62,7 +62,8 @@ public class ProfileDeletionConfirmationController<TActor extends ConnectionActo
 
     public void confirm() {
         ConfirmProfileDeletionRequest request = new ConfirmProfileDeletionRequest();
-        request.code = String.valueOf(code);
+        // The code as typed: a number would drop its leading zeros.
+        request.code = field().view.getText().trim();
         confirmButton().setEnabled(false);
         keep(this.<ServerTextMessage>ask(request).subscribe(deleted -> logout(), error -> {
             confirmButton().setEnabled(true);
