@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.client.booking.view.base.PresenterActivity;
+import app.passenger.controllers.flow.profile.ProfileController;
 import app.passenger.controllers.flow.profile.UserInfoController;
 import app.server.StandInServer;
 
@@ -39,7 +40,7 @@ import java.util.List;
 /**
  * A signed-in user opens the profile from the main screen's side menu and changes the name; going
  * back saves it with the server. A photo taken with the camera and cropped leaves no file behind; the profile is deleted with
- * the code the server sent.
+ * the code the server sent. A document's photo is picked under a title of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFromStartTest {
@@ -84,6 +85,24 @@ public class ProfileFromStartTest {
             confirm.findViewById(R.id.profile_deletion_confirm_button).performClick();
             start.openUntil("PassengerAuthActivity");
             assertFalse("the profile was not deleted", server.backend.accountsByPhone.containsKey("+260971234567"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aDocumentPhotoIsPickedUnderADocumentTitle() throws Exception {
+        final StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        try {
+            final AppStart start = new AppStart();
+            start.signIn("+260971234567").findViewById(R.id.side_menu_profile).performClick();
+            final Activity profile = start.openNext("PassengerProfileActivity");
+            ((RecyclerView) profile.findViewById(R.id.profile_items_list)).getChildAt(ProfileController.Row.DOCUMENTS.ordinal()).performClick();
+            final RecyclerView documents = start.openNext("PassengerDocumentsActivity").findViewById(R.id.passenger_documents_list);
+            start.idle(1000);
+            documents.getChildAt(0).performClick();
+            assertEquals("Add a photo", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         } finally {
             server.stop();
         }

@@ -12,6 +12,7 @@ import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.list.SectionedListController;
+import app.service.status.AppStrings;
 import app.taxi.common.model.entity.Document;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -101,7 +102,8 @@ public class DocumentsController<TActor extends ConnectionActor, TChildManager e
         if (row.getItemType() == DocumentItemType.IMAGE && !row.loading) {
             DocumentsView view = getView();
             picking = row;
-            new ProfileDialog((Activity) view).chooseSource(view::dispatchAction);
+            AppStrings texts = clientProcessor.actor.localizationManager.getAppStrings();
+            new ProfileDialog((Activity) view).chooseSource(row.document.image == null ? texts.addPhoto() : texts.changePhoto(), view::dispatchAction);
         }
     }
 

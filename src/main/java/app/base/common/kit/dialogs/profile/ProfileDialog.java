@@ -20,9 +20,14 @@ public class ProfileDialog extends ActivityDialogCallback {
     }
 
     /**
-     * Lists the camera and the gallery; the one tapped goes to the consumer.
+     * Lists the camera and the gallery under the profile photo's title; the one tapped goes to the
+     * consumer.
      */
     public void chooseSource(Consumer<ImageSourcePicker.Source> consumer) {
+        chooseSource(activity.getString(R.string.profile_photo_title), consumer);
+    }
+
+    public void chooseSource(String title, Consumer<ImageSourcePicker.Source> consumer) {
         ManagedActivity<?, ?, ?> screen = (ManagedActivity<?, ?, ?>) activity;
         if (screen.shouldSkipDialogs()) {
             return;
@@ -30,7 +35,7 @@ public class ProfileDialog extends ActivityDialogCallback {
         String[] names = {activity.getString(R.string.profile_photo_camera), activity.getString(R.string.profile_photo_gallery)};
         screen.dismissActiveDialog();
         screen.tryShowDialog(new AlertDialog.Builder(activity)
-                .setTitle(R.string.profile_photo_title)
+                .setTitle(title)
                 .setItems(names, (dialog, which) -> consumer.accept(ImageSourcePicker.Source.values()[which]))
                 .create());
     }
