@@ -634,6 +634,8 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 	public void resumeCapture() {
 		final AddressCapture mResultListener = addressCapture;
+		// A capture stopped while away starts over.
+		mResultListener.setEnabled(false);
 		if (mResultListener.started) {
 			final AddressCaptureWorker mResolveTask = mResultListener.worker;
 			// A zero-delay run is scheduled only when nothing is pending, so repeated resumes do

@@ -204,6 +204,9 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
                 emitter.onError(SessionCancelError.instance);
             }
         }
+        if (sessionManager != null && sessionManager.addressCapture != null) {
+            sessionManager.addressCapture.onDisconnected();
+        }
     }
 
     private TcpTransport transport() {

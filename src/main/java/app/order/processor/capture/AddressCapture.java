@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Keeps the session's actor connected to the server: connects when started, tries again after a
- * failure, closes the connection while stopped, and tells its callbacks each step on the scheduler.
+ * failure or a lost connection, closes the connection while stopped, and tells its callbacks each step on the scheduler.
  */
 public class AddressCapture implements StopController {
 
@@ -90,6 +90,14 @@ public class AddressCapture implements StopController {
         listeners.addAll(scopeListeners);
     }
 
+    /** The open connection was lost: the loss is told as a failure, and another try follows after the wait. */
+    public void onDisconnected() {
+        if (!stopped) {
+            notifyOnScheduler(false, null);
+            worker.schedule(config.retryDelayMillis);
+        }
+    }
+
     /** A connection attempt as a Completable, made anew for each subscriber. */
     public Supplier<Completable> actorSupplier() {
         return new Supplier<Completable>() {
@@ -120,7 +128,8 @@ public class AddressCapture implements StopController {
                 connector.connect(sessionManager.actor);
             }
             notifyOnScheduler(true, sessionManager.actor.connection);
-        } catch (RuntimeException | InterruptedException e) {
+        } catch (Exception e) {
+            // Netty rethrows a refused connection, a checked exception, undeclared.
             notifyOnScheduler(false, e);
             throw e;
         }

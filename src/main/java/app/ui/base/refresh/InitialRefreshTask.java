@@ -20,6 +20,7 @@ public final class InitialRefreshTask implements Runnable {
         if (!controller.paused) {
             StringResources resources = controller.actor.actor.localizationManager.getStrings();
             controller.childManager.showDialog(resources.connecting(), null, null, null);
+            controller.connecting = true;
             controller.actor.resumeCapture();
 
             // restart the period

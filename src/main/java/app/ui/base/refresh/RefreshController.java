@@ -25,6 +25,10 @@ public class RefreshController<TActor extends ConnectionActor, TChildManager ext
      * Starts true at attach, so nothing refreshes until the first onResume.
      */
     public boolean paused;
+    /**
+     * True while the "Connecting…" of a retry shows.
+     */
+    public boolean connecting;
 
     public Runnable periodicRefresh = new Runnable() {
         @Override
@@ -35,7 +39,10 @@ public class RefreshController<TActor extends ConnectionActor, TChildManager ext
                 // The retry prompt is shown only while the connection has failed or is stopped.
                 if (actor.addressCapture.paused) {
                     childManager.showDialog(resources.disconnected(), resources.remoteDisconnectPrompt(), initialRefresh, backgroundRefresh);
+                } else if (connecting) {
+                    childManager.hideDialog();
                 }
+                connecting = false;
                 // Reschedules itself every 60 seconds while resumed.
                 handler.postDelayed(this, 60000);
             }

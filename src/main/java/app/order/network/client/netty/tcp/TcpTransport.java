@@ -43,7 +43,10 @@ public class TcpTransport {
 
                             @Override
                             public void channelInactive(ChannelHandlerContext ctx) {
-                                listener.onDisconnected();
+                                // A channel replaced by a newer connection closes unheard.
+                                if (ctx.channel() == channel) {
+                                    listener.onDisconnected();
+                                }
                             }
                         });
                     }
