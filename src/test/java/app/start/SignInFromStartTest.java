@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.flow.BaseApplication;
+import app.order.processor.AppProcessor;
 
 import app.server.StandInServer;
 
@@ -21,7 +27,7 @@ import java.util.Collections;
 /**
  * A new user signs in from the app's start: a wrong number and a wrong code are each refused on the
  * spot, a right number gets an SMS code, and the right code opens the main screen, with no sign-in
- * screen left under it.
+ * screen left under it. A lost server refuses the sign-in, and Try again signs in once it is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFromStartTest {
@@ -51,6 +57,43 @@ public class SignInFromStartTest {
 
             AppStart.type(code, R.id.identity_code_edit, sent);
             start.openUntil("PassengerMainActivity");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void tryAgainSignsInOnceTheLostServerIsBack() throws Exception {
+        StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        try {
+            final AppStart start = new AppStart();
+            start.launch();
+            final Activity auth = start.openNext("PassengerAuthActivity");
+            AppStart.type(auth, R.id.phone_field_number, "+260971234567");
+            auth.findViewById(R.id.auth_checkbox).performClick();
+            FirebaseAuth.getInstance().g.clear();
+            auth.findViewById(R.id.auth_request_code_button).performClick();
+            final Activity code = start.openNext("PassengerIdentityCodeActivity");
+            final AppProcessor<?, ?> processor = BaseApplication.get(start.application).getComponent().processor;
+            server.stop();
+            while (processor.actor.isConnected()) {
+                start.idle(20);
+            }
+            AppStart.type(code, R.id.identity_code_edit, FirebaseAuth.getInstance().g.values().iterator().next().code);
+            final Activity status = start.openNext("PassengerSignInStatusActivity");
+            final TextView tryAgain = status.findViewById(R.id.sign_in_primary_button);
+            while (tryAgain.getVisibility() != View.VISIBLE) {
+                start.idle(20);
+            }
+            assertEquals("Try again", tryAgain.getText().toString());
+
+            server = new StandInServer();
+            server.start(StandInServer.DEFAULT_PORT);
+            tryAgain.performClick();
+            final Intent next = start.nextStarted(15000);
+            assertNotNull("Try again did not sign in", next);
+            assertEquals("PassengerMainActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         } finally {
             server.stop();
         }

@@ -2,6 +2,7 @@ package passenger.signin.status;
 
 import app.base.Command;
 import app.mobile.client.logic.base.BaseEvent;
+import app.order.processor.capture.CaptureCallback;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
@@ -28,6 +29,34 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
 
     public final String phoneNumber;
     public boolean signedIn;
+    /**
+     * Waits for the processor's capture to connect again: the session opens once it has, and a
+     * failed attempt is shown as the refusal.
+     */
+    public final CaptureCallback reconnection = new CaptureCallback() {
+        @Override
+        public void onStarted() {
+        }
+
+        @Override
+        public void onPaused() {
+        }
+
+        @Override
+        public void onResolved() {
+        }
+
+        @Override
+        public void onResult(Object result) {
+            if (result instanceof Throwable) {
+                clientProcessor.removeCallback(this);
+                onSessionRefused((Throwable) result);
+            } else if (clientProcessor.actor.isConnected()) {
+                clientProcessor.removeCallback(this);
+                openSession();
+            }
+        }
+    };
 
     public SignInStatusController(ProcessorHolder<TActor, TChildManager> holder, String phoneNumber) {
         super(holder);
@@ -42,10 +71,14 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
         return bindProcessor(() -> new SignInStatusPresenter(context));
     }
 
-    public void openSession() {
+    public void showSigningIn() {
         emit(AppUpdateCommand.AppUpdateAction.SET_TEXTS, new AppUpdateCommand.UpdateTexts(resources::signingIn, () -> phoneNumber));
         emit(AppUpdateCommand.AppUpdateAction.SHOW_OPERATIONS, Collections.emptyList());
         emit(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, true);
+    }
+
+    public void openSession() {
+        showSigningIn();
         disposables.d(clientProcessor.routeManager.login(phoneNumber).subscribe(
                 response -> handler.post(this::onSessionOpened),
                 error -> handler.post(() -> onSessionRefused(error))));
@@ -67,6 +100,25 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
     }
 
     /**
+     * Trying again after the connection was lost reconnects first, as the processor's capture
+     * does, and opens the session once connected.
+     */
+    public void tryAgain() {
+        if (clientProcessor.actor.isConnected()) {
+            openSession();
+            return;
+        }
+        showSigningIn();
+        clientProcessor.addCallback(reconnection);
+        clientProcessor.resumeCapture();
+    }
+
+    @Override
+    public void afterFinish() {
+        clientProcessor.removeCallback(reconnection);
+    }
+
+    /**
      * The user left: the screen closes and the flow ends unsigned.
      */
     public void close() {
@@ -83,7 +135,7 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
                 break;
             case PROCESS_CHOSEN_OPERATION:
                 if (operationEvent.data == DialogAction.TRY_AGAIN) {
-                    openSession();
+                    tryAgain();
                 } else {
                     close();
                 }
