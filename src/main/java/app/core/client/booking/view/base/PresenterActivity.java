@@ -27,7 +27,7 @@ import kotlin.Lazy;
 
 /**
  * Base of every screen: binds the activity to the controller named by its "controller_id" extra,
- * attaches it to the navigator while resumed, and reports clicks on the controls it binds.
+ * attaches it to the navigator while seen, and reports clicks on the controls it binds.
  */
 public abstract class PresenterActivity<TActor, TChildManager, TCallback> extends ManagedActivity<TActor, TChildManager, TCallback> implements ControllerView {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
@@ -61,6 +61,19 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
         if (navigator != null) {
             navigator.attachActivity(this);
         }
+    }
+
+    /**
+     * A screen no longer seen leaves the navigator, so that Home tells the processor no screen is
+     * active.
+     */
+    @Override
+    public void onStop() {
+        ActivityNavigator navigator = navigator();
+        if (navigator != null) {
+            navigator.detachActivity(this);
+        }
+        super.onStop();
     }
 
     /**
