@@ -65,6 +65,8 @@ import app.diag.Marker;
 import j$.util.Optional;
 import j$.util.function.Function;
 
+import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -203,6 +205,7 @@ public abstract class OrderListPresenter
                 // Sets the flag before emitting, so subscribers reading sessionReady see true.
                 sessionReady = true;
                 sessionReadySubject.h(Boolean.TRUE);
+                FirebaseCloudMessagingService.sendPushToken(this);
                 return true;
         }
         return false;

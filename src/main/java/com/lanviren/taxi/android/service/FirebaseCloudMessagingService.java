@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.collection.ArrayMap;
 
 import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.ConnectionActor;
 import app.core.services.storage.MapSerializer;
 import app.core.services.storage.MapStorage;
 import core.logging.LoggerFactory;
@@ -151,10 +152,25 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
         this.logger.debug("New firebase token received");
         BaseApplication application = BaseApplication.get(this);
         Intrinsics.checkNotNullExpressionValue(application, "get<ServiceActor<*>, ChildManager>(this)");
+        new SharedPreferencesStore(this).putString(PUSH_TOKEN_KEY, token);
         ProcessorHolder component = application.getComponent();
         if (component.processor != null) {
-            component.acquire(this).actor.send(new PushTokensMessage(b.e.a.e.a.k1("com.firebase.push", token)));
-            component.release(this);
+            try {
+                sendPushToken(component.acquire(this).actor);
+            } finally {
+                component.release(this);
+            }
+        }
+    }
+
+    /** Where the device keeps its push token, for the sessions that open later. */
+    public static final String PUSH_TOKEN_KEY = "push_token";
+
+    /** Hands the token the device keeps to an open session; without one it waits for the next. */
+    public static void sendPushToken(ConnectionActor<?> actor) {
+        String token = actor.storage.getString(PUSH_TOKEN_KEY);
+        if (token != null && actor.sessionReady && actor.isConnected()) {
+            actor.send(new PushTokensMessage(b.e.a.e.a.k1("com.firebase.push", token)));
         }
     }
 }
