@@ -1,6 +1,7 @@
 // Stand-in for the taxi backend's data: accounts, cards, tariffs and ids, kept in memory.
 package app.server;
 
+import app.messages.Location;
 import app.model.CardEntity;
 import app.model.LatLng2;
 import app.scheduler.model.entity.CreditCard;
@@ -95,6 +96,8 @@ public class Backend {
         public String accessToken;
         public int signIns;
         public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+        /** The passenger's position from the raw fixes the app sends (message 28). */
+        public volatile Location position;
 
         Account(CardEntity id, String phoneNumber) {
             this.id = id;

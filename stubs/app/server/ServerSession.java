@@ -29,6 +29,7 @@ import app.messages.RegionInfoResponse;
 import app.messages.RouteCall;
 import app.messages.SessionReadyMessage;
 import app.messages.ZoneRule;
+import app.order.messages.model.RawLocationMessage;
 import app.mobile.client.messages.PriceOptionsRequest;
 import app.mobile.client.messages.PriceRequestMessage;
 import app.mobile.client.messages.PriceResponseMessage;
@@ -171,6 +172,12 @@ public class ServerSession {
         }
         if (message instanceof PayGateAddCardRequest) {
             return addCard((PayGateAddCardRequest) message);
+        }
+        if (message instanceof RawLocationMessage) {
+            if (account != null) {
+                account.position = ((RawLocationMessage) message).location;
+            }
+            return null;
         }
         if (message instanceof PushTokensMessage) {
             return pushTokens((PushTokensMessage) message);

@@ -89,12 +89,23 @@ public abstract class ActivityNavigator implements ChildItemManager {
         }
     }
 
+    /**
+     * The screens started now; none means the app is away, as after Home.
+     */
+    public int startedCount;
+
     @Override
     public void onResume() {
+        if (++startedCount == 1) {
+            notifyStackChanged();
+        }
     }
 
     @Override
     public void onPause() {
+        if (--startedCount == 0) {
+            notifyStackChanged();
+        }
     }
 
 
@@ -112,12 +123,12 @@ public abstract class ActivityNavigator implements ChildItemManager {
     }
 
     /**
-     * Reports true while at least one activity is on the stack. With no listener set, nothing is
-     * reported.
+     * Reports true while at least one activity is on the stack and one is started. With no
+     * listener set, nothing is reported.
      */
     public final void notifyStackChanged() {
         if (resultCallback != null) {
-            resultCallback.onActiveChanged(!activityStack.isEmpty());
+            resultCallback.onActiveChanged(!activityStack.isEmpty() && startedCount > 0);
         }
     }
 

@@ -206,6 +206,7 @@ public abstract class OrderListPresenter
                 sessionReady = true;
                 sessionReadySubject.h(Boolean.TRUE);
                 FirebaseCloudMessagingService.sendPushToken(this);
+                rawLocationSender.sendThreshold = Long.MAX_VALUE;
                 return true;
         }
         return false;

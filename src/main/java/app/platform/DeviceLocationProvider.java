@@ -36,11 +36,11 @@ public final class DeviceLocationProvider implements LocationStore.LocationProvi
         return i.b.o.wrap(fixes().map(DeviceLocationProvider::toGeoLocation));
     }
 
-    /** Every fix of the enabled providers, from subscription until disposal. */
+    /** Every fix of the providers, those turned on later too, from subscription until disposal. */
     public Observable<Location> fixes() {
         return Observable.create(emitter -> {
             LocationListener listener = emitter::onNext;
-            for (String provider : manager.getProviders(true)) {
+            for (String provider : manager.getProviders(false)) {
                 // The passive provider repeats the other providers' fixes.
                 if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
                     manager.requestLocationUpdates(provider, 1000L, 0f, listener, Looper.getMainLooper());

@@ -34,7 +34,7 @@ public class AwayFromStartTest {
         start.signIn("+260971234002");
         final AppProcessor<?, ?> processor = BaseApplication.get(start.application).getComponent().processor;
         start.current.pause().stop();
-        // The launcher and every screen left the navigator: no screen is active.
+        // No screen of the app is started: none is active.
         assertFalse(processor.delayedListener.active);
         server.stop();
         while (!processor.addressCapture.paused) {

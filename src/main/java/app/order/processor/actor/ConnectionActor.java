@@ -198,6 +198,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     @Override
     public void onDisconnected() {
         connection = null;
+        rawLocationSender.sendThreshold = 0L;
         for (Integer requestId : pending.keySet()) {
             SingleEmitter<Message> emitter = pending.remove(requestId);
             if (emitter != null) {

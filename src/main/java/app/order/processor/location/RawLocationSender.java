@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
 
 import core.logging.LoggerFactory;
 
-/** Sends raw fixes to the server while the server asks for them: up to sendThreshold (0: none). */
+/** Sends raw fixes to the server while a session is open: those taken up to sendThreshold (0: none). */
 public final class RawLocationSender {
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(RawLocationSender.class, null);

@@ -37,6 +37,7 @@ public class RefreshControllerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         try {
             navigator.attachActivity(activity);
+            navigator.onResume();
             while (processor.addressCapture.lastResult == null) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);

@@ -1,7 +1,10 @@
 package app.passenger.controllers.flow.booking;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
 
+import app.core.services.platform.PermissionManager;
 import app.messages.FavoriteAddress;
 import app.messages.Location;
 import app.messages.RouteRequest;
@@ -12,6 +15,9 @@ import app.model.Stop;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
 import app.order.processor.list.SectionedListController;
+import app.order.processor.ui.location.LocationFeature;
+import app.platform.DevicePermissions;
+import app.platform.PlatformServices;
 import app.passenger.controllers.flow.profile.ProfileController;
 import app.ui.flow.BaseFlowController;
 
@@ -26,7 +32,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Set;
 
 import party.map.PartyMapController;
 import party.map.PassengerScreens;
@@ -57,7 +65,8 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     @Override
     public void onViewAttached(PassengerMainView view) {
         TaxiMapFragment map = (TaxiMapFragment) ((Activity) view).getFragmentManager().findFragmentById(R.id.map_fragment);
-        clientProcessor.setCaptureEnabled(this, true);
+        // Asked once the screen is in front, where the permission manager's activity is.
+        clientProcessor.context.post(() -> askForLocation((Activity) view));
         view.setMapEventListener(this::onMapEvent);
         if (location != null) {
             map.setMyLocation(new GeoLocation(location.latitude, location.longitude, (float) location.accuracy));
@@ -85,6 +94,38 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     public void beforeFinish() {
         clientProcessor.releaseCapture(this);
         super.beforeFinish();
+    }
+
+    /**
+     * The map follows the device's position: the location permission is asked for, and its
+     * refusal, or location turned off, shows the location problem.
+     */
+    public void askForLocation(Activity activity) {
+        PermissionManager permissions = ((PlatformServices) clientProcessor.environment).getPermissionChecker();
+        if (permissions.checkPermission(PermissionManager.Permission.LOCATION) == PermissionManager.PermissionStatus.GRANTED) {
+            onLocationPermitted(activity);
+        } else {
+            permissions.requestPermission(PermissionManager.Permission.LOCATION, granted -> {
+                if (granted) {
+                    onLocationPermitted(activity);
+                } else {
+                    showLocationProblem(activity, LocationFeature.LOCATION_PERMISSION);
+                }
+            });
+        }
+    }
+
+    public void onLocationPermitted(Activity activity) {
+        clientProcessor.setCaptureEnabled(this, true);
+        if (!((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled()) {
+            showLocationProblem(activity, LocationFeature.LOCATION_SERVICE);
+        }
+    }
+
+    public void showLocationProblem(Activity activity, LocationFeature problem) {
+        DevicePermissions device = new DevicePermissions(activity.getApplicationContext());
+        Set<LocationFeature> problems = EnumSet.of(problem);
+        screens().showDialog(device.getLocationProblemTitle(problems), device.getLocationProblemMessage(problems), screens()::hideDialog, null);
     }
 
     public void showPlaces(PassengerMainView view, List<FavoriteAddress> list) {

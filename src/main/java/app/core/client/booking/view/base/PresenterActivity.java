@@ -27,7 +27,7 @@ import kotlin.Lazy;
 
 /**
  * Base of every screen: binds the activity to the controller named by its "controller_id" extra,
- * attaches it to the navigator while seen, and reports clicks on the controls it binds.
+ * attaches it to the navigator while it lives, and reports clicks on the controls it binds.
  */
 public abstract class PresenterActivity<TActor, TChildManager, TCallback> extends ManagedActivity<TActor, TChildManager, TCallback> implements ControllerView {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
@@ -38,6 +38,7 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
      * The screen's components, made once its layout is set.
      */
     public final List<Lazy<?>> components = new ArrayList<>();
+    public ActivityNavigator attachedNavigator;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,19 +60,28 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
         super.onResume();
         ActivityNavigator navigator = navigator();
         if (navigator != null) {
+            attachedNavigator = navigator;
             navigator.attachActivity(this);
         }
     }
 
     /**
-     * A screen no longer seen leaves the navigator, so that Home tells the processor no screen is
-     * active.
+     * The navigator counts the screens seen, so that Home tells the processor none is active.
      */
+    @Override
+    public void onStart() {
+        super.onStart();
+        ActivityNavigator navigator = navigator();
+        if (navigator != null) {
+            navigator.onResume();
+        }
+    }
+
     @Override
     public void onStop() {
         ActivityNavigator navigator = navigator();
         if (navigator != null) {
-            navigator.detachActivity(this);
+            navigator.onPause();
         }
         super.onStop();
     }
@@ -88,7 +98,8 @@ public abstract class PresenterActivity<TActor, TChildManager, TCallback> extend
 
     @Override
     public void onDestroy() {
-        ActivityNavigator navigator = navigator();
+        // The navigator attached to, as a screen may let its binding go before this runs.
+        ActivityNavigator navigator = attachedNavigator;
         if (navigator != null) {
             navigator.detachActivity(this);
         }
