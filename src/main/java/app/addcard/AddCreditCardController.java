@@ -151,6 +151,7 @@ public abstract class AddCreditCardController<
 
     // Pushes the starting state of every control so the view never shows stale values from an
     // earlier instance.
+    emitAction(new CardCommand(CardCommand.CardAction.SHOW_TITLE, getServiceActor().localizationManager.getAppStrings().addCreditCard()));
     emitAction(new CardCommand(CardCommand.CardAction.SHOW_PROGRESS, showProgress));
     emitAction(new CardCommand(CardCommand.CardAction.ALLOW_SKIP, allowSkip));
     pushPostalCode();

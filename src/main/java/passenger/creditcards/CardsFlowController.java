@@ -1,17 +1,21 @@
 package passenger.creditcards;
 
 import app.addcard.AddCreditCardController;
+import app.addcard.s;
+import app.feature.results.CardItem;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
 import app.order.processor.port.ControllerView;
 import app.orders.LocalizationManager;
 import app.orders.OrderListPresenter;
+import app.scheduler.model.entity.CreditCard;
 import app.ui.base.ChildItemManager;
 import app.ui.flow.BaseFlowController;
 import app.ui.flow.ChildFlowController;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.Calendar;
 import java.util.Collections;
 
 import party.map.PassengerScreens;
@@ -44,6 +48,14 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
         return child;
     }
 
+    /**
+     * A card has expired once the month of its date has passed.
+     */
+    public static boolean expired(CreditCard card) {
+        Calendar now = Calendar.getInstance();
+        return card.expireYear * 12 + card.expireMonth < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1;
+    }
+
     public void addCard() {
         AddCreditCardController<TLocManager, TActor, TChildManager> child = openAddCard(client);
         childController = child;
@@ -57,8 +69,16 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
         return getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);
     }
 
+    /**
+     * A card added with the form's "Make default" on becomes the chosen one; otherwise the choice stays.
+     */
     public void onCardAdded(BaseFlowController<?, ?, ?> child) {
         childController = null;
+        CardItem added = ((AddCreditCardController<?, ?, ?>) child).acceptedResponse;
+        if (added != null && added.result.card != null && getServiceActor().storage != null
+                && Boolean.TRUE.equals(((s) child.stateProcessor).store().makeDefault.value.get())) {
+            getServiceActor().storage.putString(CreditCardsController.SELECTED_CARD_KEY, added.result.card.maskedNumber);
+        }
         load();
     }
 

@@ -64,7 +64,7 @@ public class CreditCardsController<TLocManager extends LocalizationManager, TAct
             for (CreditCard card : message.cards) {
                 CardRecord record = new CardRecord(card.id, card.id, CardStatus.ACCEPTED, card.maskedNumber, paymentMethod(card.brand));
                 groups.add(Collections.singletonList(new CardGroupItem(record, card.brand + " " + card.maskedNumber,
-                        String.format(java.util.Locale.ROOT, "%02d/%02d", card.expireMonth, card.expireYear % 100), false)));
+                        String.format(java.util.Locale.ROOT, "%02d/%02d", card.expireMonth, card.expireYear % 100), expired(card))));
                 paymentCards.add(card.id);
             }
         }

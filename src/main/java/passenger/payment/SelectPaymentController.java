@@ -16,7 +16,6 @@ import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -75,14 +74,12 @@ public class SelectPaymentController<TLocManager extends LocalizationManager, TA
 
     public void showPayments() {
         String selected = selectedCardNumber();
-        Calendar now = Calendar.getInstance();
-        int thisMonth = now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1;
         List<PaymentRow> rows = new ArrayList<>();
         rows.add(new PaymentRow(null, getServiceActor().localizationManager.getAppStrings().cash(), null, false, selected == null));
         for (CreditCard card : cards) {
             rows.add(new PaymentRow(card.maskedNumber, card.brand + " " + card.maskedNumber,
                     String.format(Locale.ROOT, "%02d/%02d", card.expireMonth, card.expireYear % 100),
-                    card.expireYear * 12 + card.expireMonth < thisMonth, card.maskedNumber.equals(selected)));
+                    expired(card), card.maskedNumber.equals(selected)));
         }
         emit(SelectPaymentCommand.Action.SHOW_PAYMENTS, rows);
     }

@@ -2,16 +2,20 @@ package passenger.creditcards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.BaseApplication;
 import app.order.processor.ProcessorHolder;
+import app.scheduler.model.entity.CreditCard;
 import app.server.ServerSession;
 import app.server.StandInServer;
 import app.start.AppStart;
@@ -31,7 +35,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import passenger.payment.SelectPaymentController;
 
-@RunWith(RobolectricTestRunner.class)
 public class CreditCardsJourneyTest {
     final StandInServer server = new StandInServer();
     final AppStart start = new AppStart();
@@ -46,12 +49,22 @@ public class CreditCardsJourneyTest {
         server.stop();
     }
 
+    Activity cards;
+
+    /**
+     * Signs in, opens the cards list from the side menu and its add-card form.
+     */
+    Activity openAddCardForm() throws Exception {
+        start.signIn("+260971234567").findViewById(R.id.side_menu_payment).performClick();
+        cards = start.openNext("PassengerCreditCardsActivity");
+        cards.findViewById(R.id.credit_cards_add_button).performClick();
+        return start.openNext("PassengerAddCreditCardActivity");
+    }
+
     @Test
     public void sideMenuPaymentAddsACardTheServerAccepts() throws Exception {
-        start.signIn("+260971234567").findViewById(R.id.side_menu_payment).performClick();
-        final Activity cards = start.openNext("PassengerCreditCardsActivity");
-        cards.findViewById(R.id.credit_cards_add_button).performClick();
-        final Activity form = start.openNext("PassengerAddCreditCardActivity");
+        final Activity form = openAddCardForm();
+        assertEquals("Add credit card", ((TextView) form.findViewById(R.id.add_card_title)).getText().toString());
 
         fillCard(form, "4111111111111112", "01/20");
         assertEquals("The card number is not valid", ((TextField) form.findViewById(R.id.add_card_number)).getErrorText());
@@ -63,7 +76,53 @@ public class CreditCardsJourneyTest {
 
         fillCard(form, "4111111111111111", "12/30");
         assertTrue(form.isFinishing());
-        assertEquals(1, ((RecyclerView) cards.findViewById(R.id.credit_cards_list)).getChildCount());
+        final RecyclerView rows = cards.findViewById(R.id.credit_cards_list);
+        assertEquals(1, rows.getChildCount());
+        // "Make default" was off: the choice stays cash; the VISA card shows its brand's icon.
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.credit_card_item_check_mark).getVisibility());
+        assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.credit_card_item_icon)).getDrawable());
+    }
+
+    @Test
+    public void aCardAddedWithMakeDefaultOnIsTheChosenOne() throws Exception {
+        final Activity form = openAddCardForm();
+        form.findViewById(R.id.add_card_make_default_switch).performClick();
+        fillCard(form, "5555555555554444", "12/30");
+        start.idle(1000);
+        assertTrue(form.isFinishing());
+        final View row = ((RecyclerView) cards.findViewById(R.id.credit_cards_list)).getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.credit_card_item_check_mark).getVisibility());
+    }
+
+    @Test
+    public void anExpiredCardShowsExpiredInTheCardsList() throws Exception {
+        final Activity main = start.signIn("+260971234567");
+        final CreditCard expired = new CreditCard();
+        expired.id = server.backend.newId();
+        expired.maskedNumber = "**** 1111";
+        expired.brand = "VISA";
+        expired.expireMonth = 1;
+        expired.expireYear = 2020;
+        server.backend.account("+260971234567").cards.add(expired);
+        main.findViewById(R.id.side_menu_payment).performClick();
+        final TextView date = start.openNext("PassengerCreditCardsActivity").findViewById(R.id.credit_card_item_subtitle);
+        assertEquals("01/20", date.getText().toString());
+        assertEquals(main.getColor(R.color.accent_negative), date.getCurrentTextColor());
+    }
+
+    @Test
+    public void backFromThe3DSecurePageReturnsToTheForm() throws Exception {
+        final Activity form = openAddCardForm();
+        fillCard(form, ServerSession.THREE_D_SECURE_NUMBER, "12/30");
+        final Activity page = start.openNext("PassengerCard3DSecureActivity");
+        page.onBackPressed();
+        start.idle(500);
+        assertTrue(page.isFinishing());
+        assertFalse(form.isFinishing());
+        // Back on the form then leaves it.
+        form.onBackPressed();
+        start.idle(500);
+        assertTrue(form.isFinishing());
     }
 
     @Test

@@ -13,7 +13,6 @@ import app.order.processor.actor.ConnectionActor;
 import app.order.processor.actor.Navigation;
 import app.order.processor.port.ControllerView;
 import app.presentation.event.Card3dsEvent;
-import app.ui.base.ChildItemManager;
 import app.ui.command.UrlCommand;
 import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
@@ -65,7 +64,7 @@ public class WebViewPage<TActor extends ConnectionActor, TChildManager extends C
         if (((Card3dsEvent) event).action == Card3dsEvent.Card3dsAction.CARD_3DS_FINISHED) {
             complete(true);
         } else {
-            ((ChildItemManager) clientProcessor.childManager).closeCurrent();
+            ((android.app.Activity) getView()).finish();
             finishPage(false);
         }
     }
