@@ -1,4 +1,4 @@
-// Stand-in for the taxi backend's payment side: stored cards, 3-D Secure challenges and promo coupons.
+// Stand-in for the taxi backend's payment side: stored cards, 3-D Secure challenges, promo coupons and referral programmes.
 package app.server;
 
 import app.core.base.serial.Message;
@@ -8,6 +8,8 @@ import app.messages.CardsRequest;
 import app.messages.Coupon;
 import app.messages.CouponsMessage;
 import app.messages.PromoMessage;
+import app.messages.Referral;
+import app.messages.ReferralsMessage;
 import app.messages.ThreeDSecureRequest;
 import app.order.processor.actor.ServerErrorException;
 import app.scheduler.model.entity.CreditCard;
@@ -20,8 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Lists each account's cards, stores a card once its 3-D Secure page was passed, and activates
- * promo codes against the coupons it holds.
+ * Lists each account's cards, stores a card once its 3-D Secure page was passed, activates
+ * promo codes against the coupons it holds, and keeps each account's referral programmes.
  */
 public class PaymentDesk {
 
@@ -44,10 +46,23 @@ public class PaymentDesk {
     public final Map<String, Coupon> offers = new ConcurrentHashMap<>();
     public final Map<Backend.Account, List<Coupon>> coupons = new ConcurrentHashMap<>();
     private final Map<String, Challenge> challenges = new ConcurrentHashMap<>();
+    /**
+     * The referral programmes the server runs; each account joins them under its own code.
+     */
+    public final List<Referral> programmes = new CopyOnWriteArrayList<>();
+    public final Map<Backend.Account, List<Referral>> referrals = new ConcurrentHashMap<>();
 
     public PaymentDesk() {
         offer("WELCOME10", 10, 3, "Ulendo Taxi", "2030-12-31");
         offer("RIDE25", 25, 1, "Ulendo Taxi", "2030-06-30");
+        Referral programme = new Referral();
+        programme.companyName = "Ulendo Taxi";
+        programme.location = "Lusaka";
+        programme.invitesLeft = 5;
+        programme.expires = "2030-12-31";
+        programme.message = "Friends who sign up with your code get 10% off their first ride.";
+        programme.shareMessage = "Ride with Ulendo Taxi in Lusaka: sign up with my code {code} and get 10% off your first ride.";
+        programmes.add(programme);
     }
 
     public void offer(String code, int discountPercent, int trips, String companyName, String expires) {
@@ -62,7 +77,7 @@ public class PaymentDesk {
 
     public static boolean handles(Message message) {
         return message instanceof CardsRequest || message instanceof ThreeDSecureRequest
-                || message instanceof PromoMessage || message instanceof CouponsMessage;
+                || message instanceof PromoMessage || message instanceof CouponsMessage || message instanceof ReferralsMessage;
     }
 
     /**
@@ -89,7 +104,31 @@ public class PaymentDesk {
         if (message instanceof PromoMessage) {
             return activate(account, ((PromoMessage) message).code);
         }
+        if (message instanceof ReferralsMessage) {
+            ReferralsMessage held = new ReferralsMessage();
+            held.referrals = referrals.computeIfAbsent(account, this::join);
+            return held;
+        }
         return coupons(account);
+    }
+
+    /**
+     * The account in every programme, under the referral code its profile shows, which the shared text names.
+     */
+    private List<Referral> join(Backend.Account account) {
+        List<Referral> joined = new CopyOnWriteArrayList<>();
+        for (Referral programme : programmes) {
+            Referral referral = new Referral();
+            referral.code = "UT" + account.id.id;
+            referral.companyName = programme.companyName;
+            referral.location = programme.location;
+            referral.invitesLeft = programme.invitesLeft;
+            referral.expires = programme.expires;
+            referral.message = programme.message;
+            referral.shareMessage = programme.shareMessage.replace("{code}", referral.code);
+            joined.add(referral);
+        }
+        return joined;
     }
 
     private Message passed(Backend.Account account, String url) {

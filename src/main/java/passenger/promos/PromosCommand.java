@@ -11,6 +11,7 @@ public final class PromosCommand extends Command<PromosCommand.Action> {
     }
 
     public enum Action {
-        SHOW_COUPONS
+        SHOW_COUPONS,
+        SHOW_REFERRALS
     }
 }

@@ -3,6 +3,7 @@ package passenger.promos;
 import app.android.scheduler.MainThreadScheduler;
 import app.base.Command;
 import app.messages.CouponsMessage;
+import app.messages.ReferralsMessage;
 import app.mobile.client.logic.base.BaseEvent;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
@@ -23,13 +24,14 @@ import party.map.PassengerScreens;
 import passenger.promos.presenter.PromosPresenter;
 
 /**
- * The promos screen: the coupons the account holds, as the server keeps them; a code added on the
- * add-promo screen refreshes them.
+ * The promos screen: the coupons the account holds and its referral programmes, as the server keeps
+ * them; a code added on the add-promo screen refreshes the coupons.
  */
 public class PromosController<TActor extends ConnectionActor<?>, TChildManager extends ChildManager>
         extends ChildFlowController<TActor, TChildManager, PromosView> {
 
     public Disposable loading;
+    public Disposable referrals;
 
     public PromosController(ProcessorHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -39,6 +41,11 @@ public class PromosController<TActor extends ConnectionActor<?>, TChildManager e
                 .subscribe(message -> emit(PromosCommand.Action.SHOW_COUPONS,
                                 message.coupons == null ? new ArrayList<>() : message.coupons),
                         error -> logger.warn("Coupons not loaded: " + error));
+        referrals = getServiceActor().<ReferralsMessage>sendRequest(new ReferralsMessage())
+                .observeOn(MainThreadScheduler.INSTANCE)
+                .subscribe(message -> emit(PromosCommand.Action.SHOW_REFERRALS,
+                                message.referrals == null ? new ArrayList<>() : message.referrals),
+                        error -> logger.warn("Referral programmes not loaded: " + error));
     }
 
     @Override
@@ -71,6 +78,9 @@ public class PromosController<TActor extends ConnectionActor<?>, TChildManager e
     public void beforeFinish() {
         if (loading != null) {
             loading.dispose();
+        }
+        if (referrals != null) {
+            referrals.dispose();
         }
     }
 }

@@ -24,6 +24,8 @@ import app.messages.CardsRequest;
 import app.messages.Coupon;
 import app.messages.CouponsMessage;
 import app.messages.PromoMessage;
+import app.messages.Referral;
+import app.messages.ReferralsMessage;
 import app.messages.ThreeDSecureRequest;
 import app.messages.ClientEtaMessage;
 import app.messages.ConfirmProfileDeletionRequest;
@@ -158,6 +160,8 @@ public class ClientMessageFactory extends MessageRegistry {
         register(257, new PromoMessage.Factory());
         register(258, new Coupon.Factory());
         register(259, new CouponsMessage.Factory());
+        register(260, new Referral.Factory());
+        register(261, new ReferralsMessage.Factory());
         register(268, new MemberInfo.Factory());
         register(269, new MemberMessage.Factory());
         register(270, new PlaceInfo.Factory());

@@ -29,12 +29,13 @@ public final class ColorProvider {
         }
 
         /**
-         * Button fill: the primary colour, darker when pressed, grey when disabled.
+         * Fill of an icon-and-text button, whose text and icon take the control colour: the
+         * lightest primary shade, a darker one when pressed, grey when disabled.
          */
         public ColorStateList getColorStateList(Context context) {
             ThemeColors colors = ThemeColors.Companion.of(context);
             return new ColorStateList(new int[][]{DISABLED, PRESSED, OTHER},
-                    new int[]{colors.neutral.shade(5), colors.primary.shade(1), colors.primaryColor()});
+                    new int[]{colors.neutral.shade(5), colors.primary.shade(5), colors.primary.shade(6)});
         }
 
         public ColorStateList buttonTextColor(Context context) {
