@@ -2,8 +2,8 @@ package app.tracing;
 
 import app.pool.Pool;
 import core.logging.LoggerFactory;
-import core.model.data.LatLng2;
-import core.model.data.Result;
+import app.model.LatLng2;
+import app.model.Result;
 
 import com.lanviren.core.log.Logger;
 

@@ -101,6 +101,8 @@ import shared.util.common.helpers.Helpers;
 
 import com.lanviren.core.log.Logger;
 
+import party.map.MapComponent;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -112,6 +114,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 	public final Logger logger = LoggerFactory.INSTANCE.getLogger(AppProcessor.class, null);
 
 	public final ConfigHolder mapController;
+	public MapComponent component;
 	public final ProcessorHolder<TActor, TChildManager> factory;
 	public final LocaleRouter router;
 

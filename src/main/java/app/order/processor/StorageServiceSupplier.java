@@ -2,7 +2,7 @@ package app.order.processor;
 
 import app.platform.AuthServiceFactory;
 import app.platform.PlatformServices;
-import app.util.common.func.Adapters;
+import shared.util.common.helpers.Helpers;
 
 import j$.util.function.Supplier;
 
@@ -38,7 +38,7 @@ public final class StorageServiceSupplier implements Supplier {
         PlatformServices services = (PlatformServices) processor.environment;
 
         // Adapt the service using authentication from platform services
-        return services.storageService = Adapters.adapt(services.storageService,
+        return services.storageService = Helpers.getOrCreate(services.storageService,
             new AuthServiceFactory(services));
     }
 }

@@ -300,8 +300,8 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
      * Presenters that are not self-managed are returned unchanged and activeProcessor stays this
      * controller.
      */
-    public final Presenter<TView, ? extends Command, ? extends BaseEvent> bindProcessor(Supplier<Presenter<TView,  ? extends Command, ? extends BaseEvent>> function) {
-        final Presenter  processor = function.get();
+    public final Presenter<TView, ? extends Command, ? extends BaseEvent> bindProcessor(Supplier<?> function) {
+        final Presenter  processor = (Presenter) function.get();
         // A self-managed presenter becomes the active one and reports view changes back here
         if (processor.isSelfManaged()) {
             activeProcessor = processor;

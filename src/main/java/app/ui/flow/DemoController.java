@@ -44,7 +44,7 @@ public class DemoController<TActor extends ConnectionActor, TChildManager extend
 
         final BaseEvent operationEvent = (OperationEvent) action;
         // Event types by ordinal: 0 back, 1 button, 2 update-available switch
-        switch (((OperationEvent.Type) operationEvent.type).ordinal()) {
+        switch (((OperationEvent.OperationAction) operationEvent.action).ordinal()) {
             case 0:
                 checkCallback(true, "backClicked");
                 break;
@@ -52,7 +52,7 @@ public class DemoController<TActor extends ConnectionActor, TChildManager extend
             // Pressing the button shows progress and finishes the flow; updating marks that this
             // path was taken.
             case 1:
-                checkCallback(true, "buttonClicked", (DialogAction) operationEvent.payload);
+                checkCallback(true, "buttonClicked", (DialogAction) operationEvent.data);
                 updating = true;
                 emitAction(actionFactory.apply(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, Boolean.TRUE));
                 finish();
@@ -61,7 +61,7 @@ public class DemoController<TActor extends ConnectionActor, TChildManager extend
             case 2:
                 // Passes false as the expected state, so this callback is always logged as
                 // unexpected.
-                checkCallback(false, "showAppUpdateAvailable", ((Boolean) operationEvent.payload).booleanValue());
+                checkCallback(false, "showAppUpdateAvailable", ((Boolean) operationEvent.data).booleanValue());
                 break;
 
             default:

@@ -18,7 +18,7 @@ public class ExitDialogPresenter extends ScreenPresenter<ExitView> implements Ex
 	
 	public final ViewListener viewListener;
     
-	public ExitDialogPresenter(final PresenterContext ctx, final ControllerView.Callback<ExitView> listener) {
+	public ExitDialogPresenter(final PresenterContext ctx, final ControllerView.Callback<?> listener) {
 		super(ctx, listener);
         viewListener = new ViewListener();
         // If a view is already attached, it is handed to the listener right away, because the

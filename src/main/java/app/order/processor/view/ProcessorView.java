@@ -1,0 +1,7 @@
+package app.order.processor.view;
+
+/**
+ * A view the processor shows its state on.
+ */
+public interface ProcessorView {
+}

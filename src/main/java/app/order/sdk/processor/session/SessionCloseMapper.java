@@ -1,0 +1,16 @@
+package app.order.sdk.processor.session;
+
+import app.order.processor.actor.ServerErrorException;
+
+/**
+ * A session the server no longer knows is closed already: closing it ends without an error.
+ */
+public final class SessionCloseMapper implements i.b.z.k_2 {
+
+    public static final SessionCloseMapper instance = new SessionCloseMapper();
+
+    @Override
+    public boolean test(Object o) {
+        return o instanceof ServerErrorException && ((ServerErrorException) o).code == ServerErrorException.SESSION_EXPIRED;
+    }
+}

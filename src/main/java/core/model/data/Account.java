@@ -1,0 +1,7 @@
+package core.model.data;
+
+/**
+ * The signed-in account.
+ */
+public class Account {
+}
