@@ -99,9 +99,13 @@ import app.passenger.navigation.CurrentOrderHolder;
 import app.orders.OrderListPresenter;
 import shared.util.common.helpers.Helpers;
 
+import app.ui.presenter.PresenterContext;
+
 import com.lanviren.core.log.Logger;
 
 import party.map.MapComponent;
+
+import passenger.signin.status.presenter.SignInStatusPresenterFactory;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -305,6 +309,8 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 		actor.history = history;
 		actor.clock = clock;
+		// The state screens' presenter is made with a context like the one each flow controller makes.
+		component = new MapComponent(new SignInStatusPresenterFactory(() -> new PresenterContext(actor.localizationManager.getStrings(), factory, environment, locationPolicy)));
 
 		// The actor must also be an OrderListPresenter. The same cast appears in attachSource.
 		final OrderListPresenter im = (OrderListPresenter) actor;

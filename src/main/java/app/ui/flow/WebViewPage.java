@@ -2,7 +2,6 @@ package app.ui.flow;
 
 import app.android.scheduler.MainThreadScheduler;
 import app.base.Command;
-import app.checkout.presenter.exit.ExitDialogPresenter;
 import app.checkout.presenter.exit.ExitView;
 import app.messages.AddCardResponse;
 import app.messages.ThreeDSecureRequest;
@@ -11,7 +10,6 @@ import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.actor.Navigation;
-import app.order.processor.port.ControllerView;
 import app.presentation.event.Card3dsEvent;
 import app.ui.base.ChildItemManager;
 import app.ui.command.UrlCommand;
@@ -28,7 +26,7 @@ import party.map.PassengerScreens;
  * the server confirms the card, left when the user goes back.
  */
 public class WebViewPage<TActor extends ConnectionActor, TChildManager extends ChildManager>
-        extends ChildFlowController<TActor, TChildManager, ExitView> implements Page {
+        extends ChildFlowController<TActor, TChildManager, ExitView> implements Page, FlowScene {
 
     public final String url;
     public final Navigation.Transition transition;
@@ -42,10 +40,8 @@ public class WebViewPage<TActor extends ConnectionActor, TChildManager extends C
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Presenter<ExitView, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
-        ControllerView.Callback<ExitView> callback = (ControllerView.Callback<ExitView>) (ControllerView.Callback<?>) this;
-        return bindProcessor(() -> new ExitDialogPresenter(context, callback));
+        return bindProcessor(new ScenePresenterSupplier(this, context));
     }
 
     @Override

@@ -8,7 +8,11 @@ import app.order.processor.actor.ConnectionActor;
 import app.presentation.event.OperationEvent;
 import app.ui.action.DialogAction;
 import app.ui.command.AppUpdateCommand;
-import app.ui.flow.ChildFlowController;
+import app.order.processor.AppProcessor;
+import app.order.processor.SwitchProfileAction;
+import app.order.processor.SwitchProfileTask;
+import app.ui.flow.StateFlow;
+import app.ui.flow.StateSupplier;
 import app.ui.presenter.Presenter;
 import app.ui.base.ChildItemManager;
 import app.ui.presenter.PresenterContext;
@@ -17,14 +21,13 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import passenger.signin.status.presenter.SignInStatus;
-import passenger.signin.status.presenter.SignInStatusPresenter;
 
 /**
  * Opens the server session for a phone number that has just signed in, showing the progress; a
  * refused or failed attempt shows why, with a retry and a way back to the number.
  */
 public class SignInStatusController<TActor extends ConnectionActor, TChildManager extends ChildManager>
-        extends ChildFlowController<TActor, TChildManager, SignInStatus> {
+        extends StateFlow<TActor, TChildManager, SignInStatus> {
 
     public final String phoneNumber;
     public boolean signedIn;
@@ -39,7 +42,7 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
 
     @Override
     public Presenter<SignInStatus, ? extends Command, ? extends BaseEvent> createProcessor(PresenterContext context) {
-        return bindProcessor(() -> new SignInStatusPresenter(context));
+        return bindProcessor(new StateSupplier(this, context));
     }
 
     public void openSession() {
@@ -73,6 +76,19 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
         finish();
     }
 
+    /**
+     * The user switches to another profile: the session is closed, the credentials but the auth
+     * permit are forgotten, the connection is opened anew and the screen closes.
+     */
+    public void switchProfile() {
+        final AppProcessor<TActor, TChildManager> processor = clientProcessor;
+        disposables.d(((i.b.a) new SwitchProfileTask(processor).call()).s(() -> handler.post(() -> {
+            new SwitchProfileAction(processor).run();
+            processor.addressCapture.restart();
+            close();
+        })));
+    }
+
     @Override
     public void onActionReceived(BaseEvent event) {
         OperationEvent operationEvent = (OperationEvent) event;
@@ -84,7 +100,7 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
                 if (operationEvent.data == DialogAction.TRY_AGAIN) {
                     openSession();
                 } else {
-                    close();
+                    switchProfile();
                 }
                 break;
             default:
