@@ -64,7 +64,8 @@ public final class AppStart {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             final Intent next = shadowOf(application).getNextStartedActivity();
-            if (next != null) {
+            // The system's screens, such as the permission prompt, name no component of the app.
+            if (next != null && next.getComponent() != null) {
                 return next;
             }
             Thread.sleep(20);

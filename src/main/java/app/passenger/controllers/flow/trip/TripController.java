@@ -10,11 +10,16 @@ import app.fare.RideStatusSets;
 import app.messages.Billing;
 import app.messages.PartyData;
 import app.messages.RideStatus;
+import app.messages.RouteRequest;
 import app.messages.SessionMessage;
+import app.messages.ZoneRule;
 import app.model.CardEntity;
+import app.notify.ClearRequest;
+import app.notify.NotificationClearer;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.contract.ItemListTarget;
 import app.order.processor.list.SectionedListController;
+import app.orders.RideViewModel;
 import app.passenger.controllers.flow.booking.MainController;
 import app.passenger.controllers.flow.booking.PlaceRow;
 import app.passenger.controllers.flow.profile.ProfileFlowController;
@@ -54,10 +59,35 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
     public final SectionedListController<PlaceRow<ViewAction>, TripScreen.TipChip, ViewAction> tipChips = new SectionedListController<>((row, item) -> { });
     public RideStatus status;
     public boolean ended;
+    /**
+     * The ride's model: the ride's end disposes it, which clears the ride's notification.
+     */
+    public final RideViewModel<PartyEntry> ride = new RideViewModel<PartyEntry>() {
+        @Override
+        public CardEntity getRideId() {
+            return orderId;
+        }
+
+        @Override
+        public RouteRequest getRideData() {
+            return null;
+        }
+
+        @Override
+        public ZoneRule getPricingInfo() {
+            return null;
+        }
+    };
 
     public TripController(ProcessorHolder<PartyMapController, PassengerScreens> holder, CardEntity orderId) {
         super(holder, null);
         this.orderId = orderId;
+        // The ride's pushes are tagged with its order id.
+        for (Object listener : clientProcessor.listeners) {
+            if (listener instanceof NotificationClearer) {
+                ride.setListener(new ClearRequest((NotificationClearer) listener, Long.toString(orderId.id), ride));
+            }
+        }
         PartyMapController actor = clientProcessor.actor;
         disposables.d(actor.createdEvents.mergeWith(actor.updatedEvents)
                 .filter(entry -> orderId.equals(entry.info().id))
@@ -187,6 +217,7 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
      * a fee goes straight back to the main screen.
      */
     public void end(RideStatus status, Billing billing) {
+        ride.dispose();
         if (childController instanceof ProfileFlowController) {
             ((ProfileFlowController<?, ?, ?>) childController).close();
         }

@@ -1,12 +1,15 @@
 package app.passenger.controllers.flow.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -24,12 +27,14 @@ import app.service.status.EnglishStrings;
 import app.start.AppStart;
 import app.util.TipsStore;
 
+import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -69,12 +74,22 @@ public class TripFlowTest {
     public void serverAdvancesTheRideToItsTotalRatingAndHistory() throws Exception {
         order(new LatLng2(-15.4100, 28.2905));
         final Activity trip = start.openNext("PassengerTripActivity");
+        final String orderId = Long.toString(server.backend.orders.keySet().iterator().next());
+        final FirebaseCloudMessagingService pushes = Robolectric.setupService(FirebaseCloudMessagingService.class);
+        final Bundle push = new Bundle();
+        push.putString("orderId", orderId);
+        push.putString("message", "Your driver is on the way");
+        pushes.onMessageReceived(new b.e.b.b0.f0(push));
+        final NotificationManager notifications = pushes.getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(notifications).getNotification(orderId, 0));
         final TextView status = trip.findViewById(R.id.trip_info_status_title);
         idleUntil(() -> status.getText().toString().equals(new EnglishStrings().driverHasArrived()));
         assertEquals("Mwila", ((TextView) trip.findViewById(R.id.trip_info_driver_name)).getText().toString());
 
         final Activity total = start.open(next("PassengerTripTotalActivity"));
         assertTrue(trip.isFinishing());
+        // The finished order's notification is cleared.
+        assertNull(shadowOf(notifications).getNotification(orderId, 0));
         final String cost = ((TextView) total.findViewById(R.id.trip_total_cost)).getText().toString();
         assertTrue(cost.startsWith("ZMW "));
         total.findViewById(R.id.trip_total_toolbar_left_button).performClick();
