@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.client.ui.android.dialog.exit.result.ExitResult;
 import app.events.ViewAction;
+import app.flow.ActivityNavigator;
 import app.order.processor.navigation.NavigationControl;
 import app.ui.flow.WebViewPage;
 
@@ -27,6 +28,21 @@ public final class PassengerCard3DSecureActivity extends Card3DSecureActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         binding.attach(this, savedInstanceState);
+    }
+
+    /**
+     * The page counts among the app's screens seen, as the others do.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        ((ActivityNavigator) binding.session.childManager).onResume();
+    }
+
+    @Override
+    public void onStop() {
+        ((ActivityNavigator) binding.session.childManager).onPause();
+        super.onStop();
     }
 
     @Override
