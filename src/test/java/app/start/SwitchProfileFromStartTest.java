@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 
 import app.server.StandInServer;
 
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A sign-in the server could not take offers to switch the profile: choosing it closes the session
- * and goes back to the sign-in, where another number signs in once the server is back.
+ * and the status screen, and back at the number another number signs in once the server is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchProfileFromStartTest {
@@ -31,7 +30,7 @@ public class SwitchProfileFromStartTest {
             start.launch();
             final Activity auth = start.openNext("PassengerAuthActivity");
             AppStart.type(auth, R.id.phone_field_number, "+260971234567");
-            ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+            auth.findViewById(R.id.auth_checkbox).performClick();
             FirebaseAuth.getInstance().g.clear();
             auth.findViewById(R.id.auth_request_code_button).performClick();
             final Activity code = start.openNext("PassengerIdentityCodeActivity");
