@@ -6,7 +6,7 @@ import app.messages.RouteRequest;
 import app.messages.RouteSegment;
 import app.orders.OrderListPresenter;
 import app.taxi.client.order.RouteDetails;
-import app.taxi.client.order.flow.BaseSearchStream;
+import app.orders.flow.BaseSearchStream;
 
 import i.b.o;
 import i.b.r;

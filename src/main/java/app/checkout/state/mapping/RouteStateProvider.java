@@ -9,7 +9,7 @@ import app.fare.RateKey;
 import app.messages.RouteSegment;
 import app.orders.OrderListPresenter;
 import app.taxi.client.order.RouteDetails;
-import app.taxi.client.order.flow.BaseSearchStream;
+import app.orders.flow.BaseSearchStream;
 import app.checkout.state.options.BaseState;
 
 import i.b.g0.a;

@@ -12,7 +12,7 @@ import app.messages.ZoneRule;
 import app.model.CardEntity;
 import app.model.LatLng2;
 import app.model.PaymentMethod2;
-import app.orders.BaseSearchStream;
+import app.orders.flow.BaseSearchStream;
 import app.region.info.RegionDataSource;
 import app.region.info.RegionInfoContainer;
 import app.region.util.ZoneMatchState;

@@ -1,7 +1,7 @@
 package app.region.util.zone;
 
 import app.model.PaymentMethod2;
-import app.orders.BaseSearchStream;
+import app.orders.flow.BaseSearchStream;
 import app.checkout.state.options.BaseState;
 import app.region.info.RegionProvider;
 import app.region.info.TypedRegionStreams;

@@ -1,0 +1,7 @@
+package app.data.region.config;
+
+/**
+ * The region settings a checkout is made with; its callers read none yet.
+ */
+public final class RegionConfig {
+}

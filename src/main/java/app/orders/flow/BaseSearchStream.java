@@ -1,0 +1,62 @@
+package app.orders.flow;
+
+import app.core.backend.scheduling.ProcessorConfig;
+import app.data.region.config.RegionConfig;
+import app.diag.MapEntry;
+import app.fare.RateKey;
+import app.messages.RouteRequest;
+import app.order.processor.model.Property;
+import app.orders.OrderListPresenter;
+import app.orders.RideSnapshot;
+import app.region.info.RegionStreams;
+import app.region.info.TypedRegionStreams;
+import app.scheduler.Scheduler;
+
+import com.lanviren.core.log.Logger;
+
+import core.logging.LoggerFactory;
+
+import j$.util.Optional;
+
+/**
+ * The checkout of one order: the states the rider sets (schedule, stops, selection, rate key,
+ * payment methods), the trip they make and the driver search for it.
+ */
+public abstract class BaseSearchStream {
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final ProcessorConfig processorConfig;
+    public final Scheduler scheduler;
+    public final RegionConfig regionConfig;
+    public final OrderListPresenter<?> statsClient;
+    public final boolean instantOrder;
+    /**
+     * The driver search: the drivers' estimate with the order data it was made for.
+     */
+    public RegionStreams<MapEntry<RideSnapshot, RouteRequest>> driversStream;
+    public TypedRegionStreams<?> scheduleState;
+    public TypedRegionStreams<?> selectionState;
+    public TypedRegionStreams<?> pickupState;
+    public TypedRegionStreams<?> destinationsState;
+    public TypedRegionStreams<Optional<RateKey>> rateKeySelection;
+    /**
+     * Holds the payment methods (a List of PaymentMethod2) the region allows.
+     */
+    public TypedRegionStreams paymentMethods;
+    /**
+     * Holds the order details with their route segments.
+     */
+    public Property tripStream;
+    /**
+     * The pickup time asked for; zero or less for an instant order.
+     */
+    public Long requestedTime;
+
+    public BaseSearchStream(ProcessorConfig processorConfig, Scheduler scheduler, RegionConfig regionConfig,
+                            OrderListPresenter<?> statsClient, boolean instantOrder) {
+        this.processorConfig = processorConfig;
+        this.scheduler = scheduler;
+        this.regionConfig = regionConfig;
+        this.statsClient = statsClient;
+        this.instantOrder = instantOrder;
+    }
+}
