@@ -1,6 +1,7 @@
 // Stand-in for the taxi backend's data: accounts, cards, tariffs and ids, kept in memory.
 package app.server;
 
+import app.messages.OrderRequest;
 import app.model.CardEntity;
 import app.model.LatLng2;
 import app.scheduler.model.entity.CreditCard;
@@ -236,12 +237,28 @@ public class Backend {
         public Driver driver;
         public String cancelReason;
         public final List<String> addresses = new ArrayList<>();
+        /**
+         * The order as the rider confirmed it: stops, pickup time, payment, service, notes.
+         */
+        public OrderRequest request;
 
         Order(CardEntity id, CardEntity account, List<LatLng2> points) {
             this.id = id;
             this.account = account;
             this.points = points;
         }
+    }
+
+    /**
+     * The tariff of the service the order chose, or the first one.
+     */
+    public Tariff tariff(Order order) {
+        for (Tariff tariff : tariffs) {
+            if (order.request != null && tariff.id.equals(order.request.order.selectedCard)) {
+                return tariff;
+            }
+        }
+        return tariffs.get(0);
     }
 
     public Order createOrder(CardEntity account, List<LatLng2> points) {

@@ -68,11 +68,10 @@ public class RideDesk {
     }
 
     /**
-     * The ride is priced at the first tariff: the driver search the client sends carries no service
-     * class.
+     * The ride is priced at the tariff of the service the order chose.
      */
     public void assigned(Backend.Order order) {
-        Ride ride = new Ride(order, backend.tariffs.get(0));
+        Ride ride = new Ride(order, backend.tariff(order));
         rides.put(order.id.id, ride);
         pushSession(ride);
         advance(ride, RideStatus.ASSIGNED);

@@ -26,7 +26,9 @@ import app.messages.PaymentGateway;
 import app.messages.PushTokensMessage;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
+import app.messages.OrderRequest;
 import app.messages.RouteCall;
+import app.messages.RouteRequest;
 import app.messages.SessionReadyMessage;
 import app.messages.ZoneRule;
 import app.mobile.client.messages.PriceOptionsRequest;
@@ -140,6 +142,9 @@ public class ServerSession {
         }
         if (message instanceof RouteCall) {
             return searchDrivers((RouteCall) message);
+        }
+        if (message instanceof OrderRequest) {
+            return createOrder((OrderRequest) message);
         }
         if (message instanceof CancelInfo) {
             return rides.cancel((CancelInfo) message);
@@ -465,51 +470,84 @@ public class ServerSession {
     }
 
     /**
-     * Opens an order for the request's stops and answers its id; the client then waits for the
-     * ETA messages carrying that id. With every driver busy no order is opened.
+     * Answers the search's id and pushes one arrival estimate for it: from the free driver nearest
+     * to the pickup, or without drivers when every driver is busy.
      */
     private Message searchDrivers(RouteCall call) {
         if (account == null) {
             return error(ServerErrorException.SESSION_EXPIRED, "No session");
         }
-        List<LatLng2> points = new ArrayList<>();
-        List<String> addresses = new ArrayList<>();
-        if (call.request.stops != null) {
-            for (Stop stop : call.request.stops) {
-                if (stop.point != null) {
-                    points.add(stop.point);
-                    addresses.add(stop.address);
-                }
-            }
+        List<LatLng2> points = points(call.request, null);
+        if (points.isEmpty() || backend.regionAt(points.get(0)) == null) {
+            return error(422, "The pickup is outside the service regions");
         }
+        CardEntity searchId = backend.newId();
+        Backend.Driver driver = backend.assignNearest(points.get(0));
+        ClientEtaMessage eta = driver == null ? new ClientEtaMessage() : eta(searchId, driver, points.get(0));
+        eta.etaId = searchId;
+        if (driver == null) {
+            eta.driverSessions = new ArrayList<>();
+        }
+        tasks.add(backend.clock.schedule(() -> push.push(eta), ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
+        return searchId;
+    }
+
+    /**
+     * Opens the order as the request carries it, for the free driver nearest to the pickup, priced
+     * at the chosen service's tariff, and answers its id; the driver is named (the order's details
+     * pushed) after the search time, unless the order was cancelled before. With every driver busy
+     * no order is opened.
+     */
+    private Message createOrder(OrderRequest request) {
+        if (account == null) {
+            return error(ServerErrorException.SESSION_EXPIRED, "No session");
+        }
+        List<String> addresses = new ArrayList<>();
+        List<LatLng2> points = points(request.order, addresses);
         if (points.isEmpty() || backend.regionAt(points.get(0)) == null) {
             return error(422, "The pickup is outside the service regions");
         }
         Backend.Driver driver = backend.assignNearest(points.get(0));
         if (driver == null) {
-            // No order is opened: the search's id gets one arrival estimate without drivers.
-            CardEntity searchId = backend.newId();
-            ClientEtaMessage none = new ClientEtaMessage();
-            none.etaId = searchId;
-            none.driverSessions = new ArrayList<>();
-            tasks.add(backend.clock.schedule(() -> push.push(none), ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
-            return searchId;
+            return error(404, "No driver is free");
         }
         Backend.Order order = backend.createOrder(account.id, points);
         order.addresses.addAll(addresses);
+        order.request = request;
         order.driver = driver;
         driver.order = order;
-        pushOpenOrders(order);
         rides.assigned(order);
+        pushOpenOrders(null);
         AtomicReference<ScheduledFuture<?>> task = new AtomicReference<>();
-        task.set(backend.clock.scheduleAtFixedRate(() -> {
-            if (driveToPickup(order)) {
-                task.get().cancel(false);
-                rides.arrived(order);
+        tasks.add(backend.clock.schedule(() -> {
+            if (order.closed) {
+                return;
             }
-        }, ETA_INTERVAL_MILLIS, ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
-        tasks.add(task.get());
+            pushOpenOrders(order);
+            task.set(backend.clock.scheduleAtFixedRate(() -> {
+                if (driveToPickup(order)) {
+                    task.get().cancel(false);
+                    rides.arrived(order);
+                }
+            }, ETA_INTERVAL_MILLIS, ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
+            tasks.add(task.get());
+        }, ETA_INTERVAL_MILLIS, TimeUnit.MILLISECONDS));
         return order.id;
+    }
+
+    private static List<LatLng2> points(RouteRequest request, List<String> addresses) {
+        List<LatLng2> points = new ArrayList<>();
+        if (request.stops != null) {
+            for (Stop stop : request.stops) {
+                if (stop.point != null) {
+                    points.add(stop.point);
+                    if (addresses != null) {
+                        addresses.add(stop.address);
+                    }
+                }
+            }
+        }
+        return points;
     }
 
     /**
@@ -533,10 +571,19 @@ public class ServerSession {
                     driver.position.longitude + (pickup.longitude - driver.position.longitude) * part);
             remaining -= step;
         }
+        push.push(eta(order.id, driver, pickup));
+        return Math.round(remaining) == 0;
+    }
+
+    /**
+     * The driver's arrival at the pickup from where the driver is, at town speed.
+     */
+    private static ClientEtaMessage eta(CardEntity etaId, Backend.Driver driver, LatLng2 pickup) {
+        double remaining = distanceMeters(driver.position, pickup);
         long distance = Math.round(remaining);
         long arriveTime = System.currentTimeMillis() + Math.round(remaining / METERS_PER_SECOND * 1000);
         DriverSession session = new DriverSession();
-        session.sessionId = order.id;
+        session.sessionId = etaId;
         session.driver = new Driver();
         session.driver.driverId = driver.id;
         session.driver.name = driver.name;
@@ -547,13 +594,12 @@ public class ServerSession {
         session.arriveTime = arriveTime;
         session.arriveDistance = distance;
         ClientEtaMessage eta = new ClientEtaMessage();
-        eta.etaId = order.id;
+        eta.etaId = etaId;
         eta.arriveTime = arriveTime;
         eta.arriveDistance = distance;
         eta.driverSessions = new ArrayList<>();
         eta.driverSessions.add(session);
-        push.push(eta);
-        return distance == 0;
+        return eta;
     }
 
     /**

@@ -20,6 +20,10 @@ public class CancelOutcome implements Message {
     public CancelOutcome() {
     }
 
+    public CancelOutcome(Boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
     @Override
     public int getId() {
         return 306;

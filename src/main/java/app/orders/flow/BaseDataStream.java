@@ -31,7 +31,8 @@ public abstract class BaseDataStream<T> implements TypedRegionStreams<T> {
         this.lifecycle = lifecycle;
         this.idsObservable = i.b.o.j(ids, stateSubject, BaseDataStream::withState);
         Observable<Object> results = input.filter(this::filterResult).switchMap(this::process);
-        results.distinctUntilChanged(this::isSameResult)
+        // A result is dropped only when it equals the last one and isSameResult agrees.
+        results.distinctUntilChanged((last, next) -> Objects.equals(last, next) && isSameResult(last, next))
                 .subscribe(this::publish, this::onError);
     }
 

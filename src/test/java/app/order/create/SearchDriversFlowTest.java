@@ -3,8 +3,10 @@ package app.order.create;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.core.backend.orders.OrderProcessor;
 import app.diag.MapEntry;
 import app.messages.Location;
+import app.messages.OrderRequest;
 import app.messages.RouteRequest;
 import app.messages.ZoneRule;
 import app.model.CardEntity;
@@ -38,8 +40,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Confirming an order searches its drivers with the server: the server opens the order for the
- * driver it assigns, and with every driver busy the search ends without drivers.
+ * The driver search gives an estimate; each order then created opens for the driver the server
+ * assigns, and with every driver busy the search ends without drivers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchDriversFlowTest {
@@ -58,7 +60,7 @@ public class SearchDriversFlowTest {
     }
 
     @Test
-    public void searchOpensTheOrderForADriverUntilNoneIsFree() throws Exception {
+    public void eachCreatedOrderTakesADriverUntilNoneIsFree() throws Exception {
         connector = new Connector(RuntimeEnvironment.getApplication());
         server.start(connector.port);
         actor = new OrderListPresenter<LocalizationManager>(i.b.r.wrap(Schedulers.trampoline()), new LocalizationManager()) {
@@ -70,15 +72,16 @@ public class SearchDriversFlowTest {
         new SessionManager(null, new SharedPreferencesStore(RuntimeEnvironment.getApplication()), actor, null, null, null, null)
                 .login("+260971234567").blockingGet();
 
-        // The fleet has four drivers: each search takes one, the fifth finds none.
+        // The fleet has four drivers: each created order takes one, the fifth search finds none.
         for (int i = 0; i < 4; i++) {
             assertTrue(search().contains("STATE_ETA_WITH_DRIVERS_OK"));
+            CardEntity created = new OrderProcessor(actor).createOrder(new OrderRequest(actor.orderId, order())).asSingle().blockingGet();
             List<CardEntity> open = new ArrayList<>();
             for (Order order : actor.openOrders) {
                 open.add(order.orderId);
             }
             assertEquals(i + 1, open.size());
-            assertTrue(open.contains(actor.orderId));
+            assertTrue(open.contains(created));
         }
         assertTrue(search().contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"));
         assertEquals(4, actor.openOrders.size());
@@ -88,8 +91,7 @@ public class SearchDriversFlowTest {
      * One search for a ride across Lusaka; the states it ends in.
      */
     private Set<String> search() {
-        RouteRequest order = new RouteRequest();
-        order.stops = Arrays.asList(stop(-15.4167, 28.2833), stop(-15.3875, 28.3228));
+        RouteRequest order = order();
         RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>> data = new RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>>() {
             @Override
             public i.b.o<MapEntry<RouteRequest, List<ZoneRule>>> observeData() {
@@ -106,6 +108,12 @@ public class SearchDriversFlowTest {
         TestObserver<Set<String>> states = ((Observable<Set<String>>) flow.observeIds())
                 .filter(ids -> !ids.isEmpty() && !ids.contains("STATE_ETA_WITH_DRIVERS_WORKING")).test();
         return states.awaitCount(1).values().get(0);
+    }
+
+    private static RouteRequest order() {
+        RouteRequest order = new RouteRequest();
+        order.stops = Arrays.asList(stop(-15.4167, 28.2833), stop(-15.3875, 28.3228));
+        return order;
     }
 
     private static Stop stop(double latitude, double longitude) {

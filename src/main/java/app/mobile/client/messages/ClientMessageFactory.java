@@ -60,6 +60,7 @@ import app.messages.Region;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
 import app.messages.RemoveEntryMessage;
+import app.messages.OrderRequest;
 import app.messages.RouteCall;
 import app.messages.RouteOptions;
 import app.messages.RouteRequest;
@@ -197,6 +198,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(439, new RegionInfoResponse.Zone.Factory());
         register(440, new Offer.Factory());
         register(441, new ZoneRule.Factory());
+        register(442, new OrderRequest.Factory());
         register(450, new LocationPlaceRequest.Factory());
         register(451, new LocationPlaceResponse.Factory());
         register(452, new NearbySearchRequest.Factory());

@@ -4,21 +4,23 @@ import android.app.Activity;
 
 import app.booking.pin.PinMarker;
 import app.core.backend.orders.OrderProcessor;
-import app.data.region.CancelInfo;
+import app.core.backend.scheduling.ProcessorConfig;
+import app.data.region.config.RegionConfig;
 import app.diag.MapEntry;
-import app.messages.CancelDecision;
-import app.messages.CancelReason;
 import app.messages.ClientEtaMessage;
 import app.messages.RouteRequest;
 import app.messages.ZoneRule;
 import app.model.CardEntity;
+import app.order.create.CancelRedoListener;
 import app.order.create.SearchDriversFlow;
+import app.order.create.SearchDriversStream;
 import app.order.messages.model.Order;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
 import app.orders.OrderListPresenter;
 import app.orders.RideIdPredicate;
 import app.orders.RideSnapshot;
+import app.party.ride.orders.PartyOrderStream;
 import app.region.info.RegionStreams;
 import app.taxi.client.booking.ui.order.confirm.ConfirmOrderScreen;
 import app.ui.flow.ChildFlowController;
@@ -29,6 +31,8 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.BehaviorSubject;
 
+import j$.util.Optional;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -37,10 +41,11 @@ import party.map.PartyMapController;
 import party.map.PassengerScreens;
 
 /**
- * Confirms the order at its pickup: confirming searches a driver for it with the server, which
- * opens the order for the driver it finds; the pickup then shows when the driver arrives, the
- * order becomes the passenger's current one and the booking screens close. With no driver found,
- * or a failed search, the screen says so and stays.
+ * Confirms the order at its pickup: the driver search for the order as the summary holds it shows
+ * when a driver would arrive; confirming creates the order through the first commit's
+ * CreateOrderStream, and once the server names its driver the order becomes the passenger's
+ * current one and the booking screens close. Cancelling while it is created releases the request
+ * or cancels the order. With no driver found, or a failed search or create, the screen says so.
  */
 public class ConfirmOrderController extends ChildFlowController<PartyMapController, PassengerScreens, ConfirmOrderScreen> {
     public static final String STATE_OK = "STATE_ETA_WITH_DRIVERS_OK";
@@ -51,7 +56,9 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
     public final Runnable onCreated;
     public final CompositeDisposable viewDisposables = new CompositeDisposable();
     public final CompositeDisposable search = new CompositeDisposable();
-    public SearchDriversFlow flow;
+    public SearchDriversStream drivers;
+    public PartyOrderStream orders;
+    public CardEntity createdId;
 
     public ConfirmOrderController(ProcessorHolder<PartyMapController, PassengerScreens> holder, RouteRequest order, Runnable onCreated) {
         super(holder);
@@ -70,8 +77,11 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         activity.findViewById(R.id.confirm_order_pickup_details_button).setOnClickListener(v -> clientProcessor.childManager.openPickupDetails(
                 new PickupDetailsController(client, order).register(), Navigation.Transition.FROM_BOTTOM));
         viewDisposables.addAll(
-                view.getDetailsButton().getValue().clicks().subscribe(click -> confirm()),
-                view.getProgressCancelButton().getValue().clicks().subscribe(click -> cancelSearch()));
+                view.getDetailsButton().getValue().clicks().subscribe(click -> decide(true)),
+                view.getProgressCancelButton().getValue().clicks().subscribe(click -> decide(false)));
+        if (orders == null) {
+            searchDrivers();
+        }
     }
 
     @Override
@@ -84,13 +94,10 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
 
     /**
      * The order data goes to the first commit's driver search as its only entry, without zones;
-     * its states tell how the search ends.
+     * the order stream creates the order from the search's result once the rider decides.
      */
     @SuppressWarnings("unchecked")
-    public void confirm() {
-        if (flow != null) {
-            return;
-        }
+    public void searchDrivers() {
         RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>> data = new RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>>() {
             final BehaviorSubject<MapEntry<RouteRequest, List<ZoneRule>>> entry =
                     BehaviorSubject.createDefault(new MapEntry<>(order, Collections.<ZoneRule>emptyList()));
@@ -106,53 +113,43 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
                 return i.b.o.wrap(ids);
             }
         };
-        showProgress(true, null);
         OrderListPresenter<?> actor = getServiceActor();
         actor.orderId = null;
-        search.add(Observable.wrap(actor.routeSignal).filter(new RideIdPredicate(actor))
-                .observeOn(clientProcessor.mainScheduler).subscribe(this::showArrival));
-        flow = new SearchDriversFlow(data, getServiceActor(), false, new app.taxi.client.checkout.state.Lifecycle());
-        search.add(((i.b.o<Set<String>>) flow.observeIds()).observeOn(clientProcessor.mainScheduler).subscribe(this::onSearchState,
-                error -> logger.warnCause(error, "Driver search failed")));
-    }
-
-    public void onSearchState(Set<String> states) {
-        if (states.contains(STATE_OK)) {
-            onDriverFound();
-        } else if (states.contains(STATE_NO_DRIVERS)) {
-            stopSearch();
-            showProgress(false, R.string.confirm_order_no_drivers);
-        } else if (states.contains(STATE_FAILED)) {
-            stopSearch();
-            showProgress(false, R.string.confirm_order_failed);
-        }
-    }
-
-    public void stopSearch() {
-        search.clear();
-        flow = null;
-        showProgress(false, null);
+        app.taxi.client.checkout.state.Lifecycle lifecycle = new app.taxi.client.checkout.state.Lifecycle();
+        drivers = new SearchDriversStream(actor.handler, new ProcessorConfig(), new RegionConfig(), actor, false) { };
+        drivers.driversStream = new SearchDriversFlow(data, actor, false, lifecycle);
+        orders = new PartyOrderStream(new OrderProcessor(actor), drivers, lifecycle);
+        search.addAll(
+                Observable.wrap(actor.routeSignal).filter(new RideIdPredicate(actor)).observeOn(clientProcessor.mainScheduler).subscribe(this::showArrival),
+                Observable.wrap((i.b.o<Optional<CardEntity>>) orders.observeData()).observeOn(clientProcessor.mainScheduler).subscribe(id -> createdId = id.orElse(createdId)),
+                Observable.wrap((i.b.o<Set<String>>) orders.observeIds()).subscribe(new CancelRedoListener(drivers)),
+                Observable.wrap((i.b.o<Set<String>>) orders.observeIds()).observeOn(clientProcessor.mainScheduler).subscribe(this::onStates,
+                        error -> logger.warnCause(error, "Order flow failed")),
+                Observable.wrap(actor.openOrdersDetails).observeOn(clientProcessor.mainScheduler)
+                        .subscribe(details -> onDriverFound(details.isPresent() && details.get().orderId.equals(createdId) ? details.get() : null)));
     }
 
     /**
-     * Cancelling the search stops it; an order the server opened for it is cancelled as one
-     * cancelled while creating, at once or, while the server has not answered yet, once the first
-     * estimate names it.
+     * True confirms the order, false declines it.
      */
-    public void cancelSearch() {
-        OrderListPresenter<?> actor = getServiceActor();
-        if (flow != null && actor.orderId != null) {
-            cancelOrder(actor.orderId);
-        } else if (flow != null) {
-            disposables.d(Observable.wrap(actor.routeSignal).filter(new RideIdPredicate(actor)).take(1)
-                    .observeOn(clientProcessor.mainScheduler).subscribe(snapshot -> cancelOrder(actor.orderId)));
+    public void decide(boolean confirmed) {
+        if (orders != null) {
+            orders.decisions.onNext(Optional.of(confirmed));
         }
-        stopSearch();
     }
 
-    public void cancelOrder(CardEntity orderId) {
-        disposables.d(new OrderProcessor(clientProcessor.actor).cancelOrder(orderId, new CancelInfo(CancelReason.CANCELLED_DECIDED_NOT_TO_GO,
-                CancelDecision.CANCELLED_WHILE_CREATING), null).subscribe(outcome -> { }, error -> logger.warnCause(error, "Order not cancelled")));
+    public void onStates(Set<String> states) {
+        if (states.contains("STATE_CREATE_ORDER_CREATING") || states.contains("STATE_CREATE_ORDER_OK")) {
+            showProgress(true, null);
+        } else if (states.contains("STATE_CREATE_ORDER_FAILURE")) {
+            showProgress(false, R.string.confirm_order_failed);
+        } else if (states.contains(STATE_NO_DRIVERS)) {
+            showProgress(false, R.string.confirm_order_no_drivers);
+        } else if (states.contains(STATE_FAILED)) {
+            showProgress(false, R.string.confirm_order_failed);
+        } else {
+            showProgress(false, null);
+        }
     }
 
     public void showProgress(boolean shown, Integer warning) {
@@ -165,24 +162,15 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
     }
 
     /**
-     * The search's answer is the id of the order the server opened for the driver; that order,
-     * among the open ones, becomes the passenger's current one, and the booking screens close. An
-     * answer the server opened no order for (a later pickup with every driver busy) finds no driver.
+     * The server names the created order's driver: the order becomes the passenger's current one,
+     * and the booking screens close.
      */
-    public void onDriverFound() {
-        search.clear();
-        OrderListPresenter<?> actor = getServiceActor();
-        Order created = null;
-        for (Order open : actor.openOrders) {
-            if (open.orderId.equals(actor.orderId)) {
-                created = open;
-            }
-        }
+    public void onDriverFound(Order created) {
         if (created == null) {
-            stopSearch();
-            showProgress(false, R.string.confirm_order_no_drivers);
             return;
         }
+        search.clear();
+        OrderListPresenter<?> actor = getServiceActor();
         actor.currentOrder.order = created;
         actor.notifyStateChanged();
         onCreated.run();
@@ -194,12 +182,13 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
     }
 
     /**
-     * The driver's arrival at the pickup, in whole minutes from now.
+     * The driver's arrival at the pickup, in whole minutes from now; an estimate without drivers
+     * names no time.
      */
     public void showArrival(Object snapshot) {
         ConfirmOrderScreen view = getView();
         ClientEtaMessage eta = ((RideSnapshot) snapshot).data;
-        if (view != null) {
+        if (view != null && !((RideSnapshot) snapshot).legs.isEmpty()) {
             long minutes = Math.max(1, (eta.arriveTime - System.currentTimeMillis() + 59999) / 60000);
             view.getTimeValue().getValue().setValue(String.valueOf(minutes));
             view.getTimeDimension().getValue().setValue(resources.minutes());

@@ -188,6 +188,7 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         List<PlaceRow<OrderSummaryView.ServiceItem>> rows = new ArrayList<>();
         for (Service service : priced) {
             if (service.id.equals(this.service)) {
+                order.selectedCard = service.id;
                 order.price = service.price;
                 order.currency = service.currency;
             }

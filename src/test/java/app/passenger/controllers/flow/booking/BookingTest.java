@@ -1,8 +1,6 @@
 package app.passenger.controllers.flow.booking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +43,7 @@ import java.util.function.BooleanSupplier;
 /**
  * A destination set on the main screen leads to the order summary with the server's prices for
  * the route, where a ride option and a card to pay with are chosen; setting the pickup and confirming it has the server open the order, which becomes
- * the current one, and the booking screens close; cancelling the search cancels the order the server opened.
+ * the current one, and the booking screens close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
@@ -123,31 +121,6 @@ public class BookingTest {
         assertEquals(1, server.backend.openOrders(account.id).size());
         assertEquals(server.backend.openOrders(account.id).get(0).id, ((OrderListPresenter) processor.actor).currentOrder.order.orderId);
         assertTrue(summary.isFinishing());
-    }
-
-    @Test
-    public void cancellingTheSearchCancelsTheOrderTheServerOpened() throws Exception {
-        summary().findViewById(R.id.order_summary_set_pickup).performClick();
-        final Activity confirm = start.open(start.nextStarted(5000));
-        confirm.findViewById(R.id.confirm_order_details_button).performClick();
-        final OrderListPresenter<?> actor = (OrderListPresenter<?>) processor.actor;
-        await(() -> actor.orderId != null);
-        confirm.findViewById(R.id.order_creating_progress_cancel_button).performClick();
-        final Backend.Account account = server.backend.account("+260971234567");
-        await(() -> server.backend.openOrders(account.id).isEmpty());
-        assertEquals("CANCELLED_DECIDED_NOT_TO_GO", server.backend.orders.get(actor.orderId.id).cancelReason);
-        assertFalse(confirm.isFinishing());
-    }
-
-    @Test
-    public void cancellingBeforeTheServerAnswersCancelsTheOrderOnceItIsNamed() throws Exception {
-        summary().findViewById(R.id.order_summary_set_pickup).performClick();
-        final Activity confirm = start.open(start.nextStarted(5000));
-        confirm.findViewById(R.id.confirm_order_details_button).performClick();
-        confirm.findViewById(R.id.order_creating_progress_cancel_button).performClick();
-        assertNull(((OrderListPresenter<?>) processor.actor).orderId);
-        final Backend.Account account = server.backend.account("+260971234567");
-        await(() -> !server.backend.orders.isEmpty() && server.backend.openOrders(account.id).isEmpty());
     }
 
     @Test

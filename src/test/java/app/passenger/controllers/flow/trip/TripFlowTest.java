@@ -13,8 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.backend.orders.OrderProcessor;
 import app.flow.BaseApplication;
-import app.messages.RouteCall;
+import app.messages.OrderRequest;
 import app.messages.RouteRequest;
 import app.model.LatLng2;
 import app.model.Stop;
@@ -153,7 +154,7 @@ public class TripFlowTest {
 
     /**
      * Orders a short ride from the pickup given, near a driver of the stand-in server's fleet, as
-     * the booking screens' driver search does.
+     * the confirm screen's order creation does.
      */
     private void order(LatLng2 pickup) {
         final RouteRequest request = new RouteRequest();
@@ -163,7 +164,7 @@ public class TripFlowTest {
             stop.point = point;
             request.stops.add(stop);
         }
-        ((app.orders.OrderListPresenter<?>) processor().actor).requestRoute(new RouteCall(request)).subscribe();
+        new OrderProcessor(processor().actor).createOrder(new OrderRequest(null, request)).asSingle().subscribe();
     }
 
     /**
