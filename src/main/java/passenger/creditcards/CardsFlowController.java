@@ -6,6 +6,7 @@ import app.order.processor.actor.Navigation;
 import app.order.processor.port.ControllerView;
 import app.orders.LocalizationManager;
 import app.orders.OrderListPresenter;
+import app.scheduler.model.entity.CreditCard;
 import app.ui.base.ChildItemManager;
 import app.ui.flow.BaseFlowController;
 import app.ui.flow.ChildFlowController;
@@ -51,7 +52,14 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
     }
 
     /**
-     * The card chosen to pay with, by its masked number; none means cash.
+     * The key a card is chosen by: its id, since two cards can show the same masked number.
+     */
+    public static String cardKey(CreditCard card) {
+        return String.valueOf(card.id.id);
+    }
+
+    /**
+     * The key of the card chosen to pay with; none means cash.
      */
     public String selectedCardNumber() {
         return getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);

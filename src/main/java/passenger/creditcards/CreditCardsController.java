@@ -62,7 +62,7 @@ public class CreditCardsController<TLocManager extends LocalizationManager, TAct
         List<CardEntity> paymentCards = new ArrayList<>();
         if (message.cards != null) {
             for (CreditCard card : message.cards) {
-                CardRecord record = new CardRecord(card.id, card.id, CardStatus.ACCEPTED, card.maskedNumber, paymentMethod(card.brand));
+                CardRecord record = new CardRecord(card.id, card.id, CardStatus.ACCEPTED, cardKey(card), paymentMethod(card.brand));
                 groups.add(Collections.singletonList(new CardGroupItem(record, card.brand + " " + card.maskedNumber,
                         String.format(java.util.Locale.ROOT, "%02d/%02d", card.expireMonth, card.expireYear % 100), false)));
                 paymentCards.add(card.id);

@@ -45,7 +45,7 @@ public class SelectPaymentController<TLocManager extends LocalizationManager, TA
 
     /**
      * Registers a payment choice over the caller's flow and opens its screen; when the screen is
-     * closed, onChosen gets the chosen card's number, or null for cash.
+     * closed, onChosen gets the chosen card's key, or null for cash.
      */
     public static <TLocManager extends LocalizationManager, TActor extends OrderListPresenter<TLocManager>, TChildManager extends ChildItemManager>
             SelectPaymentController<TLocManager, TActor, TChildManager> open(
@@ -80,9 +80,9 @@ public class SelectPaymentController<TLocManager extends LocalizationManager, TA
         List<PaymentRow> rows = new ArrayList<>();
         rows.add(new PaymentRow(null, getServiceActor().localizationManager.getAppStrings().cash(), null, false, selected == null));
         for (CreditCard card : cards) {
-            rows.add(new PaymentRow(card.maskedNumber, card.brand + " " + card.maskedNumber,
+            rows.add(new PaymentRow(cardKey(card), card.brand + " " + card.maskedNumber,
                     String.format(Locale.ROOT, "%02d/%02d", card.expireMonth, card.expireYear % 100),
-                    card.expireYear * 12 + card.expireMonth < thisMonth, card.maskedNumber.equals(selected)));
+                    card.expireYear * 12 + card.expireMonth < thisMonth, cardKey(card).equals(selected)));
         }
         emit(SelectPaymentCommand.Action.SHOW_PAYMENTS, rows);
     }

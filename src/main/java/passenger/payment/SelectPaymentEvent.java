@@ -3,7 +3,7 @@ package passenger.payment;
 import app.mobile.client.logic.base.BaseEvent;
 
 /**
- * What the user does on the payment choice; SELECT carries the card number, null for cash.
+ * What the user does on the payment choice; SELECT carries the card's key, null for cash.
  */
 public final class SelectPaymentEvent extends BaseEvent<SelectPaymentEvent.Action> {
     public SelectPaymentEvent(Action action, Object data) {

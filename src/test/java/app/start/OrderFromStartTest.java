@@ -30,13 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
  * From the start, a signed-in user books a ride to Arcades: the order the confirm screen creates
- * reaches the server with what the rider chose (card, Comfort, a later pickup, a comment) or as
- * cash; cancelled while the driver search runs, no order stays open; with every driver busy the
+ * reaches the server with what the rider chose (the card by its id, Comfort, a later pickup, a
+ * comment) or as cash; cancelled while the driver search runs, no order stays open; with every driver busy the
  * search ends without drivers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,11 +78,18 @@ public class OrderFromStartTest {
         card.brand = "Visa";
         card.expireMonth = 12;
         card.expireYear = 2030;
+        final CreditCard twin = new CreditCard();
+        twin.id = new CardEntity(78);
+        twin.maskedNumber = card.maskedNumber;
+        twin.brand = "Visa";
+        twin.expireMonth = 1;
+        twin.expireYear = 2031;
         server.backend.account(PHONE).cards.add(card);
+        server.backend.account(PHONE).cards.add(twin);
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         final Activity payments = start.openNext("PassengerSelectPaymentActivity");
         final RecyclerView rows = payments.findViewById(R.id.select_payment_payments);
-        await(() -> rows.getChildCount() == 2);
+        await(() -> rows.getChildCount() == 3);
         rows.getChildAt(1).performClick();
         payments.findViewById(R.id.select_payment_done).performClick();
 
@@ -91,6 +99,7 @@ public class OrderFromStartTest {
         details.findViewById(R.id.pickup_details_submit_button).performClick();
 
         final Activity confirm = confirm(summary);
+        AppStart.saveScreen(confirm, new File("target/screens/order-confirm.png"));
         confirm.findViewById(R.id.confirm_order_details_button).performClick();
         start.openUntil("PassengerTripActivity");
         assertTrue(confirm.isFinishing());
@@ -99,7 +108,6 @@ public class OrderFromStartTest {
         assertEquals("Comfort", server.backend.tariff(order).name);
         assertTrue(order.request.order.pickupTime > System.currentTimeMillis());
         assertEquals("Blue gate", order.request.order.orderNotes);
-        AppStart.saveScreen(confirm, new java.io.File("target/screens/order-confirm.png"));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class CreditCardsJourneyTest {
         assertEquals(2, rows.getChildCount());
         rows.getChildAt(1).performClick();
         payments.findViewById(R.id.select_payment_done).performClick();
-        assertEquals("**** 3220", chosen.get());
+        assertEquals(CardsFlowController.cardKey(server.backend.account("+260971234567").cards.get(0)), chosen.get());
     }
 
     void fillCard(Activity form, String number, String expiry) throws InterruptedException {

@@ -98,15 +98,18 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
     }
 
     /**
-     * The map's centre, once moved, is looked up for the address to pick the passenger up at.
+     * The map's centre, once moved, is looked up for the address to pick the passenger up at; a
+     * point with no known place is the pickup without an address.
      */
     public void onMapEvent(OrderEvent event) {
         if (event.type != OrderEvent.Type.CAMERA_MOVED) {
             return;
         }
-        disposables.d(clientProcessor.viewSink.reverseGeocode(new LatLng2(event.latitude, event.longitude))
+        Result point = new Result();
+        point.location = new LatLng2(event.latitude, event.longitude);
+        disposables.d(clientProcessor.viewSink.reverseGeocode(point.location)
                 .observeOn(clientProcessor.mainScheduler)
-                .subscribe(result -> pickup = result, error -> logger.warnCause(error, "Place lookup failed")));
+                .subscribe(result -> pickup = result, error -> logger.warnCause(error, "Place lookup failed"), () -> pickup = point));
     }
 
     public void onPlaceClicked(PlaceRow<PassengerMainView.PlaceItem> row) {

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.list.adapter.ItemListView;
+import app.messages.CardsMessage;
+import app.messages.CardsRequest;
 import app.messages.Itinerary;
 import app.messages.RideOption;
 import app.model.CardEntity;
@@ -42,6 +44,7 @@ import lib.app.ui.android.widget.ViewItem;
 import party.map.PartyMapController;
 import party.map.PassengerScreens;
 
+import passenger.creditcards.CardsFlowController;
 import passenger.creditcards.CreditCardsController;
 import passenger.payment.SelectPaymentController;
 
@@ -86,7 +89,11 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         super(holder);
         this.order = order;
         this.savedPlaces = savedPlaces;
-        payment = getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);
+        String stored = getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);
+        if (stored != null) {
+            disposables.d(getServiceActor().<CardsMessage>sendRequest(new CardsRequest()).observeOn(clientProcessor.mainScheduler)
+                    .subscribe(cards -> choose(stored, cards.cards), error -> logger.warnCause(error, "Cards not loaded")));
+        }
     }
 
     public PassengerScreens screens() {
@@ -204,23 +211,26 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
     }
 
     /**
-     * The chosen card, by its masked number, pays the order; none is cash.
+     * The chosen card, by its key, pays the order; none is cash.
      */
     public void openPayment() {
         List<SelectPaymentController<?, ?, ?>> opened = new ArrayList<>(1);
-        opened.add(SelectPaymentController.open(client, number -> {
-            payment = number;
-            order.cards = null;
-            for (CreditCard card : opened.get(0).cards) {
-                if (card.maskedNumber.equals(number)) {
-                    order.cards = Collections.singletonList(card.id);
-                }
+        opened.add(SelectPaymentController.open(client, key -> choose(key, opened.get(0).cards)));
+    }
+
+    public void choose(String key, List<CreditCard> cards) {
+        payment = null;
+        order.cards = null;
+        for (CreditCard card : cards == null ? Collections.<CreditCard>emptyList() : cards) {
+            if (CardsFlowController.cardKey(card).equals(key)) {
+                payment = card.maskedNumber;
+                order.cards = Collections.singletonList(card.id);
             }
-            OrderSummaryView view = getView();
-            if (view != null) {
-                showPayment((PassengerOrderSummaryActivity) view);
-            }
-        }));
+        }
+        OrderSummaryView view = getView();
+        if (view != null) {
+            showPayment((PassengerOrderSummaryActivity) view);
+        }
     }
 
     public void openPickupDetails() {
