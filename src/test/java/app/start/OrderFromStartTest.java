@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.util.Collections;
@@ -58,6 +59,7 @@ public class OrderFromStartTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aConfirmedOrderCarriesTheCardTheServiceTheLaterPickupAndTheComment() throws Exception {
         final Activity main = signedIn();
         main.findViewById(R.id.main_choose_time).performClick();
@@ -111,8 +113,10 @@ public class OrderFromStartTest {
     }
 
     @Test
-    public void aCashOrderCarriesNoCard() throws Exception {
+    public void aCashOrderShowsTheDriversArrivalAndCarriesNoCard() throws Exception {
         final Activity confirm = confirm(summary(signedIn()));
+        final TextView minutes = confirm.findViewById(R.id.confirm_order_time_value);
+        await(() -> minutes.getText().toString().matches("[1-9]\\d*"));
         confirm.findViewById(R.id.confirm_order_details_button).performClick();
         start.openUntil("PassengerTripActivity");
         final Backend.Order order = onlyOpenOrder();
