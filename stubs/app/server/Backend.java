@@ -44,10 +44,10 @@ public class Backend {
             new KnownPlace("ndl-airport", "Simon Mwansa Kapwepwe Airport", "Ndola", -12.9980, 28.6650));
     public final Map<Long, Order> orders = new ConcurrentHashMap<>();
     public final List<Driver> fleet = Arrays.asList(
-            new Driver(newId(), "Mwila", new LatLng2(-15.4100, 28.2900)),
-            new Driver(newId(), "Chanda", new LatLng2(-15.3950, 28.3300)),
-            new Driver(newId(), "Bwalya", new LatLng2(-12.9700, 28.6400)),
-            new Driver(newId(), "Mutale", new LatLng2(-12.9500, 28.6200)));
+            new Driver(newId(), "Mwila", new LatLng2(-15.4100, 28.2900), "+260971000001", "Toyota Corolla", "White", "BAF 1234", 4.8, "Lusaka Cabs"),
+            new Driver(newId(), "Chanda", new LatLng2(-15.3950, 28.3300), "+260971000002", "Nissan Tiida", "Silver", "BAD 5678", 4.6, "Lusaka Cabs"),
+            new Driver(newId(), "Bwalya", new LatLng2(-12.9700, 28.6400), "+260971000003", "Honda Fit", "Blue", "BCA 9012", 4.9, "Copperbelt Rides"),
+            new Driver(newId(), "Mutale", new LatLng2(-12.9500, 28.6200), "+260971000004", "Toyota Vitz", "Red", "BCB 3456", 4.7, "Copperbelt Rides"));
     /**
      * Runs the timed pushes of all connections, such as a driver's ETA as it drives to a pickup.
      */
@@ -217,11 +217,23 @@ public class Backend {
         public final String name;
         public volatile LatLng2 position;
         public volatile Order order;
+        public final String phone;
+        public final String carModel;
+        public final String carColor;
+        public final String carNumber;
+        public final double rating;
+        public final String company;
 
-        Driver(CardEntity id, String name, LatLng2 position) {
+        Driver(CardEntity id, String name, LatLng2 position, String phone, String carModel, String carColor, String carNumber, double rating, String company) {
             this.id = id;
             this.name = name;
             this.position = position;
+            this.phone = phone;
+            this.carModel = carModel;
+            this.carColor = carColor;
+            this.carNumber = carNumber;
+            this.rating = rating;
+            this.company = company;
         }
     }
 
@@ -236,6 +248,9 @@ public class Backend {
         public Driver driver;
         public String cancelReason;
         public final List<String> addresses = new ArrayList<>();
+        public List<CardEntity> cards;
+        public int stars;
+        public String comment;
 
         Order(CardEntity id, CardEntity account, List<LatLng2> points) {
             this.id = id;

@@ -12,11 +12,14 @@ import app.messages.PartyData;
 import app.messages.PartyDetails;
 import app.messages.PaymentEvent;
 import app.messages.PaymentInfo;
+import app.messages.RateTripRequest;
 import app.messages.RideStatus;
 import app.messages.SessionInfo;
 import app.messages.SessionMessage;
 import app.mobile.core.message.proto.OrderUpdateMessage;
+import app.core.base.serial.Message;
 import app.model.LatLng2;
+import app.scheduler.model.Payment;
 import app.scheduler.model.RouteLeg;
 
 import java.util.ArrayList;
@@ -30,8 +33,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Drives each ride of one connection after its driver is assigned: on the way to the pickup,
  * arrived, waiting for the passenger, driving the route, finished; every step is pushed as the
- * order's session and a status event, the ride's positions as order updates, and the finished
- * ride is billed from its driven distance and time with the tariff.
+ * order's session and a status event, the driver's positions as updates of the driver's party, and the finished
+ * ride is billed from its driven distance and time with the tariff and paid by the order's card,
+ * or in cash without one.
  */
 public class RideDesk {
 
@@ -56,6 +60,7 @@ public class RideDesk {
         final Backend.Order order;
         final Backend.Tariff tariff;
         RideStatus status;
+        PaymentStatus paid = PaymentStatus.NOT_PAID;
         int leg = 1;
         double distanceMeters;
         long startedAt;
@@ -129,6 +134,19 @@ public class RideDesk {
         return outcome;
     }
 
+    /**
+     * The passenger's rating stays with the order it rates; the answer is the order's id.
+     */
+    public Message rate(RateTripRequest rating) {
+        Backend.Order order = rating.orderId == null ? null : backend.orders.get(rating.orderId.id);
+        if (order == null) {
+            return ServerSession.error(404, "No such order");
+        }
+        order.stars = rating.stars;
+        order.comment = rating.comment;
+        return order.id;
+    }
+
     public void close() {
         for (ScheduledFuture<?> task : tasks) {
             task.cancel(false);
@@ -161,14 +179,14 @@ public class RideDesk {
             }
         }
         OrderUpdateMessage update = new OrderUpdateMessage();
-        update.orderId = ride.order.id;
+        update.orderId = driver.id;
         update.waypoint = location(driver.position);
         push.push(update);
         return ride.leg >= points.size();
     }
 
     /**
-     * Bills the ride from what was driven, frees the driver and closes the order.
+     * Bills the ride from what was driven, pays it, frees the driver and closes the order.
      */
     private void finish(Ride ride) {
         long distance = Math.round(ride.distanceMeters);
@@ -176,9 +194,13 @@ public class RideDesk {
         ride.billing = new Billing();
         ride.billing.amount = ride.tariff.price(distance, duration);
         ride.billing.currency = Backend.CURRENCY;
+        ride.billing.service = ride.tariff.name;
+        ride.billing.distance = distance;
+        ride.billing.duration = duration;
         ride.order.closed = true;
         ride.order.driver.order = null;
-        advance(ride, RideStatus.FINISHED_UNPAID);
+        ride.paid = ride.order.cards != null && !ride.order.cards.isEmpty() ? PaymentStatus.PAID_CREDIT_CARD : PaymentStatus.PAID_CASH;
+        advance(ride, RideStatus.FINISHED_PAID);
         rides.remove(ride.order.id.id);
         session.pushOpenOrders(null);
     }
@@ -187,7 +209,7 @@ public class RideDesk {
         ride.status = status;
         PaymentEvent event = new PaymentEvent();
         event.state = status;
-        event.status = PaymentStatus.NOT_PAID;
+        event.status = ride.paid;
         event.time = System.currentTimeMillis();
         BillingUpdateMessage update = new BillingUpdateMessage();
         update.sessionId = ride.order.id;
@@ -197,8 +219,8 @@ public class RideDesk {
     }
 
     /**
-     * The order as the client keeps it: its id, its billing and payments so far, its group led by
-     * the passenger, a leg per stop with its address, and the driver serving it with the driver's position.
+     * The order as the client keeps it: its id, its billing, its payment in the tariff's currency, its group led by
+     * the passenger, a leg per stop with its point and address, and the driver serving it (phone, car, company) with the driver's position.
      */
     private void pushSession(Ride ride) {
         SessionMessage message = new SessionMessage();
@@ -208,13 +230,18 @@ public class RideDesk {
         message.info.group = new GroupInfo();
         message.info.group.leaderId = ride.order.account;
         message.info.legs = new ArrayList<>();
-        for (String address : ride.order.addresses) {
+        for (int i = 0; i < ride.order.addresses.size(); i++) {
             RouteLeg leg = new RouteLeg();
-            leg.address = address;
+            leg.address = ride.order.addresses.get(i);
+            leg.coordinates = ride.order.points.get(i);
             message.info.legs.add(leg);
         }
         message.info.paymentInfo = new PaymentInfo();
         message.info.paymentInfo.payments = new ArrayList<>();
+        Payment payment = new Payment();
+        payment.id = ride.order.id;
+        payment.currency = Backend.CURRENCY;
+        message.info.paymentInfo.payments.add(payment);
         message.info.paymentInfo.events = new ArrayList<>();
         message.info.paymentInfo.status = PaymentStatus.NOT_PAID;
         Backend.Driver driver = ride.order.driver;
@@ -222,6 +249,12 @@ public class RideDesk {
         message.partyData.details = new PartyDetails();
         message.partyData.details.partyId = driver.id;
         message.partyData.details.name = driver.name;
+        message.partyData.details.phone = driver.phone;
+        message.partyData.details.carModel = driver.carModel;
+        message.partyData.details.carColor = driver.carColor;
+        message.partyData.details.carNumber = driver.carNumber;
+        message.partyData.details.rating = driver.rating;
+        message.partyData.details.company = driver.company;
         message.partyData.location = location(driver.position);
         push.push(message);
     }

@@ -26,6 +26,7 @@ import app.messages.PaymentGateway;
 import app.messages.PushTokensMessage;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
+import app.messages.RateTripRequest;
 import app.messages.RouteCall;
 import app.messages.SessionReadyMessage;
 import app.messages.ZoneRule;
@@ -143,6 +144,9 @@ public class ServerSession {
         }
         if (message instanceof CancelInfo) {
             return rides.cancel((CancelInfo) message);
+        }
+        if (message instanceof RateTripRequest) {
+            return rides.rate((RateTripRequest) message);
         }
         if (message instanceof LocationPlaceRequest) {
             return placeAt((LocationPlaceRequest) message);
@@ -497,6 +501,7 @@ public class ServerSession {
         }
         Backend.Order order = backend.createOrder(account.id, points);
         order.addresses.addAll(addresses);
+        order.cards = call.request.cards;
         order.driver = driver;
         driver.order = order;
         pushOpenOrders(order);

@@ -11,12 +11,16 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Message 606: what an order is billed.
+ * Message 606: what an order is billed, with the service, distance (metres) and duration (seconds) it
+ * was billed for.
  */
 public class Billing implements Message {
 
     public long amount;
     public String currency;
+    public String service;
+    public long distance;
+    public long duration;
 
     public Billing() {
     }
@@ -45,6 +49,15 @@ public class Billing implements Message {
             case 3:
                 this.currency = reader.readString();
                 return true;
+            case 4:
+                this.service = reader.readString();
+                return true;
+            case 5:
+                this.distance = reader.readLong();
+                return true;
+            case 6:
+                this.duration = reader.readLong();
+                return true;
             default:
                 return false;
         }
@@ -66,6 +79,15 @@ public class Billing implements Message {
         if (this.currency != null) {
             writer.writeString(3, this.currency);
         }
+        if (this.service != null) {
+            writer.writeString(4, this.service);
+        }
+        if (this.distance != 0) {
+            writer.writeLong(5, this.distance);
+        }
+        if (this.duration != 0) {
+            writer.writeLong(6, this.duration);
+        }
     }
 
     @Override
@@ -83,6 +105,9 @@ public class Billing implements Message {
         FieldPrinter printer = new FieldPrinter(builder, options);
         printer.appendValue(2, "amount", this.amount);
         printer.appendString(3, "currency", this.currency);
+        printer.appendString(4, "service", this.service);
+        printer.appendValue(5, "distance", this.distance);
+        printer.appendValue(6, "duration", this.duration);
     }
 
     @Override

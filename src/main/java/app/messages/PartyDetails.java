@@ -12,12 +12,18 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Message 239: who a party is.
+ * Message 239: who a party is: a driver also with the phone, the car and the company driven for.
  */
 public class PartyDetails implements Message {
 
     public CardEntity partyId;
     public String name;
+    public String phone;
+    public String carModel;
+    public String carColor;
+    public String carNumber;
+    public double rating;
+    public String company;
 
     public PartyDetails() {
     }
@@ -46,6 +52,24 @@ public class PartyDetails implements Message {
             case 3:
                 this.name = reader.readString();
                 return true;
+            case 4:
+                this.phone = reader.readString();
+                return true;
+            case 5:
+                this.carModel = reader.readString();
+                return true;
+            case 6:
+                this.carColor = reader.readString();
+                return true;
+            case 7:
+                this.carNumber = reader.readString();
+                return true;
+            case 8:
+                this.rating = reader.readDouble();
+                return true;
+            case 9:
+                this.company = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -67,6 +91,24 @@ public class PartyDetails implements Message {
         if (this.name != null) {
             writer.writeString(3, this.name);
         }
+        if (this.phone != null) {
+            writer.writeString(4, this.phone);
+        }
+        if (this.carModel != null) {
+            writer.writeString(5, this.carModel);
+        }
+        if (this.carColor != null) {
+            writer.writeString(6, this.carColor);
+        }
+        if (this.carNumber != null) {
+            writer.writeString(7, this.carNumber);
+        }
+        if (this.rating != 0) {
+            writer.writeDouble(8, this.rating);
+        }
+        if (this.company != null) {
+            writer.writeString(9, this.company);
+        }
     }
 
     @Override
@@ -84,6 +126,12 @@ public class PartyDetails implements Message {
         FieldPrinter printer = new FieldPrinter(builder, options);
         printer.appendMessage(2, "partyId", this.partyId);
         printer.appendString(3, "name", this.name);
+        printer.appendString(4, "phone", this.phone);
+        printer.appendString(5, "carModel", this.carModel);
+        printer.appendString(6, "carColor", this.carColor);
+        printer.appendString(7, "carNumber", this.carNumber);
+        printer.appendValue(8, "rating", this.rating);
+        printer.appendString(9, "company", this.company);
     }
 
     @Override

@@ -10,9 +10,9 @@ import app.messages.RouteRequest;
 import app.platform.client.session.driver.DriverState;
 import app.scheduler.Scheduler;
 import app.diag.PolylineUtils;
-import app.platform.core.proto.model.GeoLocation;
-import app.platform.core.proto.model.LatLng2;
-import app.platform.core.proto.model.Stop;
+import app.model.GeoLocation;
+import app.model.LatLng2;
+import app.model.Stop;
 import app.platform.core.ui.map.MapController;
 
 import j$.util.function.Consumer;
@@ -86,7 +86,7 @@ public class DriverRouteTracker extends CompositeLayer {
         }
 
         if (mode.ordinal() == 2) {
-            GeoLocation route = null;
+            Stop route = null;
 
             if (RideStatusSets.isTransferring(driverSession.getStatus())) {
                 RouteRequest request = driverSession.getRouteRequest();
@@ -95,13 +95,13 @@ public class DriverRouteTracker extends CompositeLayer {
                         null;
 
                 if (destination != null) {
-                    route = destination.location;
+                    route = destination;
                 }
             } else {
                 Stop target = driverSession.getNextStop();
 
                 if (target != null) {
-                    route = target.location;
+                    route = target;
                 }
             }
 

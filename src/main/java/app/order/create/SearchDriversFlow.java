@@ -128,6 +128,9 @@ public class SearchDriversFlow extends BaseDataStream {
             }
             od.language = orderDetails.language;
             od.currency = orderDetails.currency;
+            if (orderDetails.cards != null) {
+                od.cards = new ArrayList<>(orderDetails.cards);
+            }
             if (orderDetails.destination != null) {
                 od.destination = new CardEntity(orderDetails.destination);
             }

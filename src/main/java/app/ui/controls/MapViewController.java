@@ -9,24 +9,30 @@ import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.os.StrictMode;
 
+import app.model.LatLng2;
 import app.order.processor.map.WaypointMap;
+import app.platform.core.proto.model.LocationMarker;
+import app.platform.core.ui.map.MapController;
 import app.scheduler.model.geo.GeoBounds;
 import app.scheduler.model.geo.GeoPoint;
 import app.ui.drawables.PointDrawables;
 
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import j$.util.function.Consumer;
 
+import java.util.Collection;
 import java.util.Objects;
 
 /**
  * Hosts a Google map in a MapView, draws waypoint markers and runs callbacks once the map object
  * is ready.
  */
-public final class MapViewController implements WaypointMap, b.e.a.d.i.e_2 {
+public final class MapViewController implements WaypointMap, MapController, b.e.a.d.i.e_2 {
 
   public final MapView mapView;
   public final Context context;
@@ -207,6 +213,37 @@ public final class MapViewController implements WaypointMap, b.e.a.d.i.e_2 {
         k.n.b.f_2.k("googleMap");
         throw null;
       }
+    }
+  }
+
+  /**
+   * Layers' markers in a waypoint style get the waypoint's icon, others a plain marker; each
+   * route is a line. Before the map is ready nothing is drawn.
+   */
+  @Override
+  public void showLayers(Collection<LocationMarker> markers, Collection<Collection<LatLng2>> routes) {
+    if (this.googleMap == null) {
+      return;
+    }
+    try {
+      this.googleMap.a.clear();
+    } catch (RemoteException e) {
+      throw new b.e.a.d.i.k.p(e);
+    }
+    for (LocationMarker marker : markers) {
+      String style = marker.options.style;
+      if ("PICKUP_LOCATION".equals(style) || "MIDDLE_DROPOFF_LOCATION".equals(style) || "FINAL_DROPOFF_LOCATION".equals(style)) {
+        addWaypointMarker(style, new GeoPoint(marker.latitude, marker.longitude));
+      } else {
+        this.googleMap.a(new b.e.a.d.i.k.k_2().Z(new LatLng(marker.latitude, marker.longitude)));
+      }
+    }
+    for (Collection<LatLng2> route : routes) {
+      PolylineOptions line = new PolylineOptions();
+      for (LatLng2 point : route) {
+        line.add(new LatLng(point.latitude, point.longitude));
+      }
+      this.googleMap.addPolyline(line);
     }
   }
 

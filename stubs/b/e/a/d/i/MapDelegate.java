@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class MapDelegate {
     public final List<b.e.a.d.i.k.k_2> markers = new ArrayList<>();
+    public final List<com.google.android.gms.maps.model.PolylineOptions> polylines = new ArrayList<>();
     public final List<b.e.a.d.i.k.CircleDelegate> circles = new ArrayList<>();
     public final List<b.e.a.d.g.k.o> groundOverlays = new ArrayList<>();
     public int mapType = 1;
@@ -15,6 +16,7 @@ public final class MapDelegate {
 
     public void clear() throws RemoteException {
         markers.clear();
+        polylines.clear();
         circles.clear();
         groundOverlays.clear();
     }

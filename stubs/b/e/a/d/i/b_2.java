@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' GoogleMap (minified b.e.a.d.i.b_2): keeps markers and camera, draws nothing.
+// Stand-in for Google Maps' GoogleMap (minified b.e.a.d.i.b_2): keeps markers, lines and camera, draws nothing.
 package b.e.a.d.i;
 
 public final class b_2 {
@@ -15,6 +15,10 @@ public final class b_2 {
 
     public void a(b.e.a.d.i.k.k_2 marker) {
         a.markers.add(marker);
+    }
+
+    public void addPolyline(com.google.android.gms.maps.model.PolylineOptions line) {
+        a.polylines.add(line);
     }
 
     public void f(a cameraUpdate) {

@@ -56,6 +56,7 @@ import app.messages.PlaceInfo;
 import app.messages.PlaceMessage;
 import app.messages.ProfileRequest;
 import app.messages.PushTokensMessage;
+import app.messages.RateTripRequest;
 import app.messages.Region;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
@@ -173,6 +174,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(307, new MapConfigMessage.Factory());
         register(308, new MapStateMessage.Factory());
         register(309, new Participant.Factory());
+        register(310, new RateTripRequest.Factory());
         register(317, new PartyListMessage.Factory());
         register(318, new PartyLoadedMessage.Factory());
         register(319, new LoadPartyRequest.Factory());

@@ -104,7 +104,7 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
             return;
         }
         tripOrderId = orderId;
-        final TripController trip = new TripController((ProcessorHolder) client, orderId);
+        final TripController trip = new TripController((ProcessorHolder) client, orderId, ((MainController) childController).savedPlaces);
         screens().openTrip(trip.register(), Navigation.Transition.FADE);
     }
 

@@ -105,8 +105,7 @@ public class CancelOrderController extends ProfileFlowController<PartyMapControl
         }
         CancelInfo info = new CancelInfo(chosen, null);
         if (chosen == CancelReason.CUSTOM_REASON) {
-            chosen.customText = customText;
-            info.customText = CancelReasons.getReasonText(chosen, resources);
+            info.customText = customText != null && !customText.trim().isEmpty() ? customText : CancelReasons.getReasonText(chosen, resources);
         }
         keep(new OrderProcessor(clientProcessor.actor).cancelOrder(orderId, info, null)
                 .observeOn(clientProcessor.mainScheduler)

@@ -6,7 +6,9 @@ import android.net.Uri;
 
 import app.fare.PaymentStatus;
 import app.list.adapter.ItemListView;
+import app.messages.Billing;
 import app.messages.PartyData;
+import app.messages.PartyDetails;
 import app.messages.SessionMessage;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.list.SectionedListController;
@@ -24,6 +26,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import lib.app.client.taxi.screen.trip.info.TripInfoView;
 import lib.app.ui.android.widget.StatusItem;
@@ -34,8 +37,8 @@ import party.map.PartyMapController;
 import party.map.PassengerScreens;
 
 /**
- * One ended ride: its status, payment, cost, time, stops and driver, the company's phone, and
- * delete, which takes it off the history.
+ * One ended ride: its status, payment, cost, time, service, duration, distance, stops, driver, car
+ * and company, the company's phone, and delete, which takes it off the history.
  */
 public class TripInfoController extends ProfileFlowController<PartyMapController, PassengerScreens, ControllerView> {
     public final PartyEntry ride;
@@ -63,6 +66,12 @@ public class TripInfoController extends ProfileFlowController<PartyMapController
         ((UserState<?>) screen.paymentStatusView.getValue()).setValue(paid != null && paid.name().startsWith("PAID") ? resources.paid() : texts.notPaidYet());
         ((UserState<?>) screen.costView.getValue()).setValue(TripTotalController.cost(ride.billing()));
         ((ViewItem<?>) screen.costListContainer.getValue()).setVisible(false);
+        Billing billing = ride.billing();
+        if (billing != null) {
+            ((UserState<?>) screen.serviceTypeView.getValue()).setValue(billing.service);
+            ((UserState<?>) screen.durationView.getValue()).setValue(Math.round(billing.duration / 60.0) + " " + resources.minutes());
+            ((UserState<?>) screen.distanceView.getValue()).setValue(String.format(Locale.US, "%.1f km", billing.distance / 1000.0));
+        }
         ((UserState<?>) screen.timeAndDateView.getValue()).setValue(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(TripsController.time(ride))));
         List<PlaceRow<TripInfoView.WaypointAction>> rows = new ArrayList<>();
         for (int i = 0; ride.leg(i) != null; i++) {
@@ -72,7 +81,11 @@ public class TripInfoController extends ProfileFlowController<PartyMapController
         waypoints.items = rows;
         ((ItemListView) screen.waypointsList.getValue()).setListAdapter(waypoints.owner);
         PartyData driver = ((SessionMessage) ride.message).partyData;
-        ((UserState<?>) screen.driverNameView.getValue()).setValue(driver != null && driver.details != null ? driver.details.name : "");
+        PartyDetails details = driver != null && driver.details != null ? driver.details : new PartyDetails();
+        ((UserState<?>) screen.driverNameView.getValue()).setValue(details.name == null ? "" : details.name);
+        ((UserState<?>) screen.driverCarModelView.getValue()).setValue(details.carModel == null ? "" : details.carModel + ", " + details.carColor);
+        ((UserState<?>) screen.driverCarNumberView.getValue()).setValue(details.carNumber);
+        ((UserState<?>) screen.companyNameView.getValue()).setValue(details.company);
         StatusItem<?> phone = (StatusItem<?>) screen.companyPhoneView.getValue();
         phone.setValue(activity.getString(R.string.contact_phone));
         keep(phone.clicks().subscribe(click -> activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.getString(R.string.contact_phone))))));

@@ -1,0 +1,16 @@
+package app.route;
+
+import app.platform.client.map.layer.Layer;
+
+import j$.util.function.Consumer;
+
+/**
+ * Hands the route layers queued for a tracker on to it.
+ */
+public class LayerQueue {
+    public final Consumer<Layer> consumer;
+
+    public LayerQueue(Consumer<Layer> consumer) {
+        this.consumer = consumer;
+    }
+}
