@@ -13,13 +13,14 @@ import app.fare.RideStatusSets;
 import app.messages.Billing;
 import app.messages.PartyData;
 import app.messages.RideStatus;
-import app.messages.SessionMessage;
 import app.core.services.platform.PermissionManager;
 import app.messages.RouteRequest;
+import app.messages.SessionMessage;
 import app.model.CardEntity;
 import app.model.GeoLocation;
 import app.model.Stop;
 import app.order.processor.ProcessorHolder;
+import app.order.processor.actor.Navigation;
 import app.order.processor.contract.ItemListTarget;
 import app.order.processor.list.SectionedListController;
 import app.passenger.controllers.flow.booking.FavouritePlacesController;
@@ -34,19 +35,20 @@ import app.platform.client.map.layer.LocationLayer;
 import app.platform.client.session.driver.DriverState;
 import app.platform.core.ui.map.MapController;
 import app.route.DriverRouteTracker;
+import app.scheduler.model.Payment;
 import app.scheduler.model.RouteLeg;
 import app.service.status.AppStrings;
 import app.taxi.client.passenger.presentation.screens.trip.TripScreen;
 import app.taxi.client.passenger.widgets.status.StatusBackground;
-import app.order.processor.actor.Navigation;
-import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView;
 import app.util.TipsStore;
 
+import com.lanviren.taxi.passenger.presentation.contract.sidemenu.SideMenuView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import party.map.PartyEntry;
 import app.order.processor.port.ControllerView;
@@ -56,9 +58,9 @@ import party.map.PassengerScreens;
 /**
  * The ride in progress: it follows the server's pushes for the order (its session with the driver,
  * each status change, and the driver's position), shows the status, the destination, the driver
- * with the car, and the map with the route and the driver's marker, calls
- * or texts the driver, offers to cancel while the passenger is not yet on board, opens the
- * emergency and tip screens, and hands over to the trip total once the ride ends.
+ * with the car, and the map with the route and the driver's marker, calls or texts the driver,
+ * offers to cancel while the passenger is not yet on board, opens the emergency and tip screens,
+ * and hands over to the trip total once the ride ends.
  */
 public class TripController extends ProfileFlowController<PartyMapController, PassengerScreens, ControllerView> {
     public enum Operation {
@@ -136,7 +138,7 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
         ((ItemListTarget) view.getActionStream()).setListAdapter(tipChips.owner);
         view.getTipsTitleState().setValue(texts.tip());
         PartyEntry entry = (PartyEntry) clientProcessor.actor.sessionStore.entries.get(orderId);
-        List<app.scheduler.model.Payment> payments = entry == null || entry.info().paymentInfo == null ? null : entry.info().paymentInfo.payments;
+        List<Payment> payments = entry == null || entry.info().paymentInfo == null ? null : entry.info().paymentInfo.payments;
         String currency = payments == null || payments.isEmpty() ? "" : payments.get(0).currency;
         view.getTipsSubtitleState().setValue(tip == null ? texts.noTip() : texts.tipAmount(OrderSummaryController.price(Math.round(tip * 100), currency)));
         view.getChangeTipsButton().setValue(texts.changeTipAmount());
@@ -181,7 +183,7 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
             view.getCarModelState().setValue(party.details.carModel);
             view.getCarColorState().setValue(party.details.carColor);
             view.getCarNumberState().setValue(party.details.carNumber);
-            view.getRatingState().setValue(party.details.rating == 0 ? "" : String.format(java.util.Locale.US, "%.1f", party.details.rating));
+            view.getRatingState().setValue(party.details.rating == 0 ? "" : String.format(Locale.US, "%.1f", party.details.rating));
             view.getCompanyNameState().setValue(party.details.company);
         }
         List<PlaceRow<ViewAction>> rows = new ArrayList<>();

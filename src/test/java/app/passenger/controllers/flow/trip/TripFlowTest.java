@@ -106,6 +106,8 @@ public class TripFlowTest {
         assertEquals(cost, ((TextView) info.findViewById(R.id.trip_info_cost)).getText().toString());
         assertEquals(resources.paid(), ((TextView) info.findViewById(R.id.trip_info_payment_status)).getText().toString());
         assertEquals("Mwila", ((TextView) info.findViewById(R.id.trip_info_driver_name)).getText().toString());
+        assertEquals("Toyota Corolla, White", ((TextView) info.findViewById(R.id.trip_info_driver_car_model)).getText().toString());
+        assertEquals("Economy", ((TextView) info.findViewById(R.id.trip_info_service_type)).getText().toString());
     }
 
     /**
