@@ -27,6 +27,7 @@ import app.messages.PushTokensMessage;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
 import app.messages.OrderRequest;
+import app.messages.RateTripRequest;
 import app.messages.RouteCall;
 import app.messages.RouteRequest;
 import app.messages.SessionReadyMessage;
@@ -149,6 +150,9 @@ public class ServerSession {
         }
         if (message instanceof CancelInfo) {
             return rides.cancel((CancelInfo) message);
+        }
+        if (message instanceof RateTripRequest) {
+            return rides.rate((RateTripRequest) message);
         }
         if (message instanceof LocationPlaceRequest) {
             return placeAt((LocationPlaceRequest) message);
