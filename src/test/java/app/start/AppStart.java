@@ -84,6 +84,18 @@ public final class AppStart {
     }
 
     /**
+     * Runs the main looper until the condition holds or the time given is over, and tells whether
+     * it holds: a loaded machine's server answers late.
+     */
+    public boolean idleUntil(java.util.function.BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        final long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(100);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
      * Opens the next activity the app starts, which must be one of those named.
      */
     public Activity openNext(String... simpleNames) throws Exception {

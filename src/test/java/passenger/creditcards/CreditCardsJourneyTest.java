@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import passenger.payment.SelectPaymentController;
 
+@RunWith(RobolectricTestRunner.class)
 public class CreditCardsJourneyTest {
     final StandInServer server = new StandInServer();
     final AppStart start = new AppStart();
@@ -71,13 +72,13 @@ public class CreditCardsJourneyTest {
         assertEquals("The card has expired or the date is not valid", ((TextField) form.findViewById(R.id.add_card_expiry_date)).getErrorText());
 
         fillCard(form, ServerSession.DECLINED_NUMBER, "12/30");
+        assertTrue(start.idleUntil(() -> ((TextView) form.findViewById(R.id.add_card_message)).getText().toString().contains("Card declined"), 10000));
         assertFalse(form.isFinishing());
-        assertTrue(((TextView) form.findViewById(R.id.add_card_message)).getText().toString().contains("Card declined"));
 
         fillCard(form, "4111111111111111", "12/30");
-        assertTrue(form.isFinishing());
+        assertTrue(start.idleUntil(form::isFinishing, 10000));
         final RecyclerView rows = cards.findViewById(R.id.credit_cards_list);
-        assertEquals(1, rows.getChildCount());
+        assertTrue(start.idleUntil(() -> rows.getChildCount() == 1, 10000));
         // "Make default" was off: the choice stays cash; the VISA card shows its brand's icon.
         assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.credit_card_item_check_mark).getVisibility());
         assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.credit_card_item_icon)).getDrawable());
@@ -88,10 +89,10 @@ public class CreditCardsJourneyTest {
         final Activity form = openAddCardForm();
         form.findViewById(R.id.add_card_make_default_switch).performClick();
         fillCard(form, "5555555555554444", "12/30");
-        start.idle(1000);
-        assertTrue(form.isFinishing());
-        final View row = ((RecyclerView) cards.findViewById(R.id.credit_cards_list)).getChildAt(0);
-        assertEquals(View.VISIBLE, row.findViewById(R.id.credit_card_item_check_mark).getVisibility());
+        assertTrue(start.idleUntil(form::isFinishing, 10000));
+        final RecyclerView rows = cards.findViewById(R.id.credit_cards_list);
+        assertTrue(start.idleUntil(() -> rows.getChildCount() == 1, 10000));
+        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.credit_card_item_check_mark).getVisibility());
     }
 
     @Test
@@ -105,7 +106,9 @@ public class CreditCardsJourneyTest {
         expired.expireYear = 2020;
         server.backend.account("+260971234567").cards.add(expired);
         main.findViewById(R.id.side_menu_payment).performClick();
-        final TextView date = start.openNext("PassengerCreditCardsActivity").findViewById(R.id.credit_card_item_subtitle);
+        final Activity list = start.openNext("PassengerCreditCardsActivity");
+        assertTrue(start.idleUntil(() -> list.findViewById(R.id.credit_card_item_subtitle) != null, 10000));
+        final TextView date = list.findViewById(R.id.credit_card_item_subtitle);
         assertEquals("01/20", date.getText().toString());
         assertEquals(main.getColor(R.color.accent_negative), date.getCurrentTextColor());
     }
@@ -116,13 +119,11 @@ public class CreditCardsJourneyTest {
         fillCard(form, ServerSession.THREE_D_SECURE_NUMBER, "12/30");
         final Activity page = start.openNext("PassengerCard3DSecureActivity");
         page.onBackPressed();
-        start.idle(500);
-        assertTrue(page.isFinishing());
+        assertTrue(start.idleUntil(page::isFinishing, 5000));
         assertFalse(form.isFinishing());
         // Back on the form then leaves it.
         form.onBackPressed();
-        start.idle(500);
-        assertTrue(form.isFinishing());
+        assertTrue(start.idleUntil(form::isFinishing, 5000));
     }
 
     @Test
@@ -141,11 +142,10 @@ public class CreditCardsJourneyTest {
         final Method completed = callback.getClass().getMethod("on3dsRequestCompleted");
         completed.setAccessible(true);
         completed.invoke(callback);
-        start.idle(1500);
-        assertTrue(form.isFinishing());
+        assertTrue(start.idleUntil(form::isFinishing, 10000));
 
         final RecyclerView rows = payments.findViewById(R.id.select_payment_payments);
-        assertEquals(2, rows.getChildCount());
+        assertTrue(start.idleUntil(() -> rows.getChildCount() == 2, 10000));
         rows.getChildAt(1).performClick();
         payments.findViewById(R.id.select_payment_done).performClick();
         assertEquals("**** 3220", chosen.get());

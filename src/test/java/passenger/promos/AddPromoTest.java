@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AddPromoTest {
     final StandInServer server = new StandInServer();
     final AppStart start = new AppStart();
@@ -45,13 +46,13 @@ public class AddPromoTest {
         final Activity form = start.openNext("PassengerAddPromoActivity");
 
         activate(start, form, "NOSUCHCODE");
+        assertTrue(start.idleUntil(() -> "Promo code not found".equals(((TextField) form.findViewById(R.id.add_promo_promo_code)).getErrorText()), 10000));
         assertFalse(form.isFinishing());
-        assertEquals("Promo code not found", ((TextField) form.findViewById(R.id.add_promo_promo_code)).getErrorText());
 
         activate(start, form, "welcome10");
-        assertTrue(form.isFinishing());
+        assertTrue(start.idleUntil(form::isFinishing, 10000));
         final RecyclerView coupons = promos.findViewById(R.id.promos_coupons_list);
-        assertEquals(1, coupons.getChildCount());
+        assertTrue(start.idleUntil(() -> coupons.getChildCount() == 1, 10000));
         assertEquals("-10%", text(coupons.getChildAt(0), R.id.coupon_discount));
         assertEquals("Orders left: 3", text(coupons.getChildAt(0), R.id.coupon_trips_left));
     }
@@ -60,8 +61,9 @@ public class AddPromoTest {
     public void theReferralCardsShareButtonSendsItsMessage() throws Exception {
         start.signIn("+260971234567").findViewById(R.id.side_menu_promos).performClick();
         final Activity promos = start.openNext("PassengerPromosActivity");
-        start.idle(500);
-        final View card = ((RecyclerView) promos.findViewById(R.id.promos_referrals_list)).getChildAt(0);
+        final RecyclerView referrals = promos.findViewById(R.id.promos_referrals_list);
+        assertTrue(start.idleUntil(() -> referrals.getChildCount() == 1, 10000));
+        final View card = referrals.getChildAt(0);
         assertEquals("Invitations left: 5", text(card, R.id.referral_invites_left));
         final String message = text(card, R.id.referral_share_message_text);
         assertTrue(message.contains(text(card, R.id.referral_code)));
