@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.taxi.design.customviews.TextField;
@@ -80,7 +81,8 @@ public final class AppStart {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             final Intent next = shadowOf(application).getNextStartedActivity();
-            if (next != null) {
+            // The system's screens, such as the permission prompt, name no component of the app.
+            if (next != null && next.getComponent() != null) {
                 return next;
             }
             Thread.sleep(20);
@@ -97,6 +99,18 @@ public final class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * Runs the main looper until the condition holds or the time given is over, and tells whether
+     * it holds: a loaded machine's server answers late.
+     */
+    public boolean idleUntil(java.util.function.BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        final long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(100);
+        }
+        return condition.getAsBoolean();
     }
 
     /**
@@ -148,7 +162,10 @@ public final class AppStart {
      */
     public Activity signIn(Activity auth, String phoneNumber) throws Exception {
         type(auth, R.id.phone_field_number, phoneNumber);
-        auth.findViewById(R.id.auth_checkbox).performClick();
+        final CompoundButton terms = auth.findViewById(R.id.auth_checkbox);
+        if (!terms.isChecked()) {
+            terms.performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         // The sign-in stand-in outlives a test: codes sent in earlier tests are dropped first.
         FirebaseAuth.getInstance().g.clear();

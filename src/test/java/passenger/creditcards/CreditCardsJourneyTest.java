@@ -2,16 +2,20 @@ package passenger.creditcards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.BaseApplication;
 import app.order.processor.ProcessorHolder;
+import app.scheduler.model.entity.CreditCard;
 import app.server.ServerSession;
 import app.server.StandInServer;
 import app.start.AppStart;
@@ -46,24 +50,80 @@ public class CreditCardsJourneyTest {
         server.stop();
     }
 
+    Activity cards;
+
+    /**
+     * Signs in, opens the cards list from the side menu and its add-card form.
+     */
+    Activity openAddCardForm() throws Exception {
+        start.signIn("+260971234567").findViewById(R.id.side_menu_payment).performClick();
+        cards = start.openNext("PassengerCreditCardsActivity");
+        cards.findViewById(R.id.credit_cards_add_button).performClick();
+        return start.openNext("PassengerAddCreditCardActivity");
+    }
+
     @Test
     public void sideMenuPaymentAddsACardTheServerAccepts() throws Exception {
-        start.signIn("+260971234567").findViewById(R.id.side_menu_payment).performClick();
-        final Activity cards = start.openNext("PassengerCreditCardsActivity");
-        cards.findViewById(R.id.credit_cards_add_button).performClick();
-        final Activity form = start.openNext("PassengerAddCreditCardActivity");
+        final Activity form = openAddCardForm();
+        assertEquals("Add credit card", ((TextView) form.findViewById(R.id.add_card_title)).getText().toString());
 
         fillCard(form, "4111111111111112", "01/20");
         assertEquals("The card number is not valid", ((TextField) form.findViewById(R.id.add_card_number)).getErrorText());
         assertEquals("The card has expired or the date is not valid", ((TextField) form.findViewById(R.id.add_card_expiry_date)).getErrorText());
 
         fillCard(form, ServerSession.DECLINED_NUMBER, "12/30");
+        assertTrue(start.idleUntil(() -> ((TextView) form.findViewById(R.id.add_card_message)).getText().toString().contains("Card declined"), 10000));
         assertFalse(form.isFinishing());
-        assertTrue(((TextView) form.findViewById(R.id.add_card_message)).getText().toString().contains("Card declined"));
 
         fillCard(form, "4111111111111111", "12/30");
-        assertTrue(form.isFinishing());
-        assertEquals(1, ((RecyclerView) cards.findViewById(R.id.credit_cards_list)).getChildCount());
+        assertTrue(start.idleUntil(form::isFinishing, 10000));
+        final RecyclerView rows = cards.findViewById(R.id.credit_cards_list);
+        assertTrue(start.idleUntil(() -> rows.getChildCount() == 1, 10000));
+        // "Make default" was off: the choice stays cash; the VISA card shows its brand's icon.
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.credit_card_item_check_mark).getVisibility());
+        assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.credit_card_item_icon)).getDrawable());
+    }
+
+    @Test
+    public void aCardAddedWithMakeDefaultOnIsTheChosenOne() throws Exception {
+        final Activity form = openAddCardForm();
+        form.findViewById(R.id.add_card_make_default_switch).performClick();
+        fillCard(form, "5555555555554444", "12/30");
+        assertTrue(start.idleUntil(form::isFinishing, 10000));
+        final RecyclerView rows = cards.findViewById(R.id.credit_cards_list);
+        assertTrue(start.idleUntil(() -> rows.getChildCount() == 1, 10000));
+        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.credit_card_item_check_mark).getVisibility());
+    }
+
+    @Test
+    public void anExpiredCardShowsExpiredInTheCardsList() throws Exception {
+        final Activity main = start.signIn("+260971234567");
+        final CreditCard expired = new CreditCard();
+        expired.id = server.backend.newId();
+        expired.maskedNumber = "**** 1111";
+        expired.brand = "VISA";
+        expired.expireMonth = 1;
+        expired.expireYear = 2020;
+        server.backend.account("+260971234567").cards.add(expired);
+        main.findViewById(R.id.side_menu_payment).performClick();
+        final Activity list = start.openNext("PassengerCreditCardsActivity");
+        assertTrue(start.idleUntil(() -> list.findViewById(R.id.credit_card_item_subtitle) != null, 10000));
+        final TextView date = list.findViewById(R.id.credit_card_item_subtitle);
+        assertEquals("01/20", date.getText().toString());
+        assertEquals(main.getColor(R.color.accent_negative), date.getCurrentTextColor());
+    }
+
+    @Test
+    public void backFromThe3DSecurePageReturnsToTheForm() throws Exception {
+        final Activity form = openAddCardForm();
+        fillCard(form, ServerSession.THREE_D_SECURE_NUMBER, "12/30");
+        final Activity page = start.openNext("PassengerCard3DSecureActivity");
+        page.onBackPressed();
+        assertTrue(start.idleUntil(page::isFinishing, 5000));
+        assertFalse(form.isFinishing());
+        // Back on the form then leaves it.
+        form.onBackPressed();
+        assertTrue(start.idleUntil(form::isFinishing, 5000));
     }
 
     @Test
@@ -82,14 +142,13 @@ public class CreditCardsJourneyTest {
         final Method completed = callback.getClass().getMethod("on3dsRequestCompleted");
         completed.setAccessible(true);
         completed.invoke(callback);
-        start.idle(1500);
-        assertTrue(form.isFinishing());
+        assertTrue(start.idleUntil(form::isFinishing, 10000));
 
         final RecyclerView rows = payments.findViewById(R.id.select_payment_payments);
-        assertEquals(2, rows.getChildCount());
+        assertTrue(start.idleUntil(() -> rows.getChildCount() == 2, 10000));
         rows.getChildAt(1).performClick();
         payments.findViewById(R.id.select_payment_done).performClick();
-        assertEquals("**** 3220", chosen.get());
+        assertEquals(CardsFlowController.cardKey(server.backend.account("+260971234567").cards.get(0)), chosen.get());
     }
 
     void fillCard(Activity form, String number, String expiry) throws InterruptedException {

@@ -120,7 +120,7 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
             return;
         }
         tripOrderId = orderId;
-        trip = new TripController((ProcessorHolder) client, orderId);
+        trip = new TripController((ProcessorHolder) client, orderId, ((MainController) childController).savedPlaces);
         screens().openTrip(trip.register(), Navigation.Transition.FADE);
     }
 
