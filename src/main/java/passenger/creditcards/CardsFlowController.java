@@ -84,7 +84,7 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
         CardItem added = ((AddCreditCardController<?, ?, ?>) child).acceptedResponse;
         if (added != null && added.result.card != null && getServiceActor().storage != null
                 && Boolean.TRUE.equals(((s) child.stateProcessor).store().makeDefault.value.get())) {
-            getServiceActor().storage.putString(CreditCardsController.SELECTED_CARD_KEY, added.result.card.maskedNumber);
+            getServiceActor().storage.putString(CreditCardsController.SELECTED_CARD_KEY, cardKey(added.result.card));
         }
         load();
     }

@@ -3,6 +3,7 @@ package passenger.promos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -69,7 +70,7 @@ public class AddPromoTest {
         assertTrue(message.contains(text(card, R.id.referral_code)));
 
         card.findViewById(R.id.referral_share_button).performClick();
-        final Intent chooser = start.nextStarted(1000);
+        final Intent chooser = shadowOf(start.application).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(message, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
