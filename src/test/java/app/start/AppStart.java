@@ -33,7 +33,7 @@ import java.util.List;
 public final class AppStart {
     public final Application application = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> current;
-    public final List<Activity> opened = new ArrayList<>();
+    public final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     /**
      * Opens the activity the manifest names for the launcher.
@@ -52,7 +52,7 @@ public final class AppStart {
             previous.pause();
         }
         current = Robolectric.buildActivity(activityClass, intent).setup();
-        opened.add(current.get());
+        controllers.add(current);
         if (previous != null) {
             previous.stop();
         }
@@ -64,9 +64,9 @@ public final class AppStart {
      */
     public List<Activity> openScreens() {
         final List<Activity> open = new ArrayList<>();
-        for (Activity screen : opened) {
-            if (!screen.isFinishing()) {
-                open.add(screen);
+        for (ActivityController<? extends Activity> screen : controllers) {
+            if (!screen.get().isFinishing()) {
+                open.add(screen.get());
             }
         }
         return open;

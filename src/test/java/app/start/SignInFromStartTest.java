@@ -21,6 +21,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -109,6 +110,12 @@ public class SignInFromStartTest {
             assertEquals("screens stay under the main screen", Collections.singletonList(main), start.openScreens());
             main.onBackPressed();
             assertEquals(Collections.emptyList(), start.openScreens());
+            // The system destroys the closed screens; the next start begins anew, at the sign-in.
+            for (ActivityController<? extends Activity> screen : start.controllers) {
+                screen.pause().stop().destroy();
+            }
+            start.launch();
+            start.openNext("PassengerAuthActivity");
         } finally {
             server.stop();
         }

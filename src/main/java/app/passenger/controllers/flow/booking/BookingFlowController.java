@@ -82,8 +82,10 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
             trip = null;
         }
         if (childController != null) {
-            ((BaseFlowController<?, ?, ?>) childController).closeScreen();
-            ((BaseFlowController<?, ?, ?>) childController).finish();
+            final BaseFlowController<?, ?, ?> child = (BaseFlowController<?, ?, ?>) childController;
+            childController = null;
+            child.closeScreen();
+            child.finish();
         }
         openSignIn();
     }
@@ -101,6 +103,13 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     public void openMain() {
         final MainController main = new MainController((ProcessorHolder) client);
         childController = main;
+        // The main screen left with Back ends the flow, so that the next start begins anew.
+        main.childRelay.subscribe(child -> {
+            if (childController == child) {
+                childController = null;
+                finish();
+            }
+        }, error -> logger.errorException(error));
         screens().openMain(main.register(), Navigation.Transition.FADE);
         final OrderListPresenter<?> actor = (OrderListPresenter<?>) clientProcessor.actor;
         if (actor.openOrders != null && !actor.openOrders.isEmpty()) {

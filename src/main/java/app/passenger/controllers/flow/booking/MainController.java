@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 
+import app.dialog.ManagedActivity;
 import app.core.services.platform.PermissionManager;
 import app.messages.FavoriteAddress;
 import app.messages.Location;
@@ -81,7 +82,12 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
                 view.getSetDropoffButton().clicks().subscribe(click -> openSelectAddress(SelectAddressController.Target.DESTINATION)),
                 view.getChooseTimeButton().clicks().subscribe(click -> openPickupTime()),
                 view.getSideMenuView().itemClicks().subscribe(this::onMenuItem),
-                view.getAddCardButton().clicks().subscribe(click -> passenger.creditcards.CardsFlowController.openAddCard(client)));
+                view.getAddCardButton().clicks().subscribe(click -> passenger.creditcards.CardsFlowController.openAddCard(client)),
+                // Back from the main screen leaves the app: the screen and its controller go.
+                ManagedActivity.exitButton(view).clicks().subscribe(click -> {
+                    closeScreen();
+                    finish();
+                }));
     }
 
     @Override
