@@ -12,7 +12,7 @@ import app.messages.TimeRate;
 import app.messages.ZoneRule;
 import core.logging.LoggerFactory;
 import app.scheduler.model.entity.Money;
-import app.scheduler.model.entity.PaymentMethod2;
+import app.model.PaymentMethod2;
 import app.scheduler.time.DateTimeUtils;
 
 import com.lanviren.core.log.Logger;

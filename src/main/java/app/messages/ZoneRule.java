@@ -7,8 +7,10 @@ import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
+import app.model.PaymentMethod2;
 import app.text.TextBuilder;
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Message 441: a tariff of a zone: the service class it prices, its vehicle and tariff types and
@@ -28,6 +30,14 @@ public class ZoneRule implements Message {
     public boolean forcePricing;
     public boolean allowsRegular;
     public boolean allowsSpecial;
+    /**
+     * Kept locally: how the tariff prices, the ways to pay it takes, its charges and the fares of
+     * its time windows.
+     */
+    public PricingMode pricingMode;
+    public List<PaymentMethod2> paymentMethods;
+    public List<Charge> charges;
+    public List<TimeRate> timeRates;
 
     public ZoneRule() {
     }

@@ -19,6 +19,10 @@ public class Offer implements Message {
 
     public String id;
     public List<LatLng2> points;
+    /**
+     * Kept locally.
+     */
+    public List<PickupItem> pickupItems;
 
     public Offer() {
     }

@@ -8,6 +8,7 @@ import app.messages.RouteRequest;
 import app.order.processor.model.Property;
 import app.orders.OrderListPresenter;
 import app.orders.RideSnapshot;
+import app.region.info.RegionInfoContainer;
 import app.region.info.RegionStreams;
 import app.region.info.TypedRegionStreams;
 import app.scheduler.Scheduler;
@@ -50,6 +51,10 @@ public abstract class BaseSearchStream {
      * The pickup time asked for; zero or less for an instant order.
      */
     public Long requestedTime;
+    /**
+     * The region info of the pickup point.
+     */
+    public RegionInfoContainer regionInfo;
 
     public BaseSearchStream(ProcessorConfig processorConfig, Scheduler scheduler, RegionConfig regionConfig,
                             OrderListPresenter<?> statsClient, boolean instantOrder) {

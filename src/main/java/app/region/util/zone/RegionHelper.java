@@ -13,6 +13,7 @@ import app.model.CardEntity;
 import app.model.LatLng2;
 import app.model.PaymentMethod2;
 import app.orders.flow.BaseSearchStream;
+import app.checkout.state.options.BaseState;
 import app.region.info.RegionDataSource;
 import app.region.info.RegionInfoContainer;
 import app.region.util.ZoneMatchState;
@@ -101,7 +102,7 @@ public class RegionHelper {
     }
 
     public static Optional<RateKey> getOptionalSelection(RegionDataSource regionDataSource) {
-        return Nullables.requireNonNull(((BaseSearchStream) regionDataSource).rateKeySelection);
+        return Nullables.requireNonNull(((BaseState<Optional<RateKey>>) ((BaseSearchStream) regionDataSource).rateKeySelection).value);
     }
 
     /**

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * An item an offer lists for the pickup, such as a pickup point, by its type.
+ */
+public class PickupItem {
+    public PickupType type;
+}
