@@ -29,4 +29,15 @@ public class CardItem {
     public String getGroup() {
         return group;
     }
+
+    /**
+     * Whether this is the record of the card itself (its id is the card's).
+     */
+    public boolean isPrimary() {
+        return card.id != null && card.id.equals(card.card);
+    }
+
+    public String getStateName() {
+        return card.status != null ? card.status.name() : null;
+    }
 }

@@ -17,7 +17,7 @@ public final class DeleteWaypointAction implements a {
         WaypointCache waypointCache = this.cache;
         CardItem removed = waypointCache.waypointsByKey.remove(this.waypoint.card.id);
         if (removed != null) {
-            CardEntity cardEntity = removed.card.cardId;
+            CardEntity cardEntity = removed.card.card;
             // Removes the primary entry only when it is this exact instance, so a newer primary
             // for the card survives.
             if (removed == waypointCache.primaryByKey.get(cardEntity)) {

@@ -19,7 +19,7 @@ public final class UpdateWaypointAction implements a {
         WaypointCache waypointCache = this.cache;
         CardItem cardItem = this.waypoint;
         Objects.requireNonNull(waypointCache);
-        CardEntity cardEntity = cardItem.card.cardId;
+        CardEntity cardEntity = cardItem.card.card;
         if (cardItem.isPrimary()) {
             waypointCache.primaryByKey.put(cardEntity, cardItem);
         } else if (cardItem == waypointCache.primaryByKey.get(cardEntity)) {
