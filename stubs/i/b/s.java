@@ -39,6 +39,10 @@ public abstract class s<T> extends Single<T> {
         subscribe(observer);
     }
 
+    public final s<T> h() {
+        return wrap(cache());
+    }
+
     public final s<T> h(Consumer<? super T> onAfterSuccess) {
         return wrap(doAfterSuccess(onAfterSuccess));
     }

@@ -14,6 +14,11 @@ public abstract class h_2<T> extends o<T> implements q<T> {
         this.subject = subject;
     }
 
+    public h_2<T> r() {
+        return new h_2<T>(subject.toSerialized()) {
+        };
+    }
+
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
         subject.subscribe(observer);

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.main.base.model.data.RouteBuilder;
+import app.route.data.RouteBuilder;
 import app.route.model.Route;
 import app.main.client.messages.RouteResponse;
 

@@ -1,5 +1,7 @@
 package app.orders;
 
+import app.main.client.messages.EstimateRequest;
+import app.main.client.messages.RouteResponse;
 import app.mobile.client.data.wrappers.MessageWrapper;
 import app.mobile.client.data.wrappers.MessageWrapperContainer;
 import app.mobile.client.data.wrappers.PriceQuery;
@@ -473,6 +475,13 @@ public abstract class OrderListPresenter
      */
     public io.reactivex.Maybe<CardEntity> requestRoute(RouteCall call) {
         return sendQuery(call);
+    }
+
+    /**
+     * Asks the server for a ride's estimate, its route; an empty response has no route.
+     */
+    public i.b.s<RouteResponse> estimate(EstimateRequest request) {
+        return sendRequest(request);
     }
 
     public i.b.s<RegionInfoResponse> getEstimation(

@@ -4,7 +4,7 @@ import app.route.model.Route;
 import app.orders.OptionalPriceMapper;
 import app.orders.OrderListPresenter;
 import app.orders.RideViewModel;
-import app.core.client.messages.EstimateRequest;
+import app.main.client.messages.EstimateRequest;
 import app.messages.RouteRequest;
 
 import io.reactivex.Observable;

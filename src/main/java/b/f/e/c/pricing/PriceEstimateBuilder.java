@@ -1,7 +1,7 @@
 package b.f.e.c.pricing;
 
 import app.core.base.model.data.Currency;
-import app.core.base.model.data.RouteBuilder;
+import app.route.data.RouteBuilder;
 import app.route.model.Route;
 import core.util.Pair;
 import app.orders.RideViewModel;

@@ -1,11 +1,11 @@
 package b.f.e.c.pricing;
 
 import app.route.model.Route;
-import app.core.base.service.routing.RoutingService;
 import core.util.Pair;
 import app.orders.OrderListPresenter;
 import app.orders.RideViewModel;
 import app.core.client.domain.estimates.RouteStream;
+import app.taxi.common.domain.route.Scheduler;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -33,7 +33,7 @@ public final class PriceEstimateMapper implements Function<Route, Observable<Rou
         if (!route2.isEmpty()) {
             return RxJavaPlugins.onAssembly(new ObservableJust<>(route2));
         }
-        RoutingService routingService = orderListPresenter.routingService;
+        Scheduler routingService = orderListPresenter.routeScheduler;
         // Without a routing service the estimate is EMPTY, which ends up as Route.EMPTY.
         if (routingService == null) {
             estimates = Observable.just(PriceEstimate.EMPTY);
