@@ -8,6 +8,7 @@ import app.messages.RouteRequest;
 import app.order.processor.model.Property;
 import app.orders.OrderListPresenter;
 import app.orders.RideSnapshot;
+import app.messages.RouteSegment;
 import app.region.info.RegionInfoContainer;
 import app.region.info.RegionStreams;
 import app.region.info.TypedRegionStreams;
@@ -18,6 +19,11 @@ import com.lanviren.core.log.Logger;
 import core.logging.LoggerFactory;
 
 import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The checkout of one order: the states the rider sets (schedule, stops, selection, rate key,
@@ -63,5 +69,26 @@ public abstract class BaseSearchStream {
         this.regionConfig = regionConfig;
         this.statsClient = statsClient;
         this.instantOrder = instantOrder;
+    }
+
+    /**
+     * The tariffs of the trip (the order details' route segments), grouped by the service class
+     * each prices.
+     */
+    public i.b.o<List<MapEntry<RateKey, List<RouteSegment>>>> observeSegments() {
+        i.b.o<MapEntry<RouteRequest, List<RouteSegment>>> trips = tripStream.observe();
+        return trips.C(trip -> {
+            Map<RateKey, List<RouteSegment>> byKey = new LinkedHashMap<>();
+            if (trip.value != null) {
+                for (RouteSegment segment : trip.value) {
+                    byKey.computeIfAbsent(new RateKey(segment.location, segment.region), key -> new ArrayList<>()).add(segment);
+                }
+            }
+            List<MapEntry<RateKey, List<RouteSegment>>> segments = new ArrayList<>();
+            for (Map.Entry<RateKey, List<RouteSegment>> entry : byKey.entrySet()) {
+                segments.add(new MapEntry<>(entry.getKey(), entry.getValue()));
+            }
+            return segments;
+        });
     }
 }

@@ -7,10 +7,18 @@ import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
+import app.messages.Itinerary;
+import app.messages.RouteOptions;
+import app.messages.RouteSegment;
+import app.model.CardEntity;
+import app.route.model.Route;
+import app.taxi.client.order.RouteDetails;
 import app.text.TextBuilder;
+import j$.util.Optional;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Message 465: route data as sent and received: duration, distance, encoded polyline and steps.
@@ -35,6 +43,15 @@ public class RouteBuilder implements Message {
         builder.polyline = polyline;
         builder.steps = steps != null ? new ArrayList<>(steps) : null;
         return builder;
+    }
+
+    /**
+     * The details of the order's route for the given tariffs: the first of the fetched routes.
+     */
+    public static RouteDetails build(List<Route> routes, List<RouteSegment> segments, long pickupTime, long duration,
+                                     RouteOptions options, Map<CardEntity, List<Optional<Itinerary>>> priceOptions,
+                                     List<String> extras) {
+        return new RouteDetails(routes.get(0), segments, pickupTime, duration, options, priceOptions, extras);
     }
 
     @Override

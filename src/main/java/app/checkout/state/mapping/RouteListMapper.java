@@ -2,6 +2,7 @@ package app.checkout.state.mapping;
 
 import app.common.collections.util.Lists;
 import app.diag.PolylineUtils;
+import app.model.Stop;
 import app.orders.OrderListPresenter;
 
 import i.b.o;
@@ -25,7 +26,7 @@ public final class RouteListMapper implements j_2 {
     @Override
     public final Object apply(Object value) {
         OrderListPresenter presenter = this.owner;
-        List stops = (List) value;
+        List<Stop> stops = (List<Stop>) value;
         Map empty = Collections.emptyMap();
         // Each stop is converted to a point; fewer than two points gives the empty map without any
         // request.

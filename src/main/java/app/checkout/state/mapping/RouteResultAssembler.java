@@ -4,7 +4,7 @@ import app.diag.MapEntry;
 import app.messages.RouteOptions;
 import app.messages.RouteRequest;
 import app.orders.OrderListPresenter;
-import app.taxi.client.pricing.RouteBuilder;
+import app.route.data.RouteBuilder;
 
 import i.b.z.h_2;
 

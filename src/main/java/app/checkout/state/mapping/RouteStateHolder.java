@@ -4,7 +4,7 @@ import app.diag.MapEntry;
 import app.fare.RateKey;
 import app.route.model.Route;
 import app.taxi.client.order.RouteDetails;
-import app.taxi.client.pricing.RouteBuilder;
+import app.route.data.RouteBuilder;
 import app.taxi.common.model.entity.TimeWindow;
 
 import io.reactivex.functions.Function5;
