@@ -1,8 +1,8 @@
 package app.time;
 
 /**
- * A source of the server's time: its offset from the device's clock, refreshed on demand, and
- * server times turned into local ones.
+ * A source of corrected wall time: refresh takes a new reading, getOffset gives the milliseconds
+ * to add to the device's clock, toLocalTime turns a server time into the device's.
  */
 public interface TimeSource {
 
