@@ -198,11 +198,15 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     @Override
     public void onDisconnected() {
         connection = null;
+        rawLocationSender.sendThreshold = 0L;
         for (Integer requestId : pending.keySet()) {
             SingleEmitter<Message> emitter = pending.remove(requestId);
             if (emitter != null) {
                 emitter.onError(SessionCancelError.instance);
             }
+        }
+        if (sessionManager != null && sessionManager.addressCapture != null) {
+            sessionManager.addressCapture.onDisconnected();
         }
     }
 
