@@ -63,7 +63,14 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
     }
 
     /**
-     * The card chosen to pay with, by its masked number; none means cash.
+     * The key a card is chosen by: its id, since two cards can show the same masked number.
+     */
+    public static String cardKey(CreditCard card) {
+        return String.valueOf(card.id.id);
+    }
+
+    /**
+     * The key of the card chosen to pay with; none means cash.
      */
     public String selectedCardNumber() {
         return getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);
@@ -77,7 +84,7 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
         CardItem added = ((AddCreditCardController<?, ?, ?>) child).acceptedResponse;
         if (added != null && added.result.card != null && getServiceActor().storage != null
                 && Boolean.TRUE.equals(((s) child.stateProcessor).store().makeDefault.value.get())) {
-            getServiceActor().storage.putString(CreditCardsController.SELECTED_CARD_KEY, added.result.card.maskedNumber);
+            getServiceActor().storage.putString(CreditCardsController.SELECTED_CARD_KEY, cardKey(added.result.card));
         }
         load();
     }

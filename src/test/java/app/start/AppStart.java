@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.taxi.design.customviews.TextField;
@@ -23,6 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the app as a launcher would, from the manifest's launcher activity, and follows it from
@@ -31,6 +33,7 @@ import java.time.Duration;
 public final class AppStart {
     public final Application application = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> current;
+    public final List<Activity> opened = new ArrayList<>();
 
     /**
      * Opens the activity the manifest names for the launcher.
@@ -49,10 +52,24 @@ public final class AppStart {
             previous.pause();
         }
         current = Robolectric.buildActivity(activityClass, intent).setup();
+        opened.add(current.get());
         if (previous != null) {
             previous.stop();
         }
         return current.get();
+    }
+
+    /**
+     * The screens opened so far that are not closing, which Back goes through, top last.
+     */
+    public List<Activity> openScreens() {
+        final List<Activity> open = new ArrayList<>();
+        for (Activity screen : opened) {
+            if (!screen.isFinishing()) {
+                open.add(screen);
+            }
+        }
+        return open;
     }
 
     /**
@@ -64,7 +81,8 @@ public final class AppStart {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             final Intent next = shadowOf(application).getNextStartedActivity();
-            if (next != null) {
+            // The system's screens, such as the permission prompt, name no component of the app.
+            if (next != null && next.getComponent() != null) {
                 return next;
             }
             Thread.sleep(20);
@@ -81,6 +99,18 @@ public final class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * Runs the main looper until the condition holds or the time given is over, and tells whether
+     * it holds: a loaded machine's server answers late.
+     */
+    public boolean idleUntil(java.util.function.BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        final long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(100);
+        }
+        return condition.getAsBoolean();
     }
 
     /**
@@ -132,10 +162,18 @@ public final class AppStart {
      */
     public Activity signIn(Activity auth, String phoneNumber) throws Exception {
         type(auth, R.id.phone_field_number, phoneNumber);
-        ((CheckBox) auth.findViewById(R.id.auth_checkbox)).setChecked(true);
+        final CompoundButton terms = auth.findViewById(R.id.auth_checkbox);
+        if (!terms.isChecked()) {
+            terms.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         // The sign-in stand-in outlives a test: codes sent in earlier tests are dropped first.
         FirebaseAuth.getInstance().g.clear();
-        auth.findViewById(R.id.auth_request_code_button).performClick();
+        final View requestCode = auth.findViewById(R.id.auth_request_code_button);
+        if (!requestCode.isEnabled()) {
+            throw new AssertionError("Request code stays disabled with the number typed and the terms ticked");
+        }
+        requestCode.performClick();
         final Activity code = openNext("PassengerIdentityCodeActivity");
         for (FirebaseAuth.SentCode sent : FirebaseAuth.getInstance().g.values()) {
             if (sent.phoneNumber.equals(phoneNumber)) {

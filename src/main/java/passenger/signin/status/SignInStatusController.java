@@ -2,6 +2,7 @@ package passenger.signin.status;
 
 import app.base.Command;
 import app.mobile.client.logic.base.BaseEvent;
+import app.order.processor.capture.CaptureCallback;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
@@ -31,6 +32,34 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
 
     public final String phoneNumber;
     public boolean signedIn;
+    /**
+     * Waits for the processor's capture to connect again: the session opens once it has, and a
+     * failed attempt is shown as the refusal.
+     */
+    public final CaptureCallback reconnection = new CaptureCallback() {
+        @Override
+        public void onStarted() {
+        }
+
+        @Override
+        public void onPaused() {
+        }
+
+        @Override
+        public void onResolved() {
+        }
+
+        @Override
+        public void onResult(Object result) {
+            if (result instanceof Throwable) {
+                clientProcessor.removeCallback(this);
+                onSessionRefused((Throwable) result);
+            } else if (clientProcessor.actor.isConnected()) {
+                clientProcessor.removeCallback(this);
+                openSession();
+            }
+        }
+    };
 
     public SignInStatusController(ProcessorHolder<TActor, TChildManager> holder, String phoneNumber) {
         super(holder);
@@ -45,10 +74,14 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
         return bindProcessor(new StateSupplier(this, context));
     }
 
-    public void openSession() {
+    public void showSigningIn() {
         emit(AppUpdateCommand.AppUpdateAction.SET_TEXTS, new AppUpdateCommand.UpdateTexts(resources::signingIn, () -> phoneNumber));
         emit(AppUpdateCommand.AppUpdateAction.SHOW_OPERATIONS, Collections.emptyList());
         emit(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, true);
+    }
+
+    public void openSession() {
+        showSigningIn();
         disposables.d(clientProcessor.routeManager.login(phoneNumber).subscribe(
                 response -> handler.post(this::onSessionOpened),
                 error -> handler.post(() -> onSessionRefused(error))));
@@ -57,6 +90,7 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
     public void onSessionOpened() {
         signedIn = true;
         emit(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, false);
+        closeScreen();
         finish();
     }
 
@@ -66,6 +100,25 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
         emit(AppUpdateCommand.AppUpdateAction.SHOW_PROGRESS, false);
         emit(AppUpdateCommand.AppUpdateAction.SET_TEXTS, new AppUpdateCommand.UpdateTexts(resources::authenticationFailed, () -> reason));
         emit(AppUpdateCommand.AppUpdateAction.SHOW_OPERATIONS, Arrays.asList(DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.TRY_AGAIN));
+    }
+
+    /**
+     * Trying again after the connection was lost reconnects first, as the processor's capture
+     * does, and opens the session once connected.
+     */
+    public void tryAgain() {
+        if (clientProcessor.actor.isConnected()) {
+            openSession();
+            return;
+        }
+        showSigningIn();
+        clientProcessor.addCallback(reconnection);
+        clientProcessor.resumeCapture();
+    }
+
+    @Override
+    public void afterFinish() {
+        clientProcessor.removeCallback(reconnection);
     }
 
     /**
@@ -98,7 +151,7 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
                 break;
             case PROCESS_CHOSEN_OPERATION:
                 if (operationEvent.data == DialogAction.TRY_AGAIN) {
-                    openSession();
+                    tryAgain();
                 } else {
                     switchProfile();
                 }

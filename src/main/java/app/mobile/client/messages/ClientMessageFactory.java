@@ -60,10 +60,12 @@ import app.messages.PlaceInfo;
 import app.messages.PlaceMessage;
 import app.messages.ProfileRequest;
 import app.messages.PushTokensMessage;
+import app.messages.RateTripRequest;
 import app.messages.Region;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
 import app.messages.RemoveEntryMessage;
+import app.messages.OrderRequest;
 import app.messages.RouteCall;
 import app.messages.RouteOptions;
 import app.messages.RouteRequest;
@@ -179,6 +181,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(307, new MapConfigMessage.Factory());
         register(308, new MapStateMessage.Factory());
         register(309, new Participant.Factory());
+        register(310, new RateTripRequest.Factory());
         register(317, new PartyListMessage.Factory());
         register(318, new PartyLoadedMessage.Factory());
         register(319, new LoadPartyRequest.Factory());
@@ -203,6 +206,7 @@ public class ClientMessageFactory extends MessageRegistry {
         register(439, new RegionInfoResponse.Zone.Factory());
         register(440, new Offer.Factory());
         register(441, new ZoneRule.Factory());
+        register(442, new OrderRequest.Factory());
         register(450, new LocationPlaceRequest.Factory());
         register(451, new LocationPlaceResponse.Factory());
         register(452, new NearbySearchRequest.Factory());
