@@ -520,7 +520,7 @@ public class ServerSession {
         }
         Backend.Driver driver = backend.assignNearest(points.get(0));
         if (driver == null) {
-            return error(404, "No driver is free");
+            return error(ServerErrorException.NO_DRIVERS, "No driver is free");
         }
         Backend.Order order = backend.createOrder(account.id, points);
         order.addresses.addAll(addresses);

@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
  * From the start, a signed-in user books a ride to Arcades: the order the confirm screen creates
  * reaches the server with what the rider chose (the card by its id, Comfort, a later pickup, a
  * comment) or as cash; cancelled while the driver search runs, no order stays open; with every driver busy the
- * search ends without drivers.
+ * search ends without drivers, and a later pickup's create ends so too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFromStartTest {
@@ -139,8 +139,9 @@ public class OrderFromStartTest {
     }
 
     @Test
-    public void withEveryDriverBusyTheSearchEndsWithoutDrivers() throws Exception {
-        final Activity summary = summary(signedIn());
+    public void withEveryDriverBusyAnInstantOrderOrALaterPickupEndsWithoutDrivers() throws Exception {
+        final Activity main = signedIn();
+        final Activity summary = summary(main);
         for (Backend.Driver driver : server.backend.fleet) {
             driver.order = server.backend.createOrder(new CardEntity(1), Collections.singletonList(driver.position));
         }
@@ -151,6 +152,18 @@ public class OrderFromStartTest {
                 ((TextView) confirm.findViewById(R.id.confirm_order_warning_text)).getText().toString());
         assertTrue(server.backend.openOrders(server.backend.account(PHONE).id).isEmpty());
         assertEquals("", ((TextView) confirm.findViewById(R.id.confirm_order_time_value)).getText().toString());
+
+        // A later pickup passes the search; the server refuses its create for want of a free driver.
+        confirm.onBackPressed();
+        summary.onBackPressed();
+        start.idle(500);
+        main.findViewById(R.id.main_choose_time).performClick();
+        start.openNext("PassengerPickupTimeActivity").findViewById(R.id.pickup_time_book_button).performClick();
+        final Activity later = confirm(summary(main));
+        later.findViewById(R.id.confirm_order_details_button).performClick();
+        final TextView warning = later.findViewById(R.id.confirm_order_warning_text);
+        await(() -> warning.getText().toString().equals(later.getString(R.string.confirm_order_no_drivers)));
+        assertTrue(server.backend.openOrders(server.backend.account(PHONE).id).isEmpty());
     }
 
     /**

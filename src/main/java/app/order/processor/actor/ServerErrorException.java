@@ -9,6 +9,10 @@ public class ServerErrorException extends RuntimeException {
      * The server no longer knows the session the request was made in.
      */
     public static final int SESSION_EXPIRED = 401;
+    /**
+     * No driver is free to take the order.
+     */
+    public static final int NO_DRIVERS = 404;
 
     public final int code;
 
