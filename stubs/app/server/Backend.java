@@ -1,6 +1,7 @@
 // Stand-in for the taxi backend's data: accounts, cards, tariffs and ids, kept in memory.
 package app.server;
 
+import app.messages.FavoriteAddress;
 import app.messages.Location;
 import app.messages.OrderRequest;
 import app.model.CardEntity;
@@ -97,6 +98,8 @@ public class Backend {
         public String accessToken;
         public int signIns;
         public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+        /** The passenger's saved places by id. */
+        public final Map<Long, FavoriteAddress> places = new ConcurrentHashMap<>();
         /** The passenger's position from the raw fixes the app sends (message 28). */
         public volatile Location position;
 

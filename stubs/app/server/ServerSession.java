@@ -16,12 +16,16 @@ import app.messages.CardField;
 import app.messages.ClientEtaMessage;
 import app.messages.DriverSession;
 import app.messages.ErrorMessage;
+import app.messages.FavoriteAddress;
 import app.messages.Itinerary;
 import app.messages.Location;
 import app.messages.LoginRequest;
 import app.messages.MapConfigMessage;
 import app.messages.PayGateAddCardInfo;
 import app.messages.PayGateAddCardRequest;
+import app.messages.PaymentMethodKind;
+import app.messages.PlaceMessage;
+import app.messages.RemoveEntryMessage;
 import app.messages.PaymentGateway;
 import app.messages.PushTokensMessage;
 import app.messages.RegionInfoRequest;
@@ -191,6 +195,12 @@ public class ServerSession {
         if (message instanceof PushTokensMessage) {
             return pushTokens((PushTokensMessage) message);
         }
+        if (message instanceof FavoriteAddress) {
+            return savePlace((FavoriteAddress) message);
+        }
+        if (message instanceof RemoveEntryMessage && ((RemoveEntryMessage) message).kind == PaymentMethodKind.PLACE) {
+            return removePlace((RemoveEntryMessage) message);
+        }
         if (message instanceof AddCardInfoRequest) {
             return merchants();
         }
@@ -227,6 +237,40 @@ public class ServerSession {
         return null;
     }
 
+    /**
+     * Keeps a saved place with the account, under a new id unless it has one, and pushes it back;
+     * nothing is answered.
+     */
+    private Message savePlace(FavoriteAddress place) {
+        if (account == null) {
+            return error(ServerErrorException.SESSION_EXPIRED, "Not signed in");
+        }
+        if (place.favoriteAddressId == null) {
+            place.favoriteAddressId = backend.newId();
+        }
+        account.places.put(place.favoriteAddressId.id, place);
+        push.push(placeMessage(place));
+        return null;
+    }
+
+    private Message removePlace(RemoveEntryMessage removal) {
+        if (account == null) {
+            return error(ServerErrorException.SESSION_EXPIRED, "Not signed in");
+        }
+        if (removal.id != null && account.places.remove(removal.id.id) != null) {
+            push.push(removal);
+        }
+        return null;
+    }
+
+    private static PlaceMessage placeMessage(FavoriteAddress place) {
+        PlaceMessage message = new PlaceMessage();
+        message.id = place.favoriteAddressId;
+        message.name = place.title;
+        message.favoriteAddress = place;
+        return message;
+    }
+
     private Message login(LoginRequest request) {
         Backend.Account known = request.phoneNumber != null ? backend.account(request.phoneNumber)
                 : backend.accountByToken(request.accessToken);
@@ -250,8 +294,8 @@ public class ServerSession {
     }
 
     /**
-     * What a client learns right after sign-in: the session's start, the client configuration and
-     * the account's open orders.
+     * What a client learns right after sign-in: the session's start, the client configuration, the
+     * account's saved places and its open orders.
      */
     private void pushSession() {
         SessionEventMessage event = new SessionEventMessage();
@@ -265,6 +309,9 @@ public class ServerSession {
         ConfigUpdateMessage update = new ConfigUpdateMessage();
         update.config = config;
         push.push(update);
+        for (FavoriteAddress place : account.places.values()) {
+            push.push(placeMessage(place));
+        }
         pushOpenOrders(null);
     }
 

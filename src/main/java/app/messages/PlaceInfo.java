@@ -13,13 +13,15 @@ import app.text.TextBuilder;
 import java.io.IOException;
 
 /**
- * Message 270: a place of a party on the map.
+ * Message 270: a place of a party on the map; a saved place of the account carries its saved
+ * address, by whose id the place goes.
  */
 public class PlaceInfo implements Message {
 
     public CardEntity id;
     public String name;
     public Location location;
+    public FavoriteAddress favoriteAddress;
 
     public PlaceInfo() {
     }
@@ -51,6 +53,9 @@ public class PlaceInfo implements Message {
             case 4:
                 this.location = (Location) reader.readMessage(registry);
                 return true;
+            case 5:
+                this.favoriteAddress = (FavoriteAddress) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -76,6 +81,9 @@ public class PlaceInfo implements Message {
         if (this.location != null) {
             writer.writeMessage(4, typed, typed ? Location.class : null, this.location);
         }
+        if (this.favoriteAddress != null) {
+            writer.writeMessage(5, typed, typed ? FavoriteAddress.class : null, this.favoriteAddress);
+        }
     }
 
     @Override
@@ -94,6 +102,7 @@ public class PlaceInfo implements Message {
         printer.appendMessage(2, "id*", this.id);
         printer.appendString(3, "name", this.name);
         printer.appendMessage(4, "location", this.location);
+        printer.appendMessage(5, "favoriteAddress", this.favoriteAddress);
     }
 
     @Override

@@ -45,7 +45,7 @@ import party.map.PassengerScreens;
  * buttons and the side menu open the screens that go on from here.
  */
 public class MainController extends BaseFlowController<PartyMapController, PassengerScreens, PassengerMainView> {
-    public final SavedPlaces savedPlaces = new SavedPlaces();
+    public final SavedPlaces savedPlaces = new SavedPlaces(clientProcessor);
     public final SectionedListController<PlaceRow<PassengerMainView.PlaceItem>, PassengerMainView.ButtonItem, PassengerMainView.PlaceItem> places =
             new SectionedListController<>((row, item) -> item.getButtonLabel().setValue(row.title));
     public final CompositeDisposable viewDisposables = new CompositeDisposable();

@@ -91,7 +91,7 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
     public void onQuery(String query) {
         String text = query == null ? "" : query.trim();
         List<PlaceRow<ViewAction>> rows = new ArrayList<>();
-        for (FavoriteAddress place : savedPlaces.places) {
+        for (FavoriteAddress place : savedPlaces.places()) {
             PlaceRow<ViewAction> row = PlaceRow.of(ViewAction.INSTANCE, place);
             if (matches(row.title, text) || matches(row.subtitle, text)) {
                 rows.add(row);

@@ -129,7 +129,7 @@ public class BookingTest {
         final RouteRequest order = new RouteRequest();
         order.stops = new ArrayList<>(Arrays.asList(MainController.stop(place("Cairo Road", -15.4167, 28.2833)),
                 MainController.stop(place("Manda Hill", -15.3950, 28.3060)), MainController.stop(place("Arcades", -15.3875, 28.3228))));
-        final EditStopsController stops = new EditStopsController(holder, order, new SavedPlaces(), () -> { });
+        final EditStopsController stops = new EditStopsController(holder, order, new SavedPlaces(processor), () -> { });
         final Activity screen = start.open(new Intent(start.application, PassengerEditStopsActivity.class).putExtra("controller_id", stops.register()));
         final RecyclerView list = screen.findViewById(R.id.edit_stops_stops_list);
         final View row = list.getChildAt(0);
