@@ -10,6 +10,9 @@ import com.lanviren.core.log.Logger;
 
 import core.logging.LoggerFactory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class PolylineUtils {
     public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(PolylineUtils.class, null);
 
@@ -56,6 +59,26 @@ public final class PolylineUtils {
 
     public static float distanceBetweenLocations(GeoLocation from, GeoLocation to) {
         return distanceBetweenPoints(toLatLng(from), toLatLng(to));
+    }
+
+    /**
+     * The two fixes at one point, and of one accuracy too when asked.
+     */
+    public static boolean sameLocation(GeoLocation a, GeoLocation b, boolean withAccuracy) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return samePoint(toLatLng(a), toLatLng(b)) && (!withAccuracy || a.accuracy == b.accuracy);
+    }
+
+    public static List<Stop> toWaypoints(List<LatLng2> points) {
+        List<Stop> stops = new ArrayList<>();
+        for (LatLng2 point : points) {
+            Stop stop = new Stop();
+            stop.point = point;
+            stops.add(stop);
+        }
+        return stops;
     }
 
     public static LatLng2 toLatLng(Stop stop) {

@@ -7,6 +7,7 @@ public class GeoLocation {
     public final double latitude;
     public final double longitude;
     public final float accuracy;
+    public float bearing;
 
     public GeoLocation(double latitude, double longitude, float accuracy) {
         this.latitude = latitude;

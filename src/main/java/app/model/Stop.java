@@ -7,6 +7,7 @@ import app.core.base.serial.MessageReader;
 import app.core.base.serial.MessageRegistry;
 import app.core.base.serial.dump.DumpOptions;
 import app.core.base.serial.types.FieldPrinter;
+import app.platform.core.proto.model.StopType;
 import app.text.TextBuilder;
 import java.io.IOException;
 
@@ -17,6 +18,10 @@ public class Stop implements Message {
 
     public LatLng2 point;
     public String address;
+    /**
+     * Kept on the device, not sent.
+     */
+    public StopType type;
 
     public Stop() {
     }

@@ -11,8 +11,8 @@ import app.platform.client.map.layer.TrackingLayer.Mode;
 import b.f.e.c.location.LocationUpdateListener;
 import app.scheduler.Scheduler;
 import app.diag.PolylineUtils;
-import app.platform.core.proto.model.GeoLocation;
-import app.platform.core.proto.model.LatLng2;
+import app.model.GeoLocation;
+import app.model.LatLng2;
 import app.platform.core.proto.model.LocationMarker;
 import app.platform.core.proto.model.MarkerOptions;
 import app.platform.core.proto.model.StopType;
@@ -144,11 +144,11 @@ public class OrderRouteTracker extends CompositeLayer {
             LatLng2 target = (map != null ? map.getCameraPosition() : null).target;
             // Only act when the listener tracks this tracker's own route slot.
             if (listener.requestId == routeIndex) {
-                listener.awaitingLocation = false;
+                listener.suppressed = false;
                 listener.pollingTask.cancel();
                 Route current = listener.routeRepo.get(listener.requestId);
-                if (current == null || !PolylineUtils.sameLatLng(current.getTarget(), target)) {
-                    Route updated = listener.routeRepo.createRoute(target);
+                if (current == null || !PolylineUtils.samePoint(current.getTarget(), target)) {
+                    StopRoute updated = listener.routeRepo.createRoute(target);
                     listener.routeRepo.set(listener.requestId, updated);
                 }
             }
@@ -207,6 +207,7 @@ public class OrderRouteTracker extends CompositeLayer {
     }
 
     public class PositionListener extends LocationUpdateListener {
+        public final OrderRouteTracker tracker = OrderRouteTracker.this;
 
         @Override
         public void onLocationReceived(int requestId, LatLng2 loc) {
@@ -228,7 +229,7 @@ public class OrderRouteTracker extends CompositeLayer {
                 Scheduler scheduler,
                 TrackingLayer tracker
         ) {
-            super(routeRepo, requestId, scheduler, tracker);
+            super(routeRepo, requestId, scheduler, (waypoints, hard, shown, paused, forced) -> tracker.requestUpdate(hard, forced));
         }
     }
 }

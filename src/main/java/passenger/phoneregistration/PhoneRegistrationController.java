@@ -32,6 +32,7 @@ import passenger.identitycode.IdentityCodeController;
 import passenger.phoneregistration.presenter.PhoneRegistrationPresenter;
 import passenger.phoneregistration.presenter.PhoneRegistrationView;
 import passenger.regionpicker.RegionPickerController;
+import passenger.webbrowser.WebBrowserController;
 
 /**
  * The phone sign-in: the user picks the region's dialing code, types the number and agrees to the terms;
@@ -87,10 +88,10 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
                 updateRequestCode();
                 break;
             case SHOW_TERMS:
-                emit(PhoneCommand.PhoneAction.SHOW_WEB_PAGE, termsUrl);
+                openWebPage(termsUrl);
                 break;
             case SHOW_COMPANY_INFO:
-                emit(PhoneCommand.PhoneAction.SHOW_WEB_PAGE, companyInfoUrl);
+                openWebPage(companyInfoUrl);
                 break;
             case REQUEST_CODE:
                 requestCode();
@@ -107,6 +108,13 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
     public void close() {
         ((ChildItemManager) clientProcessor.childManager).closeCurrent();
         finish();
+    }
+
+    /**
+     * The terms and the company's page open in the in-app browser.
+     */
+    public void openWebPage(String url) {
+        ((PassengerScreens) clientProcessor.childManager).openWebBrowser(new WebBrowserController<>(client, url).register(), Navigation.Transition.RIGHT_TO_LEFT);
     }
 
     public void selectRegion() {

@@ -217,6 +217,19 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
   }
 
   /**
+   * The centre of the bounds the camera was last fitted to; no target before that.
+   */
+  @Override
+  public CameraPosition getCameraPosition() {
+    b.e.a.d.i.a camera = this.googleMap == null ? null : this.googleMap.a.camera;
+    if (camera == null) {
+      return new CameraPosition(null);
+    }
+    LatLngBounds bounds = camera.a.bounds;
+    return new CameraPosition(new LatLng2((bounds.southwest.latitude + bounds.northeast.latitude) / 2, (bounds.southwest.longitude + bounds.northeast.longitude) / 2));
+  }
+
+  /**
    * Layers' markers in a waypoint style get the waypoint's icon, others a plain marker; each
    * route is a line. Before the map is ready nothing is drawn.
    */

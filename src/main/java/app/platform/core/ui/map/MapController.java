@@ -19,6 +19,19 @@ public interface MapController {
     }
 
     /**
+     * Where the map's camera looks.
+     */
+    final class CameraPosition {
+        public final LatLng2 target;
+
+        public CameraPosition(LatLng2 target) {
+            this.target = target;
+        }
+    }
+
+    CameraPosition getCameraPosition();
+
+    /**
      * Shows the markers and routes given in place of those shown before.
      */
     void showLayers(Collection<LocationMarker> markers, Collection<Collection<LatLng2>> routes);

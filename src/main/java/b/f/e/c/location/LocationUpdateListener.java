@@ -1,12 +1,12 @@
 package b.f.e.c.location;
 
 import app.scheduler.Scheduler;
-import app.core.base.model.data.LatLng2;
+import app.model.LatLng2;
 import app.diag.PolylineUtils;
 import app.core.client.domain.routes.RouteFetcher;
-import app.core.client.services.location.tracking.LocationManager;
-import app.core.client.services.location.tracking.LocationRequest;
 import app.core.client.services.location.tracking.LocationTracker;
+import app.platform.client.data.order.route.RouteList;
+import app.platform.client.data.order.route.StopRoute;
 import app.route.OrderRouteTracker;
 
 import io.reactivex.Maybe;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class LocationUpdateListener implements LocationTracker.Listener {
     public final Scheduler handler;
-    public final LocationManager manager;
+    public final RouteList routeRepo;
     public final RouteFetcher fetcher;
     public final PollingTask pollingTask;
     public int requestId;
@@ -40,7 +40,7 @@ public class LocationUpdateListener implements LocationTracker.Listener {
     // Requests the pending location once, one second after it was scheduled.
     public class PollingTask implements Runnable {
         public final LocationUpdateListener listener = LocationUpdateListener.this;
-        public LocationRequest request;
+        public StopRoute request;
         public Disposable subscription;
         public LatLng2 pendingLocation;
         public boolean running;
@@ -53,7 +53,7 @@ public class LocationUpdateListener implements LocationTracker.Listener {
         public void cancel() {
             // Clearing first means a later start() posts nothing until a new location is set.
             pendingLocation = null;
-            LocationRequest locationRequest = request;
+            StopRoute locationRequest = request;
             if (locationRequest != null) {
                 locationRequest.cancel();
             }
@@ -89,15 +89,15 @@ public class LocationUpdateListener implements LocationTracker.Listener {
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                LocationRequest previous = request;
+                StopRoute previous = request;
                 if (previous != null) {
                     previous.cancel();
                 }
-                LocationRequest newRequest = manager.createRequest(pendingLocation);
+                StopRoute newRequest = routeRepo.createRoute(pendingLocation);
                 request = newRequest;
                 // The request is one-shot; the next poll happens through ClearPollingTask.
                 newRequest.repeating = false;
-                Maybe<LocationRequest> source;
+                Maybe<StopRoute> source;
                 // A completed request never emits through result, so it is wrapped directly.
                 if (newRequest.isCompleted()) {
                     source = RxJavaPlugins.onAssembly(new MaybeJust<>(newRequest));
@@ -106,7 +106,7 @@ public class LocationUpdateListener implements LocationTracker.Listener {
                     // A subject is created when none exists and stored on the request so it can
                     // complete later.
                     if (source == null) {
-                        MaybeSubject<LocationRequest> subject = MaybeSubject.create();
+                        MaybeSubject<StopRoute> subject = MaybeSubject.create();
                         source = subject;
                         newRequest.result = subject;
                     }
@@ -126,8 +126,8 @@ public class LocationUpdateListener implements LocationTracker.Listener {
         }
     }
 
-    public LocationUpdateListener(LocationManager locationManager, int i, Scheduler handler, RouteFetcher routeFetcher) {
-        this.manager = locationManager;
+    public LocationUpdateListener(RouteList locationManager, int i, Scheduler handler, RouteFetcher routeFetcher) {
+        this.routeRepo = locationManager;
         this.requestId = i;
         this.handler = handler;
         this.pollingTask = new PollingTask();
@@ -143,14 +143,14 @@ public class LocationUpdateListener implements LocationTracker.Listener {
     }
 
     @Override
-    public void onLocationUpdate(int i, LocationRequest locationRequest, LocationTracker.UpdateType updateType) {
+    public void onLocationUpdate(int i, StopRoute locationRequest, LocationTracker.UpdateType updateType) {
         // Only updates for this listener's requestId that include a location are handled.
         if (this.requestId == i && (updateType == LocationTracker.UpdateType.Location || updateType == LocationTracker.UpdateType.Everything)) {
             // A null request is still reported, with a null location, even when suppressed.
             if (locationRequest == null) {
                 onLocationReceived(this.requestId, null);
             } else if (!this.suppressed) {
-                LatLng2 location = locationRequest.getLocation();
+                LatLng2 location = locationRequest.getTarget();
                 onLocationReceived(this.requestId, location);
                 // Unchecked cast: any instance receiving a non-null unsuppressed update must be an
                 // OrderRouteTracker.PositionListener, or this throws ClassCastException.
@@ -158,9 +158,9 @@ public class LocationUpdateListener implements LocationTracker.Listener {
                 OrderRouteTracker orderRouteTracker = positionListener.tracker;
                 // No refresh while the active route is the driver route.
                 if (orderRouteTracker.routes.get(orderRouteTracker.routeIndex) != positionListener.tracker.driverRoute) {
-                    LocationRequest current = positionListener.manager.getRequest(positionListener.requestId);
+                    StopRoute current = positionListener.routeRepo.get(positionListener.requestId);
                     if (current != null) {
-                        LatLng2 currentLocation = current.getLocation();
+                        LatLng2 currentLocation = current.getTarget();
                         if (currentLocation != null) {
                             RouteFetcher routeFetcher = positionListener.fetcher;
                             // A refresh is forced when forceRefresh is set or the request reports
