@@ -130,7 +130,7 @@ public class OrderFromStartTest {
         final Activity confirm = confirm(summary(signedIn()));
         confirm.findViewById(R.id.confirm_order_details_button).performClick();
         confirm.findViewById(R.id.order_creating_progress_cancel_button).performClick();
-        start.idle(2500);
+        await(() -> server.backend.orders.values().stream().anyMatch(order -> order.cancelReason != null));
         assertEquals(1, server.backend.orders.size());
         assertEquals("CANCELLED_DECIDED_NOT_TO_GO", server.backend.orders.values().iterator().next().cancelReason);
         assertTrue(server.backend.openOrders(server.backend.account(PHONE).id).isEmpty());
@@ -147,9 +147,8 @@ public class OrderFromStartTest {
         }
         final Activity confirm = confirm(summary);
         confirm.findViewById(R.id.confirm_order_details_button).performClick();
-        start.idle(1000);
-        assertEquals(confirm.getString(R.string.confirm_order_no_drivers),
-                ((TextView) confirm.findViewById(R.id.confirm_order_warning_text)).getText().toString());
+        final TextView instant = confirm.findViewById(R.id.confirm_order_warning_text);
+        await(() -> instant.getText().toString().equals(confirm.getString(R.string.confirm_order_no_drivers)));
         assertTrue(server.backend.openOrders(server.backend.account(PHONE).id).isEmpty());
         assertEquals("", ((TextView) confirm.findViewById(R.id.confirm_order_time_value)).getText().toString());
 
@@ -217,10 +216,6 @@ public class OrderFromStartTest {
     }
 
     void await(BooleanSupplier condition) throws InterruptedException {
-        final long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            start.idle(20);
-        }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(start.idleUntil(condition, 10000));
     }
 }
