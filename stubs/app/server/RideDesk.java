@@ -177,11 +177,18 @@ public class RideDesk {
                 step = 0;
             }
         }
+        driverMoved(driver);
+        return ride.leg >= points.size();
+    }
+
+    /**
+     * Pushes where the driver is, as an update of the driver's party.
+     */
+    void driverMoved(Backend.Driver driver) {
         OrderUpdateMessage update = new OrderUpdateMessage();
         update.orderId = driver.id;
         update.waypoint = location(driver.position);
         push.push(update);
-        return ride.leg >= points.size();
     }
 
     /**

@@ -609,7 +609,7 @@ public class ServerSession {
     }
 
     /**
-     * Moves the order's driver one step of town speed towards the pickup and pushes its ETA; true
+     * Moves the order's driver one step of town speed towards the pickup and pushes its position and ETA; true
      * once the driver is at the pickup.
      */
     private boolean driveToPickup(Backend.Order order) {
@@ -629,6 +629,7 @@ public class ServerSession {
                     driver.position.longitude + (pickup.longitude - driver.position.longitude) * part);
             remaining -= step;
         }
+        rides.driverMoved(driver);
         push.push(eta(order.id, driver, pickup));
         return Math.round(remaining) == 0;
     }

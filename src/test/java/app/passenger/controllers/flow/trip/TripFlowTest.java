@@ -153,18 +153,22 @@ public class TripFlowTest {
 
     /**
      * The trip map holds the order's route with its pickup and destination, and the driver's
-     * marker, which moves as the server drives.
+     * marker, which moves as the server drives: to the pickup, then along the route.
      */
     @Test
     public void tripMapShowsTheRouteAndTheDriverMovingWithTheServer() throws Exception {
-        order(new LatLng2(-15.4100, 28.2905));
+        order(new LatLng2(-15.4110, 28.2915));
         final PassengerTripActivity trip = (PassengerTripActivity) start.openNext("PassengerTripActivity");
         final b.e.a.d.i.MapDelegate map = trip.getMapFragment().mapController.googleMap.a;
         idleUntil(() -> map.polylines.size() == 1 && map.markers.size() == 3);
-        assertEquals(java.util.Arrays.asList(new LatLng(-15.4100, 28.2905), new LatLng(-15.4110, 28.2905)), map.polylines.get(0).points);
-        final LatLng assigned = driverMarker(map);
-        assertEquals(new LatLng(-15.4100, 28.2900), assigned);
-        idleUntil(() -> map.markers.size() == 3 && !assigned.equals(driverMarker(map)));
+        assertEquals(java.util.Arrays.asList(new LatLng(-15.4110, 28.2915), new LatLng(-15.4110, 28.2905)), map.polylines.get(0).points);
+        assertEquals(new LatLng(-15.4100, 28.2900), driverMarker(map));
+        final TextView status = trip.findViewById(R.id.trip_info_status_title);
+        final java.util.Set<LatLng> approach = new java.util.HashSet<>();
+        idleUntil(() -> !approach.add(driverMarker(map)) && status.getText().toString().equals(new EnglishStrings().driverHasArrived()));
+        assertTrue("the driver's marker moved " + approach, approach.size() > 5);
+        final LatLng pickup = driverMarker(map);
+        idleUntil(() -> map.markers.size() == 3 && !pickup.equals(driverMarker(map)));
     }
 
     /**
