@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A sign-in the server could not take offers to switch the profile: choosing it closes the session
- * and the status screen, and back at the number another number signs in once the server is back.
+ * and the old number's screens, and on the number screen another number signs in once the server is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchProfileFromStartTest {
@@ -49,8 +50,10 @@ public class SwitchProfileFromStartTest {
                 start.idle(50);
             }
             assertTrue("the switch left the status screen open", status.isFinishing());
-            code.onBackPressed();
-            start.signIn(auth, "+260971234568");
+            final Activity number = start.openNext("PassengerAuthActivity");
+            assertTrue("the switch left the old number's code screen open", code.isFinishing());
+            assertEquals(java.util.Arrays.asList(number), start.openScreens());
+            start.signIn(number, "+260971234568");
         } finally {
             server.stop();
         }

@@ -41,7 +41,7 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     public void onStart() {
         super.onStart();
         disposables.d(clientProcessor.routeManager.events().subscribe(event -> {
-            if (event == SessionManager.SessionEvent.LogoutAccount) {
+            if (event == SessionManager.SessionEvent.LogoutAccount || event == SessionManager.SessionEvent.SwitchProfile) {
                 onLogout();
             }
         }));
@@ -69,8 +69,8 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     }
 
     /**
-     * The user logged out: the main and trip screens go and the sign-in comes back; the next
-     * user's open orders are followed anew.
+     * The user logged out or switched profile: the main and trip screens (or the sign-in's) go and
+     * the sign-in comes back; the next user's open orders are followed anew.
      */
     public void onLogout() {
         if (openOrders != null) {
@@ -84,13 +84,26 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
         if (childController != null) {
             final BaseFlowController<?, ?, ?> child = (BaseFlowController<?, ?, ?>) childController;
             childController = null;
-            child.closeScreen();
-            child.finish();
+            close(child);
         }
         openSignIn();
     }
 
+    /**
+     * Closes the flow's screen and those of the flows shown over it, the topmost first.
+     */
+    public static void close(BaseFlowController<?, ?, ?> flow) {
+        if (flow.childController instanceof BaseFlowController) {
+            close((BaseFlowController<?, ?, ?>) flow.childController);
+        }
+        flow.closeScreen();
+        flow.finish();
+    }
+
     public void onSignInFinished(BaseFlowController<?, ?, ?> signIn) {
+        if (childController != signIn) {
+            return;
+        }
         childController = null;
         if (((PhoneRegistrationController<?, ?>) signIn).signedIn) {
             openMain();
