@@ -759,6 +759,7 @@ public abstract class AddCreditCardController<
     /** Current presenting screen         */               public MerchantId              current;
     public Map<MerchantId, AddCardInfo>          cardsById;
     /** Subscription to posting from queue               */ public Disposable                 pageDisposable;
+    /** The 3DS page shown last                          */ public WebViewPage<?, ?>          page;
 
     public boolean hasPending () {
       return !pending.isEmpty();
@@ -830,7 +831,7 @@ public abstract class AddCreditCardController<
               Navigation.Transition position = pending.size() == 1
                              ? Navigation.Transition.TO_BOTTOM
                              : Navigation.Transition.RIGHT_TO_LEFT;
-              return new WebViewPage<>(client, formUrl, position);
+              return page = new WebViewPage<>(client, formUrl, position);
             }
 
             @Override

@@ -4,12 +4,13 @@ import app.feature.results.AddCardResult;
 import app.feature.results.CardItem;
 import app.model.card.AddCardStatus;
 import app.model.card.MerchantId;
+import app.scheduler.model.entity.CreditCard;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * A 3-D Secure page ended. A passed page was confirmed by the server, so its card counts as
- * accepted; then the queue moves on.
+ * A 3-D Secure page ended. A passed page was confirmed by the server, so the card it stored counts
+ * as accepted; then the queue moves on.
  */
 public final class g_2 implements Consumer<Boolean> {
     public final AddCreditCardController<?, ?, ?>.ProcessingQueue queue;
@@ -22,9 +23,10 @@ public final class g_2 implements Consumer<Boolean> {
     public void accept(Boolean passed) {
         MerchantId merchantId = queue.current;
         CardItem card = queue.pending.get(merchantId);
+        CreditCard stored = queue.page.card;
         queue.completeCurrent(passed);
         if (passed && card != null && queue.succeeded.remove(merchantId)) {
-            queue.results.add(new CardItem(new AddCardResult(merchantId, AddCardStatus.ACCEPTED, card.result.card, null, null)));
+            queue.results.add(new CardItem(new AddCardResult(merchantId, AddCardStatus.ACCEPTED, stored, null, null)));
             queue.finishIfDone();
         }
     }

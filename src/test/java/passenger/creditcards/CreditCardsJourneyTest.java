@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -50,13 +54,15 @@ public class CreditCardsJourneyTest {
         server.stop();
     }
 
+    Activity main;
     Activity cards;
 
     /**
      * Signs in, opens the cards list from the side menu and its add-card form.
      */
     Activity openAddCardForm() throws Exception {
-        start.signIn("+260971234567").findViewById(R.id.side_menu_payment).performClick();
+        main = start.signIn("+260971234567");
+        main.findViewById(R.id.side_menu_payment).performClick();
         cards = start.openNext("PassengerCreditCardsActivity");
         cards.findViewById(R.id.credit_cards_add_button).performClick();
         return start.openNext("PassengerAddCreditCardActivity");
@@ -86,6 +92,9 @@ public class CreditCardsJourneyTest {
 
     @Test
     public void aCardAddedWithMakeDefaultOnIsTheChosenOne() throws Exception {
+        final LocationManager locations = (LocationManager) start.application.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(start.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         final Activity form = openAddCardForm();
         form.findViewById(R.id.add_card_make_default_switch).performClick();
         fillCard(form, "5555555555554444", "12/30");
@@ -93,6 +102,32 @@ public class CreditCardsJourneyTest {
         final RecyclerView rows = cards.findViewById(R.id.credit_cards_list);
         assertTrue(start.idleUntil(() -> rows.getChildCount() == 1, 10000));
         assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.credit_card_item_check_mark).getVisibility());
+
+        // So does a card added through its 3-D Secure page, in the list and on the order summary.
+        cards.findViewById(R.id.credit_cards_add_button).performClick();
+        final Activity secure = start.openNext("PassengerAddCreditCardActivity");
+        secure.findViewById(R.id.add_card_make_default_switch).performClick();
+        fillCard(secure, ServerSession.THREE_D_SECURE_NUMBER, "12/30");
+        pass3DSecure(secure);
+        assertTrue(start.idleUntil(() -> rows.getChildCount() == 2, 10000));
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.credit_card_item_check_mark).getVisibility());
+        assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(R.id.credit_card_item_check_mark).getVisibility());
+        cards.onBackPressed();
+        final Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-15.4167);
+        fix.setLongitude(28.2833);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(locations).simulateLocation(fix);
+        start.idle(1000);
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        final Activity search = start.openNext("PassengerSelectAddressActivity");
+        AppStart.type(search, R.id.select_address_edit, "Arcades");
+        start.idle(1000);
+        final RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        hints.getChildAt(hints.getChildCount() - 1).performClick();
+        final Activity summary = start.openNext("PassengerOrderSummaryActivity");
+        final TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
+        assertTrue(payment.getText().toString(), start.idleUntil(() -> payment.getText().toString().equals("**** 3220"), 10000));
     }
 
     @Test
@@ -136,19 +171,25 @@ public class CreditCardsJourneyTest {
         payments.findViewById(R.id.select_payment_add_card).performClick();
         final Activity form = start.openNext("PassengerAddCreditCardActivity");
         fillCard(form, ServerSession.THREE_D_SECURE_NUMBER, "12/30");
-
-        final Activity page = start.openNext("PassengerCard3DSecureActivity");
-        final Object callback = Shadows.shadowOf((WebView) page.findViewById(R.id.card_3d_secure_webview)).getJavascriptInterface("callback_3ds");
-        final Method completed = callback.getClass().getMethod("on3dsRequestCompleted");
-        completed.setAccessible(true);
-        completed.invoke(callback);
-        assertTrue(start.idleUntil(form::isFinishing, 10000));
+        pass3DSecure(form);
 
         final RecyclerView rows = payments.findViewById(R.id.select_payment_payments);
         assertTrue(start.idleUntil(() -> rows.getChildCount() == 2, 10000));
         rows.getChildAt(1).performClick();
         payments.findViewById(R.id.select_payment_done).performClick();
         assertEquals(CardsFlowController.cardKey(server.backend.account("+260971234567").cards.get(0)), chosen.get());
+    }
+
+    /**
+     * The card's 3-D Secure page opens and its script reports it passed; the form then closes.
+     */
+    void pass3DSecure(Activity form) throws Exception {
+        final Activity page = start.openNext("PassengerCard3DSecureActivity");
+        final Object callback = Shadows.shadowOf((WebView) page.findViewById(R.id.card_3d_secure_webview)).getJavascriptInterface("callback_3ds");
+        final Method completed = callback.getClass().getMethod("on3dsRequestCompleted");
+        completed.setAccessible(true);
+        completed.invoke(callback);
+        assertTrue(start.idleUntil(form::isFinishing, 10000));
     }
 
     void fillCard(Activity form, String number, String expiry) throws InterruptedException {

@@ -11,6 +11,7 @@ import app.order.processor.actor.ChildManager;
 import app.order.processor.actor.ConnectionActor;
 import app.order.processor.actor.Navigation;
 import app.presentation.event.Card3dsEvent;
+import app.scheduler.model.entity.CreditCard;
 import app.ui.command.UrlCommand;
 import app.ui.presenter.Presenter;
 import app.ui.presenter.PresenterContext;
@@ -30,6 +31,8 @@ public class WebViewPage<TActor extends ConnectionActor, TChildManager extends C
     public final String url;
     public final Navigation.Transition transition;
     public final ReplaySubject<Boolean> result = ReplaySubject.create();
+    /** The card the server stored once the page was passed. */
+    public CreditCard card;
 
     public WebViewPage(ProcessorHolder<TActor, TChildManager> holder, String url, Navigation.Transition transition) {
         super(holder);
@@ -78,7 +81,10 @@ public class WebViewPage<TActor extends ConnectionActor, TChildManager extends C
         request.url = url;
         getServiceActor().<AddCardResponse>sendRequest(request)
                 .observeOn(MainThreadScheduler.INSTANCE)
-                .subscribe(response -> finishPage(((AddCardResponse) response).card != null), error -> {
+                .subscribe(response -> {
+                    card = ((AddCardResponse) response).card;
+                    finishPage(card != null);
+                }, error -> {
                     logger.warn("3-D Secure not confirmed: " + error);
                     finishPage(false);
                 });
