@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.flow.BaseApplication;
 import app.order.processor.AppProcessor;
+import app.order.processor.ProcessorHolder;
 
 import app.server.StandInServer;
 
@@ -100,6 +101,10 @@ public class SignInFromStartTest {
         }
     }
 
+    /**
+     * The side menu's screens and the address search, each left with Back, let their controllers
+     * go: once the main screen is left too, the processor stops and tries no more connections.
+     */
     @Test
     public void backFromTheMainScreenLeavesTheApp() throws Exception {
         final StandInServer server = new StandInServer();
@@ -108,12 +113,25 @@ public class SignInFromStartTest {
             final AppStart start = new AppStart();
             final Activity main = start.signIn("+260971234567");
             assertEquals("screens stay under the main screen", Collections.singletonList(main), start.openScreens());
+            for (int opener : new int[]{R.id.side_menu_profile, R.id.side_menu_trips, R.id.side_menu_payment,
+                    R.id.side_menu_places, R.id.side_menu_promos, R.id.main_set_dropoff_button}) {
+                main.findViewById(opener).performClick();
+                final Activity screen = start.open(start.nextStarted(5000));
+                start.idle(300);
+                screen.onBackPressed();
+                assertEquals(screen + " stays", Collections.singletonList(main), start.openScreens());
+            }
+            final ProcessorHolder<?, ?> holder = BaseApplication.get(main).getComponent();
+            final AppProcessor<?, ?> processor = holder.processor;
             main.onBackPressed();
             assertEquals(Collections.emptyList(), start.openScreens());
             // The system destroys the closed screens; the next start begins anew, at the sign-in.
             for (ActivityController<? extends Activity> screen : start.controllers) {
                 screen.pause().stop().destroy();
             }
+            assertEquals(Collections.emptySet(), holder.pendingTokens);
+            start.idle(processor.addressCapture.config.retryDelayMillis + 1000);
+            assertEquals(Collections.emptyList(), processor.addressCapture.worker.pending);
             start.launch();
             start.openNext("PassengerAuthActivity");
         } finally {

@@ -109,6 +109,8 @@ public class ProcessorHolder<TActor extends ConnectionActor, TChildManager exten
             }
             processor.addressCapture.actorSupplier();
             ((TcpTransport) processor.addressCapture.connector.client).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
+            // The capture tries no more connections on the transport shut down.
+            processor.addressCapture.setStopped(true);
             processor.tripSession.stop();
             processor.scheduler.shutdown();
             processor.actor.reset();

@@ -92,6 +92,7 @@ public class CreditCardsPresenter extends BasePresenter {
     public i.b.o<CreditCardsEvent> buildActions() {
         ObservableMerger.EventStreamBuilder eventStreamBuilder = new ObservableMerger.EventStreamBuilder<>(CreditCardsEvent::new);
         eventStreamBuilder.addClicks(((CreditCardsScreenModel) model).backButton, CreditCardsEvent.Action.EXIT);
+        eventStreamBuilder.addClicks(((CreditCardsScreenModel) model).exit, CreditCardsEvent.Action.EXIT);
         ObservableProperty.ClickBinding addButton = ((CreditCardsScreenModel) model).addButton;
         CreditCardsEvent.Action addCard = CreditCardsEvent.Action.ADD_CARD;
         eventStreamBuilder.addClicks(addButton, addCard);

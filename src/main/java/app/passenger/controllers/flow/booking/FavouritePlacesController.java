@@ -1,5 +1,6 @@
 package app.passenger.controllers.flow.booking;
 
+import app.dialog.ManagedActivity;
 import app.list.adapter.ItemListView;
 import app.list.section.ListItemId;
 import app.messages.FavoriteAddress;
@@ -24,7 +25,7 @@ import party.map.PassengerScreens;
 
 /**
  * The saved places: a tap edits a place, a swipe removes it; the placeholder shows while there is
- * none.
+ * none. Back closes the screen and ends the controller.
  */
 public class FavouritePlacesController extends ChildFlowController<PartyMapController, PassengerScreens, ControllerView> {
     public final Result near;
@@ -51,6 +52,10 @@ public class FavouritePlacesController extends ChildFlowController<PartyMapContr
         ViewItem<?> placeholder = activity.emptyPlaceholder.getValue();
         list.setSwipeListener((id, direction) -> savedPlaces.remove(rows.items.get(((ListItemId) id).indexInSection).saved));
         viewDisposables.addAll(
+                ManagedActivity.exitButton(view).clicks().subscribe(click -> {
+                    activity.finish();
+                    finish();
+                }),
                 savedPlaces.changes().subscribe(places -> show(list, placeholder, places)),
                 rows.itemClicks.observe().subscribe(row -> openEditPlace(row.saved)));
     }

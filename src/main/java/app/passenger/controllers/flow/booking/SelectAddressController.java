@@ -3,6 +3,7 @@ package app.passenger.controllers.flow.booking;
 import android.app.Activity;
 
 import app.core.model.places.PlaceSuggestion;
+import app.dialog.ManagedActivity;
 import app.events.ViewAction;
 import app.messages.FavoriteAddress;
 import app.model.LatLng2;
@@ -33,7 +34,7 @@ import party.map.PassengerScreens;
 /**
  * Picks an address for a point of the route: the saved places that match what is typed, then the
  * places the server finds for it around the pickup, or a point picked on the map; a picked place
- * is handed back and the screen closes.
+ * is handed back and the screen closes, as it does on Back.
  */
 public class SelectAddressController extends ChildFlowController<PartyMapController, PassengerScreens, ControllerView> {
     public enum Target {
@@ -79,7 +80,8 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
         list.headerField.setValue(activity.getString(R.string.select_address_select_on_map));
         list.headerField.setOnClick(this::openSelectOnMap);
         ((StringTextField) activity.addressSearchBox.getValue()).setOnValueChanged(this::onQuery);
-        viewDisposables.add(hints.itemClicks.observe().subscribe(this::onHintClicked));
+        viewDisposables.addAll(hints.itemClicks.observe().subscribe(this::onHintClicked),
+                ManagedActivity.exitButton(view).clicks().subscribe(click -> close()));
         onQuery("");
     }
 
@@ -155,6 +157,13 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
 
     public void select(Result address) {
         listener.onAddressSelected(target, address);
+        close();
+    }
+
+    /**
+     * The screen closes and the controller ends.
+     */
+    public void close() {
         Activity activity = (Activity) getView();
         if (activity != null) {
             activity.finish();
