@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -139,6 +141,23 @@ public final class AppStart {
             screen = open(next);
         }
         return screen;
+    }
+
+    /**
+     * "Where to?", Arcades typed and its hint picked: the order summary with the server's prices.
+     */
+    public Activity summary(Activity main) throws Exception {
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        final Activity search = openNext("PassengerSelectAddressActivity");
+        type(search, R.id.select_address_edit, "Arcades");
+        idle(1000);
+        final RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        hints.getChildAt(hints.getChildCount() - 1).performClick();
+        final Activity summary = openNext("PassengerOrderSummaryActivity");
+        if (!idleUntil(() -> ((RecyclerView) summary.findViewById(R.id.order_summary_services)).getChildCount() == 3, 10000)) {
+            throw new AssertionError("The order summary shows no prices");
+        }
+        return summary;
     }
 
     /**

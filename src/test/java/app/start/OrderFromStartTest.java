@@ -64,7 +64,7 @@ public class OrderFromStartTest {
         final Activity main = signedIn();
         main.findViewById(R.id.main_choose_time).performClick();
         start.openNext("PassengerPickupTimeActivity").findViewById(R.id.pickup_time_book_button).performClick();
-        final Activity summary = summary(main);
+        final Activity summary = start.summary(main);
         final RecyclerView services = summary.findViewById(R.id.order_summary_services);
         View comfort = null;
         for (int i = 0; i < services.getChildCount(); i++) {
@@ -114,7 +114,7 @@ public class OrderFromStartTest {
 
     @Test
     public void aCashOrderShowsTheDriversArrivalAndCarriesNoCard() throws Exception {
-        final Activity confirm = confirm(summary(signedIn()));
+        final Activity confirm = confirm(start.summary(signedIn()));
         final TextView minutes = confirm.findViewById(R.id.confirm_order_time_value);
         await(() -> minutes.getText().toString().matches("[1-9]\\d*"));
         confirm.findViewById(R.id.confirm_order_details_button).performClick();
@@ -127,7 +127,7 @@ public class OrderFromStartTest {
 
     @Test
     public void cancellingWhileTheSearchRunsLeavesNoOrderOpen() throws Exception {
-        final Activity confirm = confirm(summary(signedIn()));
+        final Activity confirm = confirm(start.summary(signedIn()));
         confirm.findViewById(R.id.confirm_order_details_button).performClick();
         confirm.findViewById(R.id.order_creating_progress_cancel_button).performClick();
         await(() -> server.backend.orders.values().stream().anyMatch(order -> order.cancelReason != null));
@@ -141,7 +141,7 @@ public class OrderFromStartTest {
     @Test
     public void withEveryDriverBusyAnInstantOrderOrALaterPickupEndsWithoutDrivers() throws Exception {
         final Activity main = signedIn();
-        final Activity summary = summary(main);
+        final Activity summary = start.summary(main);
         for (Backend.Driver driver : server.backend.fleet) {
             driver.order = server.backend.createOrder(new CardEntity(1), Collections.singletonList(driver.position));
         }
@@ -158,7 +158,7 @@ public class OrderFromStartTest {
         start.idle(500);
         main.findViewById(R.id.main_choose_time).performClick();
         start.openNext("PassengerPickupTimeActivity").findViewById(R.id.pickup_time_book_button).performClick();
-        final Activity later = confirm(summary(main));
+        final Activity later = confirm(start.summary(main));
         later.findViewById(R.id.confirm_order_details_button).performClick();
         final TextView warning = later.findViewById(R.id.confirm_order_warning_text);
         await(() -> warning.getText().toString().equals(later.getString(R.string.confirm_order_no_drivers)));
@@ -183,21 +183,6 @@ public class OrderFromStartTest {
         shadowOf(locations).simulateLocation(fix);
         start.idle(1000);
         return main;
-    }
-
-    /**
-     * "Where to?", Arcades typed and its hint picked: the summary with the server's prices.
-     */
-    Activity summary(Activity main) throws Exception {
-        main.findViewById(R.id.main_set_dropoff_button).performClick();
-        final Activity search = start.openNext("PassengerSelectAddressActivity");
-        AppStart.type(search, R.id.select_address_edit, "Arcades");
-        start.idle(1000);
-        final RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        hints.getChildAt(hints.getChildCount() - 1).performClick();
-        final Activity summary = start.openNext("PassengerOrderSummaryActivity");
-        await(() -> ((RecyclerView) summary.findViewById(R.id.order_summary_services)).getChildCount() == 3);
-        return summary;
     }
 
     /**

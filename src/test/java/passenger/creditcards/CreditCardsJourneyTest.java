@@ -119,14 +119,7 @@ public class CreditCardsJourneyTest {
         fix.setTime(System.currentTimeMillis());
         Shadows.shadowOf(locations).simulateLocation(fix);
         start.idle(1000);
-        main.findViewById(R.id.main_set_dropoff_button).performClick();
-        final Activity search = start.openNext("PassengerSelectAddressActivity");
-        AppStart.type(search, R.id.select_address_edit, "Arcades");
-        start.idle(1000);
-        final RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-        hints.getChildAt(hints.getChildCount() - 1).performClick();
-        final Activity summary = start.openNext("PassengerOrderSummaryActivity");
-        final TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
+        final TextView payment = start.summary(main).findViewById(R.id.order_summary_payment_type_text);
         assertTrue(payment.getText().toString(), start.idleUntil(() -> payment.getText().toString().equals("**** 3220"), 10000));
     }
 

@@ -53,7 +53,7 @@ public class FavouritePlacesController extends ChildFlowController<PartyMapContr
         list.setSwipeListener((id, direction) -> savedPlaces.remove(rows.items.get(((ListItemId) id).indexInSection).saved));
         viewDisposables.addAll(
                 ManagedActivity.exitButton(view).clicks().subscribe(click -> {
-                    activity.finish();
+                    closeScreen();
                     finish();
                 }),
                 savedPlaces.changes().subscribe(places -> show(list, placeholder, places)),

@@ -164,10 +164,7 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
      * The screen closes and the controller ends.
      */
     public void close() {
-        Activity activity = (Activity) getView();
-        if (activity != null) {
-            activity.finish();
-        }
+        closeScreen();
         finish();
     }
 }
