@@ -342,10 +342,11 @@ public abstract class ObservableMerger<
             manager.log.errorCause(new DiagnosticException(), "Getting distance localizator with null measurement system");
         }
         MeasurementSystem current = manager.measurementSystem;
-        // A changed measurement system clears the cached weight localizer. The distance localizer
-        // stays cached and keeps the unit it was created with.
+        // A changed measurement system clears the cached weight and distance localizers so they
+        // are recreated for the new unit.
         if (current == null || !current.equals(measurementSystem)) {
             manager.weightLocalizer = null;
+            manager.distanceLocalizer = null;
             manager.measurementSystem = measurementSystem;
         }
         return manager.distanceLocalizer = Utils.getOrCreate(manager.distanceLocalizer,
