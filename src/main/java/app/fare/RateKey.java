@@ -3,6 +3,8 @@ package app.fare;
 import app.messages.Location;
 import app.messages.Region;
 
+import java.util.Objects;
+
 import shared.util.common.helpers.Helpers;
 
 /**
@@ -41,9 +43,9 @@ public class RateKey implements Comparable {
         }
         RateKey key = (RateKey) obj;
 
-        // Equality compares references, not equals, so distinct but equal zone or category objects
-        // make keys unequal.
-        if (this.zone != key.zone || this.category != key.category) {
+        // Equality compares zone and category by value, so distinct but equal objects make keys
+        // equal.
+        if (!Objects.equals(this.zone, key.zone) || !Objects.equals(this.category, key.category)) {
             z = false;
         }
         return z;
