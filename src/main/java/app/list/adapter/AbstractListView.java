@@ -255,12 +255,12 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
         if (footerAdapter.showFooter != isVisible) {
             footerAdapter.showFooter = isVisible;
             if (isVisible) {
-                // The footer is inserted at index b(), right after the counted items.
-                start = footerAdapter.b();
+                // The footer is inserted at index b() - 1, right after the data rows.
+                start = footerAdapter.b() - 1;
                 footerAdapter.a.e(start, 1);
             } else {
-                // Removal is notified at b() + 1.
-                start = footerAdapter.b() + 1;
+                // Removal is notified at b(), where the footer was shown.
+                start = footerAdapter.b();
                 footerAdapter.a.f(start, 1);
             }
         }
