@@ -33,9 +33,9 @@ public final class EtaDecisionMapper implements j_2 {
         // An empty Optional becomes a null ride, which the condition below treats as having no
         // legs.
         RideSnapshot ride = optional.isPresent() ? ((RideSnapshot) optional.get()) : null;
-        // Proceeds when a pickup time is set, the order is instant, or the ride has at least one
+        // Proceeds when a pickup time is set, the order is not instant, or the ride has at least one
         // leg; otherwise fails with the no-drivers error.
-        return routeRequest.pickupTime > 0 || flow.instantOrder || ride != null && Lists.isNotEmpty(ride.legs)
+        return routeRequest.pickupTime > 0 || !flow.instantOrder || ride != null && Lists.isNotEmpty(ride.legs)
                 ? i.b.d0.a.o(new i.b.a0.e.c.w<>(new MapEntry<>(ride, routeRequest)))
                 : i.b.i_2.r(SearchDriversFlow.NO_DRIVERS_ERROR);
     }

@@ -103,7 +103,7 @@ public class SearchDriversFlowTest {
                 return i.b.o.wrap(Observable.just(Collections.<String>emptySet()));
             }
         };
-        SearchDriversFlow flow = new SearchDriversFlow(data, actor, false, new Lifecycle());
+        SearchDriversFlow flow = new SearchDriversFlow(data, actor, true, new Lifecycle());
         @SuppressWarnings("unchecked")
         TestObserver<Set<String>> states = ((Observable<Set<String>>) flow.observeIds())
                 .filter(ids -> !ids.isEmpty() && !ids.contains("STATE_ETA_WITH_DRIVERS_WORKING")).test();

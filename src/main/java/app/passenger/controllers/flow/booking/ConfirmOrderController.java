@@ -116,8 +116,8 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         OrderListPresenter<?> actor = getServiceActor();
         actor.orderId = null;
         app.taxi.client.checkout.state.Lifecycle lifecycle = new app.taxi.client.checkout.state.Lifecycle();
-        drivers = new SearchDriversStream(actor.handler, new ProcessorConfig(), new RegionConfig(), actor, false) { };
-        drivers.driversStream = new SearchDriversFlow(data, actor, false, lifecycle);
+        drivers = new SearchDriversStream(actor.handler, new ProcessorConfig(), new RegionConfig(), actor, true) { };
+        drivers.driversStream = new SearchDriversFlow(data, actor, true, lifecycle);
         orders = new PartyOrderStream(new OrderProcessor(actor), drivers, lifecycle);
         search.addAll(
                 Observable.wrap(actor.routeSignal).filter(new RideIdPredicate(actor)).observeOn(clientProcessor.mainScheduler).subscribe(this::showArrival),
