@@ -128,7 +128,10 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsViewModel> 
                             ((ClientSession) getSession()).request(
                                     new OrderActionRequest(order.getRemoteId()))
                                     .i(new RequestStartConsumer(this))
-                                    .v(new OrderStatusConsumer(this), i.b.a0.b.a.e);
+                                    .v(new OrderStatusConsumer(this), throwable -> {
+                                        progressSubscription = null;
+                                        showProgress();
+                                    });
                     // Called right after the subscription is stored, so the spinner shows while
                     // the request is still pending.
                     showProgress();
