@@ -588,6 +588,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         // Clearing the selected class and payment types leaves the session without a selection
         // while the screen is stopped.
         session.update(new SelectVehicleClassUpdate(session, optional, set));
+        selectedVehicleClass = null;
     }
 
     /**
