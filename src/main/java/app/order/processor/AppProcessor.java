@@ -557,7 +557,9 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		if (first != null) {
 			if (!started) {
 				started = true;
-				suspendCapture();
+				if (suspendCount++ == 0) {
+					setCaptureEnabled(this, true);
+				}
 			}
 
 			final OrderListPresenter im = (OrderListPresenter) actor;
