@@ -68,10 +68,10 @@ public class ProcessorHolder<TActor extends ConnectionActor, TChildManager exten
      *
      * @param token the token to release
      */
-    public void release(Object token) {
+    public synchronized void release(Object token) {
         // Unknown or already released tokens are ignored, so a double release cannot stop a
-        // processor still held by others. This method is not synchronized while acquire is, so the
-        // token set can be changed concurrently.
+        // processor still held by others. This method is synchronized like acquire, so the
+        // token set cannot be changed concurrently.
         if (!pendingTokens.remove(token)) {
             return;
         }
