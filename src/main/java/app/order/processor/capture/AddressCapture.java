@@ -73,7 +73,9 @@ public class AddressCapture implements StopController {
     @Override
     public void setStopped(boolean stopped) {
         if (stopped && !this.stopped) {
-            this.stopped = true;
+            synchronized (this) {
+                this.stopped = true;
+            }
             worker.cancel();
             sessionManager.actor.close();
             paused = true;
@@ -127,7 +129,14 @@ public class AddressCapture implements StopController {
             if (!sessionManager.actor.isConnected()) {
                 connector.connect(sessionManager.actor);
             }
-            notifyOnScheduler(true, sessionManager.actor.connection);
+            synchronized (this) {
+                if (stopped) {
+                    // Stopped while connecting: the connection is not kept.
+                    sessionManager.actor.close();
+                    return;
+                }
+                notifyOnScheduler(true, sessionManager.actor.connection);
+            }
         } catch (Exception e) {
             // Netty rethrows a refused connection, a checked exception, undeclared.
             notifyOnScheduler(false, e);
