@@ -55,10 +55,11 @@ public abstract class RideViewModel<T> extends DataHolder<T> {
     public abstract CardEntity getRideId();
 
     /**
-     * Reads the ride data without a null check, so a null request throws here and in hasDuration.
+     * Reads the ride data; a null request counts as a ride time of 0.
      */
     public long getRideTime() {
-        return getRideData().ratePlanTime;
+        RouteRequest request = getRideData();
+        return request != null ? request.ratePlanTime : 0L;
     }
 
     public abstract RouteRequest getRideData();
