@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /**
@@ -64,5 +66,46 @@ public class BookingFromStartTest {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * The map brought to where neither the server nor the device knows a place: the pickup is
+     * that point, without an address, not the place the map stood at before.
+     */
+    @Test
+    public void aPointWithNoKnownPlaceIsThePickup() throws Exception {
+        final StandInServer server = new StandInServer();
+        server.start(StandInServer.DEFAULT_PORT);
+        try {
+            final AppStart start = new AppStart();
+            final ShadowLocationManager device = shadowOf((LocationManager) start.application.getSystemService(Context.LOCATION_SERVICE));
+            device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(start.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            final Activity main = start.signIn("+260971234567");
+            for (Intent late = start.nextStarted(1000); late != null; late = start.nextStarted(1000)) {
+                start.open(late);
+            }
+            device.simulateLocation(fix(-15.4167, 28.2833));
+            start.idle(2000);
+            ShadowGeocoder.setIsPresent(false);
+            device.simulateLocation(fix(-15.4600, 28.2400));
+            start.idle(1000);
+            main.findViewById(R.id.main_my_location).performClick();
+            start.idle(1000);
+
+            final Activity summary = start.summary(main);
+            assertEquals("", ((TextView) summary.findViewById(R.id.order_summary_pickup_address)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        final Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return fix;
     }
 }

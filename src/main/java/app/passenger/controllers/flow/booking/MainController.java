@@ -156,7 +156,10 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
         point.location = new LatLng2(event.latitude, event.longitude);
         disposables.d(clientProcessor.viewSink.reverseGeocode(point.location)
                 .observeOn(clientProcessor.mainScheduler)
-                .subscribe(result -> pickup = result, error -> logger.warnCause(error, "Place lookup failed"), () -> pickup = point));
+                .subscribe(result -> pickup = result, error -> {
+                    logger.warnCause(error, "Place lookup failed");
+                    pickup = point;
+                }, () -> pickup = point));
     }
 
     public void onPlaceClicked(PlaceRow<PassengerMainView.PlaceItem> row) {
