@@ -60,7 +60,15 @@ public class PickupDetailsController extends ChildFlowController<PartyMapControl
     }
 
     public void submit(String entrance, String comment) {
-        order.notes = new ArrayList<>();
+        ArrayList<RouteNote> notes = new ArrayList<>();
+        if (order.notes != null) {
+            for (RouteNote kept : order.notes) {
+                if (kept.stopIndex != 0) {
+                    notes.add(kept);
+                }
+            }
+        }
+        order.notes = notes;
         if (entrance != null && !entrance.trim().isEmpty()) {
             RouteNote note = new RouteNote();
             note.stopIndex = 0;
