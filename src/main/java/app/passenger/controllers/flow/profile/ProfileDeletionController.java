@@ -39,6 +39,9 @@ public class ProfileDeletionController<TActor extends ConnectionActor, TChildMan
         delete.setValue(resources.delete());
         cancel.setValue(resources.cancel());
         showProgress(requesting);
+        if (requesting) {
+            requestCode();
+        }
         keep(delete.clicks().subscribe(click -> requestCode()));
         keep(cancel.clicks().subscribe(click -> close()));
     }
