@@ -52,6 +52,7 @@ public class UserInfoController<TActor extends ConnectionActor, TChildManager ex
     @Override
     public void bindScreen(UserInfoView view, Activity activity) {
         PassengerUserInfoActivity screen = (PassengerUserInfoActivity) activity;
+        saving = false;
         activity.setTitle(R.string.profile_user_info);
         ((UserState<?>) screen.titleView.getValue()).setValue(activity.getString(R.string.profile_user_info));
         ((UserState<?>) screen.emailDescription.getValue()).setValue(activity.getString(R.string.user_info_email_description));
