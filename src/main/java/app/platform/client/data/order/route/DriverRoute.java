@@ -20,6 +20,10 @@ public class DriverRoute extends StopRoute {
     }
 
     public void setLocation(GeoLocation location, boolean changed) {
+        if (suspended) {
+            this.pendingLocation = location;
+            return;
+        }
         this.location = location;
         this.target = PolylineUtils.toLatLng(location);
         this.changed = changed;
