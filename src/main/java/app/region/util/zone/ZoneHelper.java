@@ -27,8 +27,8 @@ public class ZoneHelper {
         if (CollectionUtils.isNotEmpty(zones)) {
             Set hashSet = new HashSet();
             for (Zone zone : zones) {
-                // zone.rules is iterated without a null guard, unlike in hasZoneAt.
-                for (ZoneRule zoneRule : zone.rules) {
+                // zone.rules may be null; treat it as empty, as in hasZoneAt.
+                for (ZoneRule zoneRule : CollectionUtils.nullToEmpty(zone.rules)) {
                     if (LocationMatcher.matchesZone(latLng2, zone.offers, zoneRule)) {
                         RouteSegment routeSegment = new RouteSegment(zoneRule, zone.name, zone.priority, zone.type, null);
                         routeSegment.zoneServices = zone.services;
