@@ -141,13 +141,13 @@ public class OrderRouteTracker extends CompositeLayer {
         // while hidden. Polling stops, and the route is only replaced when its target differs.
         if (!visibility) {
             MapController map = host.map;
-            LatLng2 target = (map != null ? map.getCameraPosition() : null).target;
+            LatLng2 target = map != null ? map.getCameraPosition().target : null;
             // Only act when the listener tracks this tracker's own route slot.
             if (listener.requestId == routeIndex) {
                 listener.suppressed = false;
                 listener.pollingTask.cancel();
                 Route current = listener.routeRepo.get(listener.requestId);
-                if (current == null || !PolylineUtils.samePoint(current.getTarget(), target)) {
+                if (target != null && (current == null || !PolylineUtils.samePoint(current.getTarget(), target))) {
                     StopRoute updated = listener.routeRepo.createRoute(target);
                     listener.routeRepo.set(listener.requestId, updated);
                 }
