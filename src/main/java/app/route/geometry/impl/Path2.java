@@ -128,7 +128,7 @@ public abstract class Path2 implements Geometry, Cloneable {
             // The check covers only one new command, so a caller must add at most one command per
             // call.
             if (commandCount >= commands.length) {
-                int grow = size;
+                int grow = Math.max(size, 1);
                 if (grow > 500) {
                     grow = 500;
                 }
