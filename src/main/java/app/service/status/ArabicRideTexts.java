@@ -365,7 +365,7 @@ public class ArabicRideTexts implements AppStrings {
     }
 
     @Override public String getInvalidEmailMessage() {
-        return "الرمز البريدي غير صالح";
+        return "البريد الإلكتروني غير صالح";
     }
 
     @Override public String getFreeTrialMessage() {
