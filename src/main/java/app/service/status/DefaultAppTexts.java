@@ -705,7 +705,7 @@ public class DefaultAppTexts implements AppStrings {
 
     @Override
     public String bookMk() {
-        return "Ресетирај";
+        return "Резервирај";
     }
 
     @Override
