@@ -180,7 +180,7 @@ public class GreekMessages implements AppStrings {
     @Override
     public String awaitingCancelConfirmMessage() { return "Αναμονή επιβεβαίωσης για ακύρωση της παραγγελίας."; }
     @Override
-    public String sendOrderLabel() { return "Διαγραφή παραγγελίας"; }
+    public String sendOrderLabel() { return "Αποστολή παραγγελίας"; }
     @Override
     public String minFareLabel() { return "Ελάχιστο κόμιστρο"; }
     @Override
