@@ -113,7 +113,7 @@ public class LatvianStrings implements AppStrings {
 	@Override public String payDriverCashOrTerminal() { return "Maksājiet vadītājam skaidrā naudā vai izmantojot terminālu"; }
 	@Override public String exit() { return "Iziet"; }
 	@Override public String awaitingCancelConfirmation() { return "Gaida apstiprinājumu pasūtījuma atcelšanai."; }
-	@Override public String receiveOrder() { return "Dzēst pasūtījumu"; }
+	@Override public String receiveOrder() { return "Saņemt pasūtījumu"; }
 	@Override public String minFare() { return "Minimālā maksa"; }
 	@Override public String thanks() { return "Paldies :)"; }
 	@Override public String email() { return "E-pasts"; }
@@ -133,7 +133,7 @@ public class LatvianStrings implements AppStrings {
 	@Override public String serviceUnavailable() { return "Atvainojiet, nav piemērota pakalpojuma."; }
 	@Override public String enterYourCode() { return "Ievadi savu kodu"; }
 	@Override public String addStop() { return "Pievienojiet pieturu"; }
-	@Override public String rideEnds() { return "Brauciens sākās"; }
+	@Override public String rideEnds() { return "Brauciens beidzas"; }
 	@Override public String noFixedRates() { return "Nav fiksētas tarifi"; }
 	@Override public String searchingDriver() { return "Meklē autovadītāju"; }
 	/**
@@ -172,7 +172,7 @@ public class LatvianStrings implements AppStrings {
 	 */
 	@Override public String remainingDays(String days) { return "Atlikušas dienas: " + days; }
 	@Override public String wrongCheckCode() { return "Nepareizs pārbaužu kods!"; }
-	@Override public String driverLate() { return "Jūsu autovadītājs ir klāt"; }
+	@Override public String driverLate() { return "Autovadītājs lūdza atcelt"; }
 	/**
 	 * The "\n" is a fixed break inside the sentence and does not depend on screen width.
 	 */
@@ -202,7 +202,7 @@ public class LatvianStrings implements AppStrings {
 	 * the wrong places.
 	 */
 	@Override public String shareAppMessage(String appName, String link, String code) { return "Čau! Aicinu Tevi izmēģināt lietotni " + appName + ". Lejupielādē to šeit " + link + " un izmanto manu uzaicinājuma kodu " + code; }
-	@Override public String processingOrder() { return "Dzēš pasūtījumu. Lūdzu, uzgaidiet"; }
+	@Override public String processingOrder() { return "Apstrādā pasūtījumu. Lūdzu, uzgaidiet"; }
 	@Override public String confirmCancelOrder() { return "Vai tiešām vēlaties atcelt pasūtījumu?"; }
 	@Override public String requestCode() { return "Pieprasīt kodu"; }
 	@Override public String prices() { return "Cenas"; }
@@ -210,7 +210,7 @@ public class LatvianStrings implements AppStrings {
 	@Override public String wrongNumber() { return "Nepareizs numurs"; }
 	@Override public String cancelledWithoutWaiting() { return "Pasūtījums atcelts kopš jūs negaidījāt."; }
 	@Override public String unwantedOrderTime() { return "Neesošais pasūtījuma laiks"; }
-	@Override public String driverArrived() { return "Vadītājs ceļā"; }
+	@Override public String driverArrived() { return "Vadītājs ir ieradies"; }
 	/**
 	 * The count is placed after a colon label, the same as completedOrders.
 	 */
@@ -312,7 +312,7 @@ public class LatvianStrings implements AppStrings {
 	@Override public String pickupAddress() { return "Iekāpšanas adrese"; }
 	@Override public String driver() { return "Vadītajs"; }
 	@Override public String repeatedPhotoCharge() { return "Atkārtoti uzņemt fotoattēlu"; }
-	@Override public String password() { return "Vārds"; }
+	@Override public String password() { return "Parole"; }
 	/**
 	 * The rate comes first and " / stundā" is appended. For example, "15 €" gives "15 € / stundā".
 	 */
