@@ -813,7 +813,7 @@ public class OrderStrings implements AppStrings {
 
     @Override
     public String getPickupPlaceLabel() {
-        return "Место высадки";
+        return "Место посадки";
     }
 
     @Override
