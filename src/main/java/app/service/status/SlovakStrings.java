@@ -444,7 +444,7 @@ public class SlovakStrings implements AppStrings {
 
     @Override
     public String daylightSavingSwitch() {
-        return "Všimli sme si, že rušíte veľa objednávok. Obráťte sa na nás telefonicky alebo e-mailom a radi vám pomôžeme. Ak budete pokračovať v rušení objednávok, budeme musieť dočasne pozastaviť vaše konto.";
+        return "Prechod na letný čas";
     }
 
     @Override
