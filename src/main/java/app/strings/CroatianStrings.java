@@ -24,7 +24,7 @@ public class CroatianStrings implements StringResources {
     @Override public String changeAccount() { return "Promijeni račun"; }
     @Override public String changedMyMind() { return "Promijenio sam mišljenje"; }
     @Override public String tooManyPhoneChecks() { return "Previše pokušaja provjere telefona. Pokušajte ponovno kasnije."; }
-    @Override public String dontCancel() { return "Potrebno je dopuštenje"; }
+    @Override public String dontCancel() { return "Nemoj otkazati"; }
     @Override public String sendUsEmail() { return "Pošaljite nam e-mail"; }
     @Override public String smokingNotAllowed() { return "Pušenje nije dozvljeno"; }
     @Override public String downloadNewApp() { return "Preuzmi novu aplikaciju"; }
