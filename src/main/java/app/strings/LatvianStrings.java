@@ -251,7 +251,7 @@ public String getThreeDSecureUnsupported(){
 
 @Override
 public String getSend(){
-	return "Dzēst";
+	return "Sūtīt";
 }
 
 @Override
