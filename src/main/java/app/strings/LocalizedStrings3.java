@@ -1310,7 +1310,7 @@ public class LocalizedStrings3 implements StringResources {
 
     @Override
     public String declineAction() {
-        return "Одјава";
+        return "Одбиј";
     }
 
     @Override
