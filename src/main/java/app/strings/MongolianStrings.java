@@ -726,7 +726,7 @@ public class MongolianStrings implements StringResources {
     public String ydUnit() { return "yd"; }
     
     @Override
-    public String confirmed() { return "Татгалзсан"; }
+    public String confirmed() { return "Баталгаажсан"; }
     
     @Override
     public String refueling() { return "Refueling"; }
