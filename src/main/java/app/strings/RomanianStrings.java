@@ -1166,7 +1166,7 @@ public class RomanianStrings implements StringResources {
 
     @Override
     public String getFeedback() {
-        return "Realimentare";
+        return "Feedback";
     }
 
     @Override
@@ -1360,7 +1360,7 @@ public class RomanianStrings implements StringResources {
 
     @Override
     public String getOnFoot() {
-        return "Pe oră";
+        return "Pe jos";
     }
 
     @Override
