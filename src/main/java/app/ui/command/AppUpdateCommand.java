@@ -48,11 +48,11 @@ public final class AppUpdateCommand extends Command<AppUpdateCommand.AppUpdateAc
             this.secondaryText = secondaryText;
         }
 
-        // The primary text passed here is not kept.
+        // The primary text passed here is kept along with the given kind.
         public UpdateTexts(TextKind kind, Supplier<String> primaryText, Supplier<String> secondaryText) {
-            // Here primaryText stays null, so callers must check kind before using it.
+            // Here both texts are kept, and the kind is taken as given.
             this.kind = kind;
-            this.primaryText = null;
+            this.primaryText = primaryText;
             this.secondaryText = secondaryText;
         }
 
