@@ -77,9 +77,9 @@ public final class ActionDispatcher {
             return false;
         }
         for (LayoutView.Binding target : targets) {
-            bindSource(name, target);
+            bind(target);
         }
-        bind(source);
+        bindSource(name, source);
         return true;
     }
 
