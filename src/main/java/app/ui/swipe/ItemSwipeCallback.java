@@ -213,7 +213,7 @@ public abstract class ItemSwipeCallback extends SwipeItemTouchHelper.SimpleCallb
      */
     public final float getSwipeAlpha(int width, float dX) {
         float halfWidth = width / 2f;
-        float left = Math.min(dX + halfWidth, 0f) / halfWidth;
+        float left = Math.min(dX, 0f) / halfWidth;
         float progress = ((left) + 1);
         if (progress < 0) {
             return 0F;
