@@ -28,10 +28,12 @@ public final class ListItemClickListener implements View.OnClickListener {
         ItemListAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         ItemViewBase listAdapter = adapter.listAdapter;
-        int position;
-        // Unlike the other click listeners there is no -1 check, so a click during removal can
-        // make items.get throw.
-        ListItemId itemId = new ListItemId(0, position = holder.i());
+        int position = holder.i();
+        // Like the other click listeners, a click during removal (position -1) is ignored.
+        if (position == -1) {
+            return;
+        }
+        ListItemId itemId = new ListItemId(0, position);
         ItemListController controller = ((ItemListController.Owner) listAdapter).this$0;
         controller.itemClicks.emit(new MapEntry<>(itemId, controller.items.get(position)));
     }
