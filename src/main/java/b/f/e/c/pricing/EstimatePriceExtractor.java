@@ -12,12 +12,12 @@ public final class EstimatePriceExtractor implements Function<PriceEstimate, Rou
     public final Route apply(PriceEstimate priceEstimate) {
         boolean z;
         PriceEstimate priceEstimate2 = priceEstimate;
-        // Estimates with options keep their price even when it is null, so this may return null.
+        // Estimates without a price map to Route.EMPTY, so this never returns null.
         if (priceEstimate2 == PriceEstimate.EMPTY || (Helpers.isNullOrEmpty(priceEstimate2.options) && priceEstimate2.price == null)) {
             z = true;
         } else {
             z = false;
         }
-        return z ? Route.EMPTY : priceEstimate2.price;
+        return (z || priceEstimate2.price == null) ? Route.EMPTY : priceEstimate2.price;
     }
 }
