@@ -151,8 +151,9 @@ public class CircleImageView extends AppCompatImageView {
 
         try {
             Bitmap bitmap;
-            if (drawable instanceof ColorDrawable) {
-                // A ColorDrawable has no intrinsic size, so a 2×2 bitmap is filled instead.
+            if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+                // A drawable with no intrinsic size, such as a ColorDrawable, fills a 2×2 bitmap
+                // instead.
                 bitmap = Bitmap.createBitmap(2, 2, BITMAP_CONFIG);
             } else {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
