@@ -19,7 +19,7 @@ public final class CostInfoTitleInitializer extends k.n.b.g_2 implements k.n.a.a
     }
 
     @Override
-    public Object a() {
+    public UserState<TextView> a() {
         // Searches only within the row view, so each row gets its own TextView.
         return new UserState<>(view, R.id.trip_info_cost_info_title);
     }
