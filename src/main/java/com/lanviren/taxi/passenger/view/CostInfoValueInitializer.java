@@ -19,7 +19,7 @@ public final class CostInfoValueInitializer extends k.n.b.g_2 implements k.n.a.a
     }
 
     @Override
-    public Object a() {
+    public UserState<TextView> a() {
         // Searches only within the row view, so rows never share a TextView.
         return new UserState<>(view, R.id.trip_info_cost_info_value);
     }
