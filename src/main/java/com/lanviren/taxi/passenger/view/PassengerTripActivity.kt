@@ -459,6 +459,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
 
         // Runs on each inset change. The toolbar and drawer get the top inset as top padding, so
         // their content sits below the status bar.
+        val sosBaseTopMargin = (findViewById<View>(R.id.sos_button).layoutParams as ViewGroup.MarginLayoutParams).topMargin
         onEachInsetChange { topInset ->
             findViewById<View>(R.id.trip_toolbar).apply {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
@@ -467,7 +468,7 @@ class PassengerTripActivity : PresenterActivity<PartyMapController, TripScreenSt
             // MarginLayoutParams or the cast throws.
             findViewById<View>(R.id.sos_button).apply {
                 layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    topMargin += topInset
+                    topMargin = sosBaseTopMargin + topInset
                 }
             }
             (findViewById<FrameLayout>(R.id.side_menu_drawer)).apply {
