@@ -26,6 +26,7 @@ public class TripStatusBackgroundView extends View {
 
     public void setAnimationProgress(float animationProgress) {
         this.animationProgress = animationProgress;
+        invalidate();
     }
 
     public void setColor(int color) {
