@@ -151,10 +151,10 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                     case 0: {
                         CardEntity id = removal.id;
                         EntryStore groupStore = this.groupStore;
-                        // Fails fast with a NullPointerException if no group entry exists for the
-                        // id, before any removal is attempted.
-                        Objects.requireNonNull((GroupEntry) groupStore.find(id));
-                        groupStore.remove(id);
+                        // The removal is ignored if no group entry exists for the id.
+                        if (groupStore.find(id) != null) {
+                            groupStore.remove(id);
+                        }
                         return true;
                     }
                     case 1:
