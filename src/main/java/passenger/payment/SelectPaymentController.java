@@ -69,7 +69,10 @@ public class SelectPaymentController<TLocManager extends LocalizationManager, TA
                 .subscribe(message -> {
                     cards = message.cards == null ? Collections.emptyList() : message.cards;
                     showPayments();
-                }, error -> logger.warn("Cards not loaded: " + error));
+                }, error -> {
+                    logger.warn("Cards not loaded: " + error);
+                    showPayments();
+                });
     }
 
     public void showPayments() {
