@@ -66,7 +66,7 @@ public class RegionHelper {
         // Requested time must be non-null here, or requireNonNull fails.
         boolean requested = hasRequestedTime(regionDataSource);
         for (Zone zone : servedZones) {
-            for (ZoneRule zoneRule : zone.rules) {
+            for (ZoneRule zoneRule : CollectionUtils.nullToEmpty(zone.rules)) {
                 if (FareCalculator.matchesRateKey(zoneRule, rateKey.zone, rateKey.category) && LocationMatcher.matchesZone(container.point, zone.offers, zoneRule)) {
                     ZoneMatchState zoneMatchState = new ZoneMatchState();
                     zoneMatchState.apply(zoneRule);
