@@ -2,7 +2,7 @@ package app.diag;
 
 import app.text.TextBuilder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedList;
 

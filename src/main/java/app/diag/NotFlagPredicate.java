@@ -2,7 +2,7 @@ package app.diag;
 
 import app.scheduler.model.Participant;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 public final class NotFlagPredicate implements Predicate {
 

@@ -2,7 +2,7 @@ package app.diag;
 
 import app.time.TimeSource;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import app.text.TextBuilder;
 
 import common.util.ObjectHelpers;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.LinkedList;

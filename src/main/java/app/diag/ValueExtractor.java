@@ -2,7 +2,7 @@ package app.diag;
 
 import app.scheduler.model.Participant;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ValueExtractor implements Function {
 

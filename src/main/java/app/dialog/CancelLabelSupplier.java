@@ -2,7 +2,7 @@ package app.dialog;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
 

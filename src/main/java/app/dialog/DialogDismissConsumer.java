@@ -4,7 +4,7 @@ import android.view.View;
 
 import base.app.view.ManagedView.DialogAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click handler for a dialog button: it dismisses the dialog, then reports the bound action.

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Captures the activity's toolbar and its current navigation icon into a ToolbarState.

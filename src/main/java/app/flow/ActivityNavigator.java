@@ -18,7 +18,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import i.b.g0.a;
 import i.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;

@@ -28,7 +28,7 @@ import app.platform.support.Tracker;
 
 import i.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Objects;

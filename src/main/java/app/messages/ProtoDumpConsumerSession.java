@@ -2,7 +2,7 @@ package app.messages;
 
 import app.core.base.serial.dump.DumpOptions;
 import app.text.TextBuilder;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Dumps the session message with DumpOptions.DEFAULT into the given TextBuilder.

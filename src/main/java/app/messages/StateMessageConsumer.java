@@ -3,7 +3,7 @@ package app.messages;
 import app.core.base.serial.dump.DumpOptions;
 import app.text.TextBuilder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapter that prints the wrapped message at root depth into the TextBuilder it receives.

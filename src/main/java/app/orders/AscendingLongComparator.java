@@ -1,6 +1,6 @@
 package app.orders;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Orders items by pickup time, earliest first; Long.compare avoids the overflow that subtracting

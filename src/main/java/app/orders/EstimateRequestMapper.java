@@ -3,7 +3,7 @@ package app.orders;
 import app.main.base.model.data.EstimateParams;
 import app.main.client.messages.EstimateRequest;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class EstimateRequestMapper implements Function {
 

@@ -7,7 +7,7 @@ import app.messages.Itinerary;
 
 import i.b.d0.a;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -64,8 +64,8 @@ import app.diag.Clock;
 import app.diag.MapEntry;
 import app.diag.Marker;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 

@@ -5,7 +5,7 @@ import app.mobile.client.messages.PriceResponseMessage;
 import app.model.CardEntity;
 import app.model.Result;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sends a price request using the offer if one is present, or null if the Optional is empty.

@@ -6,7 +6,7 @@ import app.model.LatLng2;
 
 import io.reactivex.Maybe;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Asks the server for the region info of a point.

@@ -1,6 +1,6 @@
 package app.orders;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Orders items by closed time, latest first, because the sign of the ascending comparison is

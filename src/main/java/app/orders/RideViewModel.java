@@ -9,7 +9,7 @@ import app.messages.ZoneRule;
 import app.notify.ClearRequest;
 import app.main.client.view.model.DataHolder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public abstract class RideViewModel<T> extends DataHolder<T> {
 

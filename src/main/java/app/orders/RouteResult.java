@@ -5,7 +5,7 @@ import app.route.model.Route;
 import app.model.CardEntity;
 import app.mobile.core.message.proto.Cost;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.io.File;
 

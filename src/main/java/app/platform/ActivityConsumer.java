@@ -2,7 +2,7 @@ package app.platform;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

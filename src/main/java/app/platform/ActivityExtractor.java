@@ -2,7 +2,7 @@ package app.platform;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Takes the activity out of a present Optional. */
 public final class ActivityExtractor implements i.b.z.j_2<Optional<Activity>, Activity> {

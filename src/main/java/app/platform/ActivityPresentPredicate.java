@@ -1,6 +1,6 @@
 package app.platform;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Filter that passes only present Optionals, for example to wait until an activity exists.

@@ -1,6 +1,6 @@
 package app.platform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that creates an AnalyticsTracker from the shared context.

@@ -2,7 +2,7 @@ package app.platform;
 
 import app.core.services.payment.PaymentSender;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that creates a PaymentSender over the shared, lazily created network service.

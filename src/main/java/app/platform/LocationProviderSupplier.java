@@ -4,7 +4,7 @@ import b.e.a.e.a;
 
 import app.order.processor.platform.LocationSnapshot;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class LocationProviderSupplier implements Supplier {
     public final PlatformServices platformServices;

@@ -1,6 +1,6 @@
 package app.platform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class LocationStateSupplier implements Supplier {
     public final PlatformServices platformServices;

@@ -1,7 +1,7 @@
 package app.platform;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Runs when an item arrives; the item is cast to Optional but its value is ignored, and the stored

@@ -1,6 +1,6 @@
 package app.platform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that creates a PlatformUserService from the shared context.

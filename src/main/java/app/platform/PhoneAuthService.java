@@ -6,7 +6,7 @@ import app.order.processor.platform.PhoneAuth;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.platform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that creates a GooglePlacesService with the shared context and the lazily created

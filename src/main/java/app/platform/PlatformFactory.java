@@ -1,6 +1,6 @@
 package app.platform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that builds a new PlatformFeatureFlags from the services' context on every call to get.

@@ -1,6 +1,6 @@
 package app.platform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /** Supplier that creates the preferences store over the shared context. */
 public final class PreferencesFactory implements Supplier {

@@ -13,8 +13,8 @@ import app.core.services.platform.PermissionManager;
 import app.core.services.storage.MapSerializer;
 import app.core.services.storage.MapStorage;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Iterator;

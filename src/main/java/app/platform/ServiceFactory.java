@@ -1,6 +1,6 @@
 package app.platform;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ServiceFactory implements Supplier {
     public final PlatformServices platformServices;

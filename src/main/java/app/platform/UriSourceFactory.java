@@ -2,7 +2,7 @@ package app.platform;
 
 import app.platform.media.MediaService;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that creates a new MediaService from the shared context.

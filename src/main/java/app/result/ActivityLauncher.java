@@ -2,7 +2,7 @@ package app.result;
 
 import android.content.Intent;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

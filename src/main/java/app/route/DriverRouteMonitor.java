@@ -3,7 +3,7 @@ package app.route;
 import app.platform.client.map.layer.Layer;
 import app.scheduler.Scheduler;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Watches a driver's route for the tracker, adding the layers it makes through the consumer on

@@ -15,7 +15,7 @@ import app.model.LatLng2;
 import app.model.Stop;
 import app.platform.core.ui.map.MapController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.route;
 
 import app.platform.client.map.layer.Layer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Refreshes each layer of a tracker when the tracker is updated.

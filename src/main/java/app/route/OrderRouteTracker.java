@@ -20,7 +20,7 @@ import app.platform.core.ui.map.MapController;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package app.text;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 	public final class BuildStringFunction implements Function {
 		public static final BuildStringFunction INSTANCE = new BuildStringFunction();

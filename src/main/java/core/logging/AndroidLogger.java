@@ -6,8 +6,8 @@ import app.text.TextBuilder;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import app.order.processor.platform.PhoneAuth;
 import com.google.firebase.auth.FirebaseAuth;
-import j$.util.Optional;
+import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

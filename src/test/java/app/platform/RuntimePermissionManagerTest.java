@@ -13,7 +13,7 @@ import app.core.services.platform.PermissionManager.Permission;
 import app.core.services.storage.MapSerializer;
 import app.core.services.storage.MapStorage;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

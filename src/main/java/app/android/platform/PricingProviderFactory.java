@@ -3,7 +3,7 @@ package app.android.platform;
 import app.order.processor.platform.pricing.PricingProvider;
 import app.platform.PlatformServices;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /** Makes the PricingProvider the first processor of the platform services uses. */
 public final class PricingProviderFactory implements Supplier {

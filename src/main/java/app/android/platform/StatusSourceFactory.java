@@ -3,7 +3,7 @@ package app.android.platform;
 import app.android.platform.status.AndroidStatusSource;
 import app.platform.PlatformServices;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /** Makes the network status source the first processor of the platform services uses. */
 public final class StatusSourceFactory implements Supplier {

@@ -3,7 +3,7 @@ package app.android.platform;
 import app.order.processor.platform.WorkScheduler;
 import app.platform.PlatformServices;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /** Makes the work scheduler the first processor of the platform services uses. */
 public final class WorkSchedulerFactory implements Supplier {

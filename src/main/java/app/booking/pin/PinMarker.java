@@ -1,6 +1,6 @@
 package app.booking.pin;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The pickup pin on the map: the state it shows.

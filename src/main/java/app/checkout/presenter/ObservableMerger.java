@@ -45,9 +45,9 @@ import com.lanviren.core.log.Logger;
 
 import i.b.a0.e.e.x;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.framework.binding;
 
 import app.framework.widget.StatusView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * A part of the screen a store shows or hides and enables or disables. The part is found in the

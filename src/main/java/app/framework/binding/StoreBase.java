@@ -2,7 +2,7 @@ package app.framework.binding;
 
 import app.framework.binding.property.DialogProperty;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * The properties of one screen, bound to the presenter that owns its view.

@@ -1,6 +1,6 @@
 package app.framework.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The value of a property: set once, or read from a supplier each time the view is drawn. Every

@@ -2,7 +2,7 @@ package app.framework.presenter;
 
 import app.checkout.presenter.ObservableMerger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns what a view emitted into an event of one action, its data made by the given function.

@@ -1,6 +1,6 @@
 package app.framework.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * A screen that shows buttons for the actions a presenter offers.

@@ -1,6 +1,6 @@
 package app.framework.widget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A text the user types, with a hint and an error.

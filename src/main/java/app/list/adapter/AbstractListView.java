@@ -15,8 +15,8 @@ import app.ui.swipe.SwipeBackgroundProvider;
 import app.ui.swipe.ViewHolderFactory;
 import app.ui.swipe.adapter.SectionedAdapter;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 import java.util.List;

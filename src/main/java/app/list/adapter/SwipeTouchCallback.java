@@ -7,7 +7,7 @@ import app.ui.swipe.ItemSwipeCallback;
 import app.ui.swipe.SwipeBackgroundProvider;
 import app.ui.swipe.ViewHolderFactory;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Touch callback that turns swipe and drag gestures into item-level events on the list view.

@@ -1,6 +1,6 @@
 package app.list.adapter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.list.section.ListItemId;
 

@@ -1,6 +1,6 @@
 package app.list.adapter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Scroll-state consumer that ignores the reported state and asks the owner to report its first

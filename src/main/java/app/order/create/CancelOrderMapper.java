@@ -10,7 +10,7 @@ import app.party.ride.orders.PartyOrderStream;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Cancels the created order on the server; with no order, because creation failed or gave nothing,

@@ -3,7 +3,7 @@ package app.order.create;
 import app.messages.RouteRequest;
 import app.orders.RideSnapshot;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One user step of the order flow; userDecision true confirms, false declines, empty means not yet

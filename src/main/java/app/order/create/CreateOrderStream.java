@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@ import app.messages.CancelOutcome;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Drops the cancel outcome so the cancel chain emits the same empty value as other branches.

@@ -7,7 +7,7 @@ import app.orders.RideSnapshot;
 
 import i.b.z.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import app.events.ViewAction;
 
 import i.b.z.c;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Two-argument combiner that keeps only the key of the map entry; the view action is read but not

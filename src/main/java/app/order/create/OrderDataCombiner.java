@@ -6,7 +6,7 @@ import app.orders.RideSnapshot;
 
 import io.reactivex.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pairs search data with the user decision; null key or value become empty Optionals, so the data

@@ -2,7 +2,7 @@ package app.order.create;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Marks the stream as having created an order once the create call succeeds.

@@ -13,7 +13,7 @@ import app.orders.OrderListPresenter;
 import app.orders.RideSnapshot;
 import app.orders.flow.BaseSearchStream;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Search side of the order flow; batching and re-search work only when driversStream is a

@@ -1,6 +1,6 @@
 package app.order.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ComponentSupplier implements Supplier {
     public final OrderFormPresenter presenter;

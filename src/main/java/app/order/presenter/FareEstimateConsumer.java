@@ -12,7 +12,7 @@ import app.screen.session.Session;
 import app.util.ServiceKey;
 import b.e.a.e.a;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.order.processor.Processor;
 import app.screen.home.panel.BasePanel;
 import app.screen.home.panel.Panel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Passes only when no panel is shown and the processor holds an offer; the tested value is

@@ -2,7 +2,7 @@ package app.order.presenter;
 
 import core.model.data.OrderDetails;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Stores the optional's details, or null when it is empty.

@@ -2,7 +2,7 @@ package app.order.presenter;
 
 import app.order.processor.presenter.Presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PresenterSupplier implements Supplier {
     public final TipsHostPresenter presenter;

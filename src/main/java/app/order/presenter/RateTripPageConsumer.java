@@ -4,7 +4,7 @@ import app.order.processor.presenter.Presenter;
 import app.order.processor.screen.Screen;
 import app.screen.session.Navigator;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class RateTripPageConsumer implements Consumer {
     public final TripsPresenter presenter;

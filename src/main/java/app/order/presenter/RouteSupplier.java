@@ -5,7 +5,7 @@ import app.util.CityViewModel;
 import core.model.data.PlaceDetails;
 import core.util.Pair;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

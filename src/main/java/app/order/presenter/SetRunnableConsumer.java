@@ -3,7 +3,7 @@ package app.order.presenter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Keeps the arrival action on the presenter, then schedules it from the current time through the

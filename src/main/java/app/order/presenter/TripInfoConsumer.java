@@ -3,7 +3,7 @@ package app.order.presenter;
 import app.client.session.PageNavigator;
 import core.mvp.ui.page.Transition;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the trip info page right to left, logging the call with the integer and transition before

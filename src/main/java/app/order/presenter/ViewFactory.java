@@ -15,7 +15,7 @@ import app.util.CollectionUtils;
 import core.model.api.PaymentMethod;
 import core.ui.ScreenProcessor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.order.processor;
 
 import app.platform.PlatformServices;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Implementation of the Supplier interface that provides the application's label as specified in the AndroidManifest.xml.

@@ -4,7 +4,7 @@ import app.platform.PlacesSourceFactory;
 import app.platform.PlatformServices;
 import shared.util.common.helpers.Helpers;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the places service of the platform services,

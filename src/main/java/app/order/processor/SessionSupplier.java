@@ -2,7 +2,7 @@ package app.order.processor;
 
 import app.places.data.NearbyPlacesRepository;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Implementation of the Supplier interface for creating instances of NearbyPlacesRepository.

@@ -2,7 +2,7 @@ package app.order.processor;
 
 import android.os.SystemClock;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Implementation of the {@link Supplier} interface that provides the current system uptime.

@@ -9,7 +9,7 @@ import core.logging.LoggerFactory;
 
 import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Objects;

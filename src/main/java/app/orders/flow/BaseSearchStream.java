@@ -18,7 +18,7 @@ import com.lanviren.core.log.Logger;
 
 import core.logging.LoggerFactory;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -2,7 +2,7 @@ package app.payment.impl;
 
 import app.messages.CardsMessage;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class CardsUpdateFunction implements Function {
 

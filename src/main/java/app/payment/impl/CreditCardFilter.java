@@ -3,7 +3,7 @@ package app.payment.impl;
 import app.messages.PaymentMethodKind;
 import app.messages.RemoveEntryMessage;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class CreditCardFilter implements Function {
 

@@ -3,7 +3,7 @@ package app.payment.impl;
 import app.model.card.CardItem;
 import app.scheduler.model.entity.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PaymentCardConsumer implements Consumer {
 

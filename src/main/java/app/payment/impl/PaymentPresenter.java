@@ -19,8 +19,6 @@ import com.lanviren.core.log.Logger;
 import i.b.o;
 import i.b.s;
 
-import j$.lang.Iterable$_EL;
-
 import java.util.List;
 
 /**
@@ -85,7 +83,7 @@ public class PaymentPresenter implements PaymentService {
     private Boolean publishCards(CardsMessage usualMessage) {
         List<CreditCard> list = usualMessage.cards;
         if (list != null) {
-            Iterable$_EL.forEach(list, new PaymentCardConsumer(this));
+            list.forEach(new PaymentCardConsumer(this));
         } else {
             LOGGER.debug("There are not credit cards.");
         }

@@ -6,12 +6,6 @@ import app.model.LatLng2;
 import app.places.model.items.NearbyPlaceItem;
 import app.places.model.items.PlaceItem;
 
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
-import j$.util.function.ToDoubleFunction;
-import j$.util.function.ToIntFunction;
-import j$.util.function.ToLongFunction;
-
 import java.util.Comparator;
 
 /**
@@ -19,7 +13,7 @@ import java.util.Comparator;
  * places under a metre apart in distance compare equal; for example 12.9 m and 12.1 m both count
  * as 12.
  */
-public final class DistanceComparator implements Comparator, j$.util.Comparator {
+public final class DistanceComparator implements Comparator {
     public final LatLng2 location;
 
     @Override
@@ -39,43 +33,5 @@ public final class DistanceComparator implements Comparator, j$.util.Comparator 
 
     public DistanceComparator(LatLng2 latLng2) {
         this.location = latLng2;
-    }
-
-    /**
-     * The methods below forward the Comparator default methods through the desugared helper.
-     */
-    @Override
-    public Comparator reversed() {
-        return Comparator$_CC.$default$reversed(this);
-    }
-
-    @Override
-    public Comparator thenComparing(Function function) {
-        return Comparator$_CC.$default$thenComparing(this, function);
-    }
-
-    @Override
-    public Comparator thenComparing(Function function, Comparator comparator) {
-        return Comparator$_CC.$default$thenComparing(this, function, comparator);
-    }
-
-    @Override
-    public Comparator thenComparing(Comparator comparator) {
-        return Comparator$_CC.$default$thenComparing(this, comparator);
-    }
-
-    @Override
-    public Comparator thenComparingDouble(ToDoubleFunction function) {
-        return Comparator$_CC.$default$thenComparingDouble(this, function);
-    }
-
-    @Override
-    public Comparator thenComparingInt(ToIntFunction function) {
-        return Comparator$_CC.$default$thenComparingInt(this, function);
-    }
-
-    @Override
-    public Comparator thenComparingLong(ToLongFunction function) {
-        return Comparator$_CC.$default$thenComparingLong(this, function);
     }
 }

@@ -2,7 +2,7 @@ package app.places.autocomplete;
 
 import app.places.model.items.SavedPlaceItem;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Keeps saved items whose pinned state matches the flag; a null flag throws on unboxing.

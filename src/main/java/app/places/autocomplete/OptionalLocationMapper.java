@@ -3,7 +3,7 @@ package app.places.autocomplete;
 import app.diag.PolylineUtils;
 import app.model.GeoLocation;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wraps a location as an Optional LatLng2.

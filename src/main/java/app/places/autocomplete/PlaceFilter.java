@@ -7,7 +7,7 @@ import app.messages.FavoriteAddress;
 import app.model.LatLng2;
 import app.places.model.items.SavedPlaceItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

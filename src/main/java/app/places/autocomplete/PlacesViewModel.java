@@ -5,7 +5,7 @@ import app.stores.LocationStore;
 
 import i.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

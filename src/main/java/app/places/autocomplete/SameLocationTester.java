@@ -3,7 +3,7 @@ package app.places.autocomplete;
 import app.diag.PolylineUtils;
 import app.model.LatLng2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Location comparer: treats the values as changed when either is absent or they are more than 10 m

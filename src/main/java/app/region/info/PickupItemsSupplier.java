@@ -9,7 +9,7 @@ import app.model.PickupItem;
 import app.model.PickupType;
 import app.util.CollectionUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;

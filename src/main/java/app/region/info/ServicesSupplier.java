@@ -8,7 +8,7 @@ import app.model.LatLng2;
 import app.region.util.zone.ZoneHelper;
 import app.util.CollectionUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -2,7 +2,7 @@ package app.region.info;
 
 import app.region.util.zone.ZoneHelper;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Computes whether the container's point lies in any zone rule of its response; the Boolean result

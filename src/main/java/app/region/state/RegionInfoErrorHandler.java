@@ -8,7 +8,7 @@ import i.b.o;
 import i.b.z.f_2;
 import i.b.z.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

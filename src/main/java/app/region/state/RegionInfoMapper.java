@@ -10,7 +10,7 @@ import app.route.RouteBuilder;
 import i.b.a0.e.e.b0;
 import i.b.z.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class RegionInfoMapper implements j_2 {
     public static final RegionInfoMapper INSTANCE = new RegionInfoMapper();

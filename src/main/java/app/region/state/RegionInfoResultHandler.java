@@ -5,7 +5,7 @@ import app.region.util.zone.ZoneHelper;
 
 import i.b.z.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class RegionInfoResultHandler implements f_2 {
     public final RegionInfoState state;

@@ -15,7 +15,7 @@ import app.taxi.client.checkout.state.Lifecycle;
 import i.b.a0.b.a;
 import i.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class RegionInfoState extends BaseDataStream {
     public final OrderListPresenter<?> client;

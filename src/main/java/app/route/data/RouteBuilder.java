@@ -14,7 +14,7 @@ import app.model.CardEntity;
 import app.route.model.Route;
 import app.taxi.client.order.RouteDetails;
 import app.text.TextBuilder;
-import j$.util.Optional;
+import java.util.Optional;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.scheduler.localization;
 import app.mobile.core.localization.BaseLocalizationManager;
 import app.scheduler.api.units.MeasurementSystem;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Makes the distance localizer a manager caches.

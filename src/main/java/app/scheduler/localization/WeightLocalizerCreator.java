@@ -2,7 +2,7 @@ package app.scheduler.localization;
 
 import app.mobile.core.localization.BaseLocalizationManager;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Makes the weight localizer a manager caches.

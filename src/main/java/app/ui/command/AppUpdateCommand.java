@@ -2,7 +2,7 @@ package app.ui.command;
 
 import app.base.Command;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AppUpdateCommand extends Command<AppUpdateCommand.AppUpdateAction> {
     public AppUpdateCommand(AppUpdateAction action) {

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Tells the consumer whether the field has the focus each time that changes.

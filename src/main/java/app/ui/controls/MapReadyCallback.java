@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.order.processor.map.WaypointMap;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapter that hands the controller to the consumer; a null consumer makes it a no-op.

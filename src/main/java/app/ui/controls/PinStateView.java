@@ -7,7 +7,7 @@ import lib.app.ui.android.widget.ViewItem;
 
 import com.lanviren.taxi.design.customviews.AnimatedPinView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Maps a pin state onto the animated pin view flags.

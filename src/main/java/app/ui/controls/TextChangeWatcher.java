@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.ui.swipe.EmptyTextWatcher;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards user edits as parsed values to the presenter's listener.

@@ -11,7 +11,7 @@ import core.design.ui.kit.textfield.SelectionSetter;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

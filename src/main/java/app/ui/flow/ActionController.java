@@ -4,8 +4,8 @@ import app.order.processor.AppProcessor;
 import app.order.processor.port.LayoutView;
 import app.strings.StringResources;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.config.Config;
 import app.order.processor.AppProcessor;
 import app.order.processor.port.LayoutView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

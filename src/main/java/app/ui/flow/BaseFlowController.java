@@ -23,8 +23,8 @@ import common.event.ServiceEvent;
 import app.lib.core.util.Utils;
 import i.b.g0.c;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 /**
  * Base for flow controllers: owns a presenter, registers itself with the client processor under an

@@ -3,7 +3,7 @@ package app.ui.flow;
 import app.order.processor.port.LayoutView;
 import app.ui.flow.model.ModelProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Yields the model of the flow's current view, or null when there is no view or it provides no

@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The demo's notice, in the controller's language.

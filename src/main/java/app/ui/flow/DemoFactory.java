@@ -3,7 +3,7 @@ package app.ui.flow;
 import app.base.Command;
 import app.ui.command.AppUpdateCommand;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Makes the demo screen's commands.

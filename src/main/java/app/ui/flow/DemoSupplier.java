@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import app.ui.presenter.PresenterContext;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import passenger.signin.status.presenter.SignInStatusPresenter;
 

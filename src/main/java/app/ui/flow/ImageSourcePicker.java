@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Takes a photo from the camera or the gallery and hands the picked image to its consumer.

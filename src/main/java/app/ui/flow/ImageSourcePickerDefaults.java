@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import app.photo.ImagePicker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * What a picker does by default: the consumer it is given gets the images it picks.

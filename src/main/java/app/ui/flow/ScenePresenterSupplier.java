@@ -3,7 +3,7 @@ package app.ui.flow;
 import app.ui.presenter.PresenterContext;
 import app.checkout.presenter.exit.ExitDialogPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get builds a new exit dialog presenter for the stored scene and context.

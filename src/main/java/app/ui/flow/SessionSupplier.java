@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get call asks the session's config for a new session.

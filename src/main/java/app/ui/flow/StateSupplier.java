@@ -7,7 +7,7 @@ import app.ui.presenter.PresenterContext;
 import party.map.MapComponent;
 import party.navigation.detail.StateView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Takes the presenter from the flow's map component; the stored context is not used here, and the

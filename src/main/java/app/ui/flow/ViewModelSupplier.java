@@ -3,7 +3,7 @@ package app.ui.flow;
 import app.ui.presenter.PresenterContext;
 import app.ui.screens.model.ViewModelPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get builds a new view model presenter for the stored flow and context.

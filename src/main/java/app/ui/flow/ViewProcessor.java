@@ -11,7 +11,7 @@ import app.ui.view.ListenerHolder;
 import app.ui.view.ViewListener;
 import common.event.ServiceEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.ui.flow.ChildFlowController;
 import app.ui.view.ViewListener;
 import common.event.ServiceEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package base.app.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package passenger.creditcards.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the add-card button label, read lazily from the presenter's texts.
@@ -12,7 +12,7 @@ public final class ActivityInfoSupplier implements Supplier {
         this.presenter = creditCardsPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getAppStrings().addCreditCard();
     }

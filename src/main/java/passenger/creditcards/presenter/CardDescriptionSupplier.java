@@ -1,6 +1,6 @@
 package passenger.creditcards.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import passenger.presenter.BasePresenter;
 
@@ -10,7 +10,7 @@ import passenger.presenter.BasePresenter;
 public final class CardDescriptionSupplier implements Supplier {
     public final CreditCardsPresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         BasePresenter basePresenter = this.presenter;
         // Wrapped in left-to-right embedding marks

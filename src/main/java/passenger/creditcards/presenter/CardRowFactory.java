@@ -1,6 +1,6 @@
 package passenger.creditcards.presenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 
@@ -19,7 +19,7 @@ public final class CardRowFactory implements Function {
         this.selectedNumber = str;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // The group must hold at least one entry, because CardItem reads its first element.
         Collection collection = (Collection) obj;

@@ -4,7 +4,7 @@ import app.framework.widget.CardsScreenState;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import passenger.presenter.screen.CreditCardsScreen;
 
@@ -15,7 +15,7 @@ import passenger.presenter.screen.CreditCardsScreen;
 public final class CardStateMapper implements Function {
     public static final CardStateMapper INSTANCE = new CardStateMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         CreditCardsScreen creditCardsScreen = (CreditCardsScreen) obj;
         PassengerCreditCardsActivity passengerCreditCardsActivity = (PassengerCreditCardsActivity) creditCardsScreen;

@@ -4,7 +4,7 @@ import app.framework.widget.ButtonView;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import passenger.presenter.screen.CreditCardsScreen;
 
@@ -14,7 +14,7 @@ import passenger.presenter.screen.CreditCardsScreen;
 public final class CardsStateMapper implements Function {
     public static final CardsStateMapper INSTANCE = new CardsStateMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         CreditCardsScreen creditCardsScreen = (CreditCardsScreen) obj;
         PassengerCreditCardsActivity passengerCreditCardsActivity = (PassengerCreditCardsActivity) creditCardsScreen;

@@ -1,6 +1,6 @@
 package passenger.creditcards.presenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import passenger.creditcards.presenter.CreditCardsPresenter.CardItem;
 
@@ -10,7 +10,7 @@ import passenger.creditcards.presenter.CreditCardsPresenter.CardItem;
 public final class EmptyCardMapper implements Function {
     public static final EmptyCardMapper INSTANCE = new EmptyCardMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         CardItem cardItem = (CardItem) obj;
         return null;

@@ -4,7 +4,7 @@ import app.list.adapter.ItemListView;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import passenger.presenter.screen.CreditCardsScreen;
 
@@ -14,7 +14,7 @@ import passenger.presenter.screen.CreditCardsScreen;
 public final class PaymentCardMapper implements Function {
     public static final PaymentCardMapper INSTANCE = new PaymentCardMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         CreditCardsScreen creditCardsScreen = (CreditCardsScreen) obj;
         PassengerCreditCardsActivity passengerCreditCardsActivity = (PassengerCreditCardsActivity) creditCardsScreen;

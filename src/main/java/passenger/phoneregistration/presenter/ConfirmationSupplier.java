@@ -1,6 +1,6 @@
 package passenger.phoneregistration.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the hint for the national-number input.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class ConfirmationSupplier implements Supplier {
     public final PhoneRegistrationPresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getAppStrings().phoneNumber();
     }

@@ -1,6 +1,6 @@
 package passenger.phoneregistration.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always supplies null. Used to clear the phone input's error.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class EmptyObjectSupplier implements Supplier {
     public static final EmptyObjectSupplier INSTANCE = new EmptyObjectSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return null;
     }

@@ -1,6 +1,6 @@
 package passenger.phoneregistration.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always supplies null. Used as the dialog's first action argument.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class EmptyStringSupplier implements Supplier {
     public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return null;
     }

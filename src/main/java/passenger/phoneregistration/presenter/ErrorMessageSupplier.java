@@ -4,7 +4,7 @@ import app.framework.remote.errors.ApiError;
 
 import common.util.Extensions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the title of an API error, taken from local storage texts, for the error dialog.
@@ -18,7 +18,7 @@ public final class ErrorMessageSupplier implements Supplier {
         this.error = apiError;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         PhoneRegistrationPresenter phoneRegistrationPresenter = this.presenter;
         return Extensions.getErrorTitle(this.error, phoneRegistrationPresenter.getLocalStorage());

@@ -4,7 +4,7 @@ import app.framework.remote.errors.ApiError;
 
 import common.util.Extensions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the message of an API error, taken from local storage texts, for the error dialog body.
@@ -18,7 +18,7 @@ public final class ErrorStateSupplier implements Supplier {
         this.error = apiError;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         PhoneRegistrationPresenter phoneRegistrationPresenter = this.presenter;
         return Extensions.getErrorMessage(this.error, phoneRegistrationPresenter.getLocalStorage());

@@ -8,7 +8,7 @@ import app.framework.widget.IconView;
 import app.framework.widget.StatusState;
 import app.framework.widget.StatusView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import passenger.presenter.BaseStore;
 

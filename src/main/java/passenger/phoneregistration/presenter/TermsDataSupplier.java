@@ -1,6 +1,6 @@
 package passenger.phoneregistration.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the request-code button label, read lazily from the presenter's texts.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class TermsDataSupplier implements Supplier {
     public final PhoneRegistrationPresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getAppStrings().requestCode();
     }

@@ -5,7 +5,7 @@ import app.framework.binding.PropertyStore;
 import app.framework.binding.StoreBase;
 import app.order.processor.navigation.NavigationControl;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Model of the exit screen that binds to the view's navigation control.

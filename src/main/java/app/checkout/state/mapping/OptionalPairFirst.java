@@ -4,7 +4,7 @@ import app.diag.MapEntry;
 
 import i.b.z.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Keeps only the request of an entry, wrapped so that a null request becomes empty.

@@ -6,7 +6,7 @@ import app.model.Stop;
 import app.diag.PolylineUtils;
 import app.messages.RouteRequest;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Objects;
 

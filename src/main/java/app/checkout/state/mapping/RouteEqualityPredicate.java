@@ -5,7 +5,7 @@ import app.messages.RouteRequest;
 
 import i.b.z.d_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import app.diag.Clock;
 import i.b.o;
 import i.b.z.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

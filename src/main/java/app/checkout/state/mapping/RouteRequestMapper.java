@@ -13,7 +13,7 @@ import app.taxi.client.order.routes.EmptyRoutes;
 import i.b.o;
 import i.b.z.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

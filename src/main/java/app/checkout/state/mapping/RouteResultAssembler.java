@@ -8,7 +8,7 @@ import app.route.data.RouteBuilder;
 
 import i.b.z.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

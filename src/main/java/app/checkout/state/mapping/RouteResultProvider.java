@@ -11,7 +11,7 @@ import app.orders.flow.BaseSearchStream;
 import i.b.o;
 import i.b.r;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

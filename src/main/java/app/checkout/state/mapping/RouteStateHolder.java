@@ -9,7 +9,7 @@ import app.taxi.common.model.entity.TimeWindow;
 
 import io.reactivex.functions.Function5;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

@@ -16,7 +16,7 @@ import i.b.g0.a;
 import i.b.o;
 import i.b.r;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

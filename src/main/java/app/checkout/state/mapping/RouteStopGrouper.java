@@ -8,7 +8,7 @@ import app.orders.OrderListPresenter;
 
 import i.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

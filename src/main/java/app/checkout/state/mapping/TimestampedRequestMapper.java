@@ -5,7 +5,7 @@ import app.diag.Clock;
 
 import i.b.d0.a;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Objects;
 

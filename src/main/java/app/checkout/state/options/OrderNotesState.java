@@ -3,7 +3,7 @@ package app.checkout.state.options;
 import app.taxi.client.checkout.state.Lifecycle;
 import app.messages.RouteRequest;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class OrderNotesState extends BaseState<Optional<String>> {
 

@@ -3,7 +3,7 @@ package app.checkout.state.options;
 import app.lib.core.util.Utils;
 import app.taxi.common.model.entity.TimeWindow;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 public final class PickupTimeComparator implements BiFunction<TimeWindow, TimeWindow, Boolean> {
     public static final PickupTimeComparator INSTANCE = new PickupTimeComparator();

@@ -3,7 +3,7 @@ package app.checkout.state.options;
 import app.lib.core.util.Utils;
 import app.taxi.common.model.entity.TimeWindow;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

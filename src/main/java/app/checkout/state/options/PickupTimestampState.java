@@ -9,7 +9,7 @@ import app.taxi.common.model.entity.TimeWindow;
 
 import i.b.a0.b.a;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.taxi.client.checkout.state.Lifecycle;
 import app.fare.RateKey;
 import app.messages.RouteRequest;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class ServiceClassState extends BaseState<Optional<RateKey>> {
 

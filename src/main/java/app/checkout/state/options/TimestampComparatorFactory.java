@@ -3,8 +3,8 @@ package app.checkout.state.options;
 import app.lib.core.util.Utils;
 import app.taxi.common.model.entity.TimeWindow;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
+import java.util.Optional;
+import java.util.function.BiFunction;
 
 public final class TimestampComparatorFactory implements BiFunction<Optional<TimeWindow>, Optional<TimeWindow>, Boolean> {
     public final PickupTimestampState state;

@@ -2,7 +2,7 @@ package app.checkout.state.options;
 
 import app.taxi.client.checkout.state.Lifecycle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class UserTriggerState extends BaseState<Optional<Boolean>> {
     @Override

@@ -1,6 +1,6 @@
 package app.core.services.platform;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Runtime permissions: their status, a request with its answer, and whether location may be used. */
 public abstract class PermissionManager {

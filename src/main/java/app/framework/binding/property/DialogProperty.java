@@ -6,7 +6,7 @@ import app.core.client.platform.ui.dialog.ActivityDialogCallback;
 import app.framework.ui.dialog.spec.MessageDialog;
 import app.ui.dialog.DialogHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * The dialog a screen shows: whether it is open and what it holds. An open message dialog is

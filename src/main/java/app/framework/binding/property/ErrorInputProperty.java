@@ -4,7 +4,7 @@ import app.framework.binding.ObservableProperty;
 import app.framework.binding.Value;
 import app.framework.widget.InputView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * A typed text with its hint and the error shown under it.

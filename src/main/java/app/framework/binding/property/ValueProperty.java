@@ -9,7 +9,7 @@ import app.framework.widget.CardsScreenState;
 import app.framework.widget.IconView;
 import app.framework.widget.StatusState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * A property that also shows a value: a text, an image or an on/off state, by what the part is.

@@ -2,7 +2,7 @@ package app.framework.ui.dialog;
 
 import app.framework.ui.ActionHost;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;

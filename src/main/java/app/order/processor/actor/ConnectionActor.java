@@ -31,7 +31,7 @@ import core.logging.LoggerFactory;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.IOException;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.order.processor.actor;
 
 import app.core.base.serial.Message;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

@@ -11,7 +11,7 @@ import app.scheduler.Scheduler;
 
 import io.reactivex.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -3,8 +3,8 @@ package app.order.processor.contract;
 import app.list.section.ListItemId;
 import app.list.section.SectionListRange;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.platform.DeviceLocationProvider;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The location capture of the processor: while active it hands every device fix to its callback;

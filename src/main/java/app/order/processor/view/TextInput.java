@@ -2,7 +2,7 @@ package app.order.processor.view;
 
 import app.framework.widget.InputView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A text field holding a value of type T: what it shows, how it is checked and who hears changes.

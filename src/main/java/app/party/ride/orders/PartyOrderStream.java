@@ -10,7 +10,7 @@ import app.taxi.client.checkout.state.Lifecycle;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Creates the passenger's order from the driver search's result once the rider decides: true

@@ -20,7 +20,7 @@ import app.region.util.ZoneMatchState;
 import app.util.CollectionUtils;
 import app.util.Nullables;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

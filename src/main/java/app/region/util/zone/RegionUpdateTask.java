@@ -6,7 +6,7 @@ import app.checkout.state.options.BaseState;
 import app.region.info.RegionProvider;
 import app.region.info.TypedRegionStreams;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.scheduler.network.channel;
 
 import app.core.base.serial.Message;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * A channel to the server: handlers for pushed messages by type id, requests answered by the

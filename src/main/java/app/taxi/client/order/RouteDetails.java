@@ -6,7 +6,7 @@ import app.messages.RouteSegment;
 import app.model.CardEntity;
 import app.route.model.Route;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -4,7 +4,7 @@ import app.core.client.booking.state.PassengerSignInState;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a sign-in status view to the activity's presenterHelper value. Any SignInStatus that is not

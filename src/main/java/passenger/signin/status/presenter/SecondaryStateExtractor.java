@@ -4,7 +4,7 @@ import lib.app.ui.android.widget.StatusItem;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a sign-in status view to the activity's secondaryButton value, which backs operationTwo.

@@ -12,7 +12,7 @@ import app.diag.MapEntry;
 import passenger.presenter.BasePresenter;
 import app.service.status.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.Collections;

@@ -4,7 +4,7 @@ import app.framework.widget.StatusState;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a sign-in status view to the activity's switchView value, which backs loadingState.

@@ -4,7 +4,7 @@ import app.framework.widget.StatusView;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a sign-in status view to the activity's progressView value, which backs the store's

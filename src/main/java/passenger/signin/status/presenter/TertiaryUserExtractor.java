@@ -4,7 +4,7 @@ import lib.app.ui.android.widget.UserState;
 
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a sign-in status view to the activity's signInMessageView value, which backs

@@ -4,7 +4,7 @@ import app.ui.controls.StringTextField;
 
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Puts a code read from the SMS into the code field and hands it on as if it was typed. */
 public final class SmsCodeConsumer implements Consumer<String> {

@@ -2,7 +2,7 @@ package app.framework.ui.dialog.spec;
 
 import app.framework.ui.dialog.DialogActions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * A dialog with a title, a message and its buttons; the tag names it for whoever handles its

@@ -31,7 +31,7 @@ import com.platform.taxi.app.views.SetDestinationPanel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -3,7 +3,7 @@ package app.platform.client.map.layer;
 import app.model.LatLng2;
 import app.platform.core.proto.model.LocationMarker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.taxi.client.order.routes;
 import app.messages.Itinerary;
 import app.model.CardEntity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Requests a server estimate for the ride, falling back to a local route estimate when the server

@@ -4,7 +4,7 @@ import app.messages.RouteRequest;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ValueExtractor implements Function<Optional<RouteRequest>, Long> {
     public static final ValueExtractor INSTANCE = new ValueExtractor();

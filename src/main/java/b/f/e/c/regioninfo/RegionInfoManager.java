@@ -16,7 +16,7 @@ import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the screen's side menu drawer.

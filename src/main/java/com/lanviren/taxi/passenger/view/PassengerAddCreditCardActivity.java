@@ -30,7 +30,7 @@ import lib.app.client.common.util.LazyFactory;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -38,7 +38,7 @@ import party.map.PartyMapController;
 import app.order.processor.actor.ChildManager;
 import lib.shared.app.presentation.screens.forms.documents.DocumentsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Documents screen: a title, a message, a list of document rows (image or text), a save button,

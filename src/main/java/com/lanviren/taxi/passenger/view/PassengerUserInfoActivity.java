@@ -26,7 +26,7 @@ import app.core.services.image.data.DataSource;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PassengerUserInfoActivity
     extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>

@@ -1,6 +1,6 @@
 package lib.platform.model.ui.state;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A part of a screen that shows a value and may report the value the user gives it.

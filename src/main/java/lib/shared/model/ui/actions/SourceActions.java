@@ -2,7 +2,7 @@ package lib.shared.model.ui.actions;
 
 import app.ui.flow.ImageSourcePicker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A screen that takes images from the camera or the gallery through its picker.

@@ -1,6 +1,6 @@
 package lib.shared.model.ui.actions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * What a screen with source actions does by default: the images its picker picks go to the

@@ -2,7 +2,7 @@ package lib.shared.model.ui.controls;
 
 import app.framework.widget.StatusView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A control showing a value, which reports the values the user gives it.

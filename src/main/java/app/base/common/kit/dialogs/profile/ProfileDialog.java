@@ -9,7 +9,7 @@ import app.ui.flow.ImageSourcePicker;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The profile screen's dialogs, with the choice of where a new photo comes from.

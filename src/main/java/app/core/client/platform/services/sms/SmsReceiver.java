@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /** On a retrieved SMS, asks the user's consent by launching the intent Play services attached. */
 public final class SmsReceiver extends BroadcastReceiver {

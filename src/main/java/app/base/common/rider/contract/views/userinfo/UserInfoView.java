@@ -5,7 +5,7 @@ import app.order.processor.port.ControllerView;
 import app.ui.dialog.DialogCallback;
 import app.ui.flow.ImageSourcePicker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The profile screen: photo, name, phones, email, and the photo source choice.
