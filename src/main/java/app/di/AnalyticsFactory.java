@@ -26,7 +26,7 @@ public final class AnalyticsFactory implements Provider {
 		AppProcessor<? extends ConnectionActor, ? extends ChildManager> processor = provider.get();
 		Objects.requireNonNull(module);
 		return Objects.requireNonNull(
-				((PlatformServices) processor.environment).storageService, "Cannot return null from a non-@Nullable @Provides method");
+				((PlatformServices) processor.environment).analyticsService, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

@@ -64,7 +64,7 @@ public class PlatformServices implements PlatformServiceProvider {
 
     public DialogService dialogService;
 
-    public AnalyticsService storageService;
+    public AnalyticsService analyticsService;
 
     public PhoneAuth timeService;
 

@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 /**
  * Supplier that creates an AnalyticsTracker from the shared context.
  */
-public final class AuthServiceFactory implements Supplier {
+public final class AnalyticsTrackerFactory implements Supplier {
     public final PlatformServices platformServices;
 
-    public AuthServiceFactory(PlatformServices platformServices) {
+    public AnalyticsTrackerFactory(PlatformServices platformServices) {
         this.platformServices = platformServices;
     }
 
