@@ -353,11 +353,11 @@ public class ThaiMessages implements AppStrings {
     @Override public String confirmLabel() { return "ยืนยัน"; }
     @Override public String invalidCvvMessage() { return "CVV ไม่ถูกต้อง!"; }
     /**
-     * inviterCredit fills the first sentence, the one ending in "!". inviteeCredit fills the
+     * friendDiscount fills the first sentence, the one ending in "!". myDiscount fills the
      * second. Both are plain Strings, so the compiler cannot catch a caller that passes them the
      * other way round.
      */
-    @Override public String inviteDiscountMessage(String inviterCredit, String inviteeCredit) { return "เชิญชวนเพื่อน ๆ ของคุณมา แล้วพวกเขาจะได้รับส่วนลด " + inviterCredit + "! ส่วนคุณจะได้รับส่วนลด " + inviteeCredit + " หลังจากเพื่อนของคุณดำเนินการคำสั่งเสร็จสมบูรณ์"; }
+    @Override public String inviteDiscountMessage(String friendDiscount, String myDiscount) { return "เชิญชวนเพื่อน ๆ ของคุณมา แล้วพวกเขาจะได้รับส่วนลด " + friendDiscount + "! ส่วนคุณจะได้รับส่วนลด " + myDiscount + " หลังจากเพื่อนของคุณดำเนินการคำสั่งเสร็จสมบูรณ์"; }
     @Override public String calculatingLabel() { return "การคำนวณ"; }
     @Override public String tryAnotherCardLabel() { return "ลองบัตรอีกใบ"; }
     @Override public String invalidExpiryDateMessage() { return "วันหมดอายุไม่ถูกต้อง!"; }
