@@ -9,6 +9,9 @@ import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class a {
     public static volatile Consumer<? super Throwable> a_4;
 
@@ -47,7 +50,7 @@ public final class a {
         return i.b.s.wrap(RxJavaPlugins.onAssembly(source));
     }
 
-    public static <T> k.c<T> j(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return new k.k_2<>(initializer);
+    public static <T> Lazy<T> j(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

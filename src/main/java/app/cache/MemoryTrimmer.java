@@ -8,9 +8,11 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import k.l.i_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Singleton that holds the trim-level tables and the size formatters; every field is set once in
@@ -33,7 +35,7 @@ public final class MemoryTrimmer {
         logger = created;
         // Keys are the numeric trim levels, and the pairs need not be in ascending order. A lookup
         // by level number returns null for any value not listed, for example 30.
-        levelsByThreshold = i_2.b(new Pair[]{
+        levelsByThreshold = MapsKt.mapOf(new Pair[]{
                 new Pair<>(20, TrimLevel.TRIM_MEMORY_UI_HIDDEN),
                 new Pair<>(5, TrimLevel.TRIM_MEMORY_RUNNING_MODERATE),
                 new Pair<>(10, TrimLevel.TRIM_MEMORY_RUNNING_LOW),
@@ -47,12 +49,12 @@ public final class MemoryTrimmer {
         Set uiHidden = Collections.singleton(TrimLevel.TRIM_MEMORY_UI_HIDDEN);
         Intrinsics.checkNotNullExpressionValue(uiHidden, "java.util.Collections.singleton(element)");
         uiHiddenLevels = uiHidden;
-        runningLevels = i_2.d(new TrimLevel[]{
+        runningLevels = SetsKt.setOf(new TrimLevel[]{
                 TrimLevel.TRIM_MEMORY_RUNNING_MODERATE,
                 TrimLevel.TRIM_MEMORY_RUNNING_LOW,
                 TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL
         });
-        backgroundLevels = i_2.d(new TrimLevel[]{
+        backgroundLevels = SetsKt.setOf(new TrimLevel[]{
                 TrimLevel.TRIM_MEMORY_BACKGROUND,
                 TrimLevel.TRIM_MEMORY_MODERATE,
                 TrimLevel.TRIM_MEMORY_COMPLETE

@@ -10,6 +10,8 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * After the Play Services error dialog closes, shows an alert that offers to retry the check or to
  * exit.
@@ -33,7 +35,7 @@ public final class GooglePlayDismissListener implements DialogInterface.OnDismis
         AlertBuilder alertBuilder = (AlertBuilder) apply;
         alertBuilder.setTitle(dialogPresenter.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         alertBuilder.setMessage(dialogPresenter.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
-        alertBuilder.setActions(k.l.b_2.c(new DialogAction[]{dialogAction, dialogAction2}));
+        alertBuilder.setActions(CollectionsKt.listOf(new DialogAction[]{dialogAction, dialogAction2}));
         // Cancelling the alert counts as choosing Exit, so the handler finishes the activity.
         alertBuilder.setCancelAction(dialogAction2);
         alertBuilder.show();

@@ -45,7 +45,7 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
-import k.n.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each passenger screen to its activity. The int and the animation are passed on to launch
@@ -57,7 +57,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
         // In most methods enterAnim is passed to f_2.e with its parameter name before launching.
         // Some methods launch without this call, so a null animation reaches launch unchecked
         // there.
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerMainActivity.class, i, enterAnim);
     }
 
@@ -70,19 +70,19 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
 
     @Override
     public void openAuth(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerAuthActivity.class, i, enterAnim);
     }
 
     @Override
     public void openGetInTouch(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerGetInTouchActivity.class, i, enterAnim);
     }
 
     @Override
     public void openSignInStatus(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerSignInStatusActivity.class, i, enterAnim);
     }
 
@@ -91,37 +91,37 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      */
     @Override
     public void openTaxiOptions(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerTaxiOptionsActivity.class, i, Navigation.Transition.FADE);
     }
 
     @Override
     public void openTrip(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerTripActivity.class, i, enterAnim);
     }
 
     @Override
     public void openRateTrip(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerRateTripActivity.class, i, enterAnim);
     }
 
     @Override
     public void openTripInfo(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerTripInfoActivity.class, i, enterAnim);
     }
 
     @Override
     public void openTripTotal(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerTripTotalActivity.class, i, enterAnim);
     }
 
     @Override
     public void openIdentityCode(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerIdentityCodeActivity.class, i, enterAnim);
     }
 
@@ -135,19 +135,19 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
 
     @Override
     public void openSelectAddress(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerSelectAddressActivity.class, i, enterAnim);
     }
 
     @Override
     public void openEditPlace(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerEditPlaceActivity.class, i, enterAnim);
     }
 
     @Override
     public void openAddCreditCard(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerAddCreditCardActivity.class, i, enterAnim);
     }
 
@@ -169,7 +169,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
 
     @Override
     public void openPickupTime(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerPickupTimeActivity.class, i, enterAnim);
     }
 
@@ -186,37 +186,37 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      */
     @Override
     public void openEditStops(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerEditStopsActivity.class, i, Navigation.Transition.FADE);
     }
 
     @Override
     public void openTrips(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerTripsActivity.class, i, enterAnim);
     }
 
     @Override
     public void openRegionPicker(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerRegionPickerActivity.class, i, enterAnim);
     }
 
     @Override
     public void openProfile(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerProfileActivity.class, i, enterAnim);
     }
 
     @Override
     public void openFares(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerFaresActivity.class, i, enterAnim);
     }
 
     @Override
     public void openPromos(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerPromosActivity.class, i, enterAnim);
     }
 
@@ -239,25 +239,25 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
 
     @Override
     public void openOrderSummary(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerOrderSummaryActivity.class, i, enterAnim);
     }
 
     @Override
     public void openConfirmOrder(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerConfirmOrderActivity.class, i, enterAnim);
     }
 
     @Override
     public void openEditWaypoints(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerEditWaypointsActivity.class, i, enterAnim);
     }
 
     @Override
     public void openAddPromo(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerAddPromoActivity.class, i, enterAnim);
     }
 
@@ -271,37 +271,37 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
 
     @Override
     public void openProfileDeletion(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerProfileDeletionActivity.class, i, enterAnim);
     }
 
     @Override
     public void openProfileDeletionConfirmation(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerProfileDeletionConfirmationActivity.class, i, enterAnim);
     }
 
     @Override
     public void openUserInfo(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerUserInfoActivity.class, i, enterAnim);
     }
 
     @Override
     public void openCreditCards(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerCreditCardsActivity.class, i, enterAnim);
     }
 
     @Override
     public void openDocuments(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerDocumentsActivity.class, i, enterAnim);
     }
 
     @Override
     public void openFavouritePlaces(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerFavouritePlacesActivity.class, i, enterAnim);
     }
 
@@ -310,13 +310,13 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      */
     @Override
     public void openEmergency(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerEmergencyActivity.class, i, Navigation.Transition.FADE);
     }
 
     @Override
     public void openSelectOnMap(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerSelectOnMapActivity.class, i, enterAnim);
     }
 
@@ -333,7 +333,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Passe
      */
     @Override
     public void openSelectPayment(int i, Navigation.Transition enterAnim) {
-        f_2.e(enterAnim, "enterAnim");
+        Intrinsics.checkNotNullParameter(enterAnim, "enterAnim");
         launch(PassengerSelectPaymentActivity.class, i, Navigation.Transition.FADE);
     }
 

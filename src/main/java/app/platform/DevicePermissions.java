@@ -16,11 +16,13 @@ import e.i.c.a;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevicePermissions implements DeviceSettings {
     public final Context context;
 
     public DevicePermissions(Context context) {
-        k.n.b.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -82,7 +84,7 @@ public final class DevicePermissions implements DeviceSettings {
         // Activity.
         intent.addFlags(268435456);
         Context context2 = this.context;
-        k.n.b.f_2.d(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         // When the settings screen cannot be opened, the localized failure toast text is passed
         // along with the intent.
         b.e.a.e.a.K1(context2, intent, b.e.a.e.a.x0(this.context, "General_NotificationServices_Toast_FailedOpenSettings"));
@@ -132,7 +134,7 @@ public final class DevicePermissions implements DeviceSettings {
 
     @Override
     public String getLocationProblemMessage(Set<? extends LocationFeature> featuresToResolve) {
-        k.n.b.f_2.e(featuresToResolve, "featuresToResolve");
+        Intrinsics.checkNotNullParameter(featuresToResolve, "featuresToResolve");
         // Priority order: a missing permission first, then location services turned off, then
         // inaccurate location, with separate Wi-Fi scanning wording. The title method below
         // follows the same order.
@@ -152,7 +154,7 @@ public final class DevicePermissions implements DeviceSettings {
 
     @Override
     public String getLocationProblemTitle(Set<? extends LocationFeature> featuresToResolve) {
-        k.n.b.f_2.e(featuresToResolve, "featuresToResolve");
+        Intrinsics.checkNotNullParameter(featuresToResolve, "featuresToResolve");
         return b.e.a.e.a.x0(this.context, featuresToResolve.contains(LocationFeature.LOCATION_PERMISSION) ? "General_LocationWrongPermission_Title_Android" : featuresToResolve.contains(LocationFeature.LOCATION_SERVICE) ? "General_LocationServicesOff_Title" : featuresToResolve.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS) ? "General_LocationServicesInaccurate_Title_LocationWifi" : "General_LocationServicesInaccurate_Title");
     }
 }

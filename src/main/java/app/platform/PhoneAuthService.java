@@ -11,6 +11,8 @@ import java.util.Optional;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneAuthService implements PhoneAuth {
     public static final int DEFAULT_FLAGS;
     public i.b.o<Optional<Activity>> activityObservable;
@@ -25,17 +27,17 @@ public final class PhoneAuthService implements PhoneAuth {
      */
     public static final class TokenFetcher {
         public static final i.b.s<String> getAuthToken(FirebaseAuth firebaseAuth) {
-            k.n.b.f_2.e(firebaseAuth, "firebaseAuth");
+            Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
             CurrentUserTokenCallable currentUserTokenCallable = new CurrentUserTokenCallable(firebaseAuth);
             i.b.s q = i.b.d0.a.q(new i.b.a0.e.f.c<>(currentUserTokenCallable));
-            k.n.b.f_2.d(q, "defer {\n                val user = firebaseAuth.currentUser ?: throw PlatformFirebaseAuthService.NO_USER_EXCEPTION\n                return@defer GmsTaskUtils.toSingle(user.getIdToken(true))\n                    .map { it.token }\n            }");
+            Intrinsics.checkNotNullExpressionValue(q, "defer {\n                val user = firebaseAuth.currentUser ?: throw PlatformFirebaseAuthService.NO_USER_EXCEPTION\n                return@defer GmsTaskUtils.toSingle(user.getIdToken(true))\n                    .map { it.token }\n            }");
             return q;
         }
     }
 
     public PhoneAuthService() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        k.n.b.f_2.d(auth, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(auth, "getInstance()");
         // Sets the auth language list under the auth lock. For example, with French as the default
         // locale the list holds French followed by US English; with US English as the default it
         // holds US English only.
@@ -57,17 +59,17 @@ public final class PhoneAuthService implements PhoneAuth {
     }
 
     public final void setActivityObservable(i.b.o<Optional<Activity>> activityObservable) {
-        k.n.b.f_2.e(activityObservable, "activityObservable");
+        Intrinsics.checkNotNullParameter(activityObservable, "activityObservable");
         this.activityObservable = activityObservable;
     }
 
     @Override
     public i.b.s<String> verifyCode(String verificationId, String code) {
-        k.n.b.f_2.e(verificationId, "verificationId");
-        k.n.b.f_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(verificationId, "verificationId");
+        Intrinsics.checkNotNullParameter(code, "code");
         SignInCallable signInCallable = new SignInCallable(verificationId, code, this);
         i.b.s q = i.b.d0.a.q(new i.b.a0.e.f.c<>(signInCallable));
-        k.n.b.f_2.d(q, "defer {\n            val credentials = PhoneAuthProvider.getCredential(verificationId, code)\n            val signInTask = firebaseAuth.signInWithCredential(credentials)\n            GmsTaskUtils.toSingle(signInTask)\n                .flatMap { getAuthTokenSRx(firebaseAuth) }\n        }");
+        Intrinsics.checkNotNullExpressionValue(q, "defer {\n            val credentials = PhoneAuthProvider.getCredential(verificationId, code)\n            val signInTask = firebaseAuth.signInWithCredential(credentials)\n            GmsTaskUtils.toSingle(signInTask)\n                .flatMap { getAuthTokenSRx(firebaseAuth) }\n        }");
         return q;
     }
 
@@ -75,13 +77,13 @@ public final class PhoneAuthService implements PhoneAuth {
     public i.b.a signOut() {
         SignOutAction signOutAction = new SignOutAction(this);
         i.b.a m = i.b.d0.a.m(new i.b.a0.e.a.m_2(signOutAction));
-        k.n.b.f_2.d(m, "fromRunnable { firebaseAuth.signOut() }");
+        Intrinsics.checkNotNullExpressionValue(m, "fromRunnable { firebaseAuth.signOut() }");
         return m;
     }
 
     @Override
     public i.b.s<PhoneAuth.VerificationResult> sendVerificationCode(String internationalNumber) {
-        k.n.b.f_2.e(internationalNumber, "internationalNumber");
+        Intrinsics.checkNotNullParameter(internationalNumber, "internationalNumber");
         i.b.o<Optional<Activity>> observable = this.activityObservable;
         if (observable != null) {
             // Waits for the first present activity; verification needs an Activity. The activity
@@ -90,10 +92,10 @@ public final class PhoneAuthService implements PhoneAuth {
             i.b.o<Optional<Activity>> firstPresent = observable.v(ActivityPresentPredicate.INSTANCE).N(1L);
             Objects.requireNonNull(firstPresent);
             i.b.s single = i.b.d0.a.q(new i.b.a0.e.e.t0<>(firstPresent, null)).r(ActivityExtractor.INSTANCE).n(new PhoneVerificationMapper(this, internationalNumber));
-            k.n.b.f_2.d(single, "activityObservable\n            .filter { activityOpt -> activityOpt.isPresent }\n            .take(1)\n            .singleOrError()\n            .map { activityOpt -> activityOpt.get() }\n            .flatMap { activity ->\n                Single.create { emitter ->\n                    PhoneAuthProvider.verifyPhoneNumber(\n                        PhoneAuthOptions.newBuilder(firebaseAuth)\n                            .setPhoneNumber(internationalNumber)\n                            .setTimeout(AUTH_TIMEOUT, TimeUnit.SECONDS)\n                            .setActivity(activity)\n                            .setCallbacks(VerificationCallbackRx(firebaseAuth, emitter))\n                            .build()\n                    )\n                }\n            }");
+            Intrinsics.checkNotNullExpressionValue(single, "activityObservable\n            .filter { activityOpt -> activityOpt.isPresent }\n            .take(1)\n            .singleOrError()\n            .map { activityOpt -> activityOpt.get() }\n            .flatMap { activity ->\n                Single.create { emitter ->\n                    PhoneAuthProvider.verifyPhoneNumber(\n                        PhoneAuthOptions.newBuilder(firebaseAuth)\n                            .setPhoneNumber(internationalNumber)\n                            .setTimeout(AUTH_TIMEOUT, TimeUnit.SECONDS)\n                            .setActivity(activity)\n                            .setCallbacks(VerificationCallbackRx(firebaseAuth, emitter))\n                            .build()\n                    )\n                }\n            }");
             return single;
         }
-        k.n.b.f_2.k("activityObservable");
+        Intrinsics.throwUninitializedPropertyAccessException("activityObservable");
         throw null;
     }
 }

@@ -7,11 +7,13 @@ import app.platform.tasks.TaskMaybeOnSubscribe;
 
 import b.e.b.d0.a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteConfigService implements RemoteConfig {
     public final b.e.b.d0.i_2 remoteConfig;
 
     public RemoteConfigService(Context context) {
-        k.n.b.f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         b.e.b.h_2.g(context);
         b.e.b.h_2 firebaseApp = b.e.b.h_2.c();
         firebaseApp.a();
@@ -20,15 +22,15 @@ public final class RemoteConfigService implements RemoteConfig {
         // minimum fetch interval of one hour
         settingsBuilder.a = 3600L;
         b.e.b.d0.n_2 settings = new b.e.b.d0.n_2(settingsBuilder, null);
-        k.n.b.f_2.d(settings, "Builder()\n            .setMinimumFetchIntervalInSeconds(PlatformRemoteConfig.FETCH_TIMEOUT_SECONDS)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(settings, "Builder()\n            .setMinimumFetchIntervalInSeconds(PlatformRemoteConfig.FETCH_TIMEOUT_SECONDS)\n            .build()");
         b.e.a.d.d.s.e_2.c(config.b, new a(config, settings));
-        k.n.b.f_2.d(config, "getInstance().apply {\n        val configSettings = FirebaseRemoteConfigSettings.Builder()\n            .setMinimumFetchIntervalInSeconds(PlatformRemoteConfig.FETCH_TIMEOUT_SECONDS)\n            .build()\n        setConfigSettingsAsync(configSettings)\n    }");
+        Intrinsics.checkNotNullExpressionValue(config, "getInstance().apply {\n        val configSettings = FirebaseRemoteConfigSettings.Builder()\n            .setMinimumFetchIntervalInSeconds(PlatformRemoteConfig.FETCH_TIMEOUT_SECONDS)\n            .build()\n        setConfigSettingsAsync(configSettings)\n    }");
         this.remoteConfig = config;
     }
 
     @Override
     public i.b.i_2<String> getString(String key) {
-        k.n.b.f_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         b.e.b.d0.i_2 remoteConfig = this.remoteConfig;
         b.e.b.d0.q.l_2 fetchHandler = remoteConfig.f;
         long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", b.e.b.d0.q.l_2.i);
@@ -37,7 +39,7 @@ public final class RemoteConfigService implements RemoteConfig {
         // Firebase errors that the filter accepts end the lookup as empty instead of failing. A
         // key missing from the config also gives an empty result, not an error.
         i.b.i_2 maybe = i.b.d0.a.o(new i.b.a0.e.c.d_2<>(onSubscribe)).z(new IgnoreFirebaseErrors(this)).t(new ValueLookup(this, key));
-        k.n.b.f_2.d(maybe, "toMaybe(firebaseRemoteConfig.fetchAndActivate())\n            .onErrorComplete { isFirebaseExceptionSafe(it) }\n            .flatMap {\n                val value = firebaseRemoteConfig.all[key]\n                if (value != null) {\n                    Maybe.just(value.asString())\n                } else {\n                    Maybe.empty()\n                }\n            }");
+        Intrinsics.checkNotNullExpressionValue(maybe, "toMaybe(firebaseRemoteConfig.fetchAndActivate())\n            .onErrorComplete { isFirebaseExceptionSafe(it) }\n            .flatMap {\n                val value = firebaseRemoteConfig.all[key]\n                if (value != null) {\n                    Maybe.just(value.asString())\n                } else {\n                    Maybe.empty()\n                }\n            }");
         return maybe;
     }
 }

@@ -28,8 +28,9 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
-import k.k_2;
 import java.util.Arrays;
+
+import kotlin.LazyKt;
 
 /**
  * Picks the map marker look for each style key and builds label bitmaps from views that are
@@ -187,7 +188,7 @@ public final class MapStyleRenderer extends BaseMarkerStyles {
         
         // Synchronized lazy holders create the view on first getValue, only once, even if the
         // first call comes from more than one thread.
-        this.routeLabelHolder = new k_2<>(new LabelViewInitializer(context));
-        this.stopLabelHolder = new k_2<>(new IconViewInitializer(context));
+        this.routeLabelHolder = LazyKt.lazy(new LabelViewInitializer(context));
+        this.stopLabelHolder = LazyKt.lazy(new IconViewInitializer(context));
     }
 }

@@ -5,13 +5,15 @@ import android.app.Activity;
 import app.order.processor.view.TextInput;
 import app.scheduler.format.NumberFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text field whose value is an Integer; blank input maps to null rather than failing.
  */
 public final class IntegerTextField extends TextFieldPresenter<Integer> implements TextInput<Integer> {
   public IntegerTextField(Activity activity, int layout) {
     super(activity, layout);
-    k.n.b.f_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
 
   @Override
@@ -21,7 +23,7 @@ public final class IntegerTextField extends TextFieldPresenter<Integer> implemen
     if (b.e.a.e.a.K0(str)) {
       return null;
     }
-    k.n.b.f_2.c(str);
+    Intrinsics.checkNotNull(str);
     return Integer.valueOf(Integer.parseInt(str));
   }
 

@@ -4,10 +4,14 @@ import app.order.processor.map.WaypointMap;
 
 import java.util.function.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapter that hands the controller to the consumer; a null consumer makes it a no-op.
  */
-public final class MapReadyCallback extends k.n.b.g_2 implements k.n.a.a<k.j_2> {
+public final class MapReadyCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Consumer<WaypointMap> consumer;
     public final MapViewController controller;
 
@@ -18,11 +22,11 @@ public final class MapReadyCallback extends k.n.b.g_2 implements k.n.a.a<k.j_2> 
     }
 
     @Override
-    public Object a() {
+    public Unit invoke() {
         Consumer<WaypointMap> readyConsumer = this.consumer;
         if (readyConsumer != null) {
             readyConsumer.accept(this.controller);
         }
-        return k.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,10 @@ import java.util.function.Consumer;
 import java.util.Collection;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hosts a Google map in a MapView, draws waypoint markers and runs callbacks once the map object
  * is ready.
@@ -38,14 +42,14 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
   public final Context context;
   public b.e.a.d.i.b_2 googleMap;
   public final MapEnvironment environment;
-  public k.n.a.a<k.j_2> readyCallback;
-  public k.n.a.a<k.j_2> afterReadyCallback;
+  public Function0<Unit> readyCallback;
+  public Function0<Unit> afterReadyCallback;
 
   public MapViewController(MapView mapView) {
-    k.n.b.f_2.e(mapView, "mapView");
+    Intrinsics.checkNotNullParameter(mapView, "mapView");
     this.mapView = mapView;
     this.context = mapView.getContext();
-    k.n.b.f_2.d(this.context, "context");
+    Intrinsics.checkNotNullExpressionValue(this.context, "context");
     this.environment = new MapEnvironment(this.context);
     // Lift StrictMode restrictions while the map view is being created.
     StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
@@ -78,7 +82,7 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
           throw new b.e.a.d.i.k.p(e);
         }
       } else {
-        k.n.b.f_2.k("googleMap");
+        Intrinsics.throwUninitializedPropertyAccessException("googleMap");
         throw null;
       }
     } else {
@@ -103,10 +107,10 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
     // With a ready map the consumer runs now; it is still stored so it runs again if the map is
     // delivered later.
     if (this.googleMap != null) {
-      mapReadyCallback.a();
-      k.n.a.a<k.j_2> callback = this.afterReadyCallback;
+      mapReadyCallback.invoke();
+      Function0<Unit> callback = this.afterReadyCallback;
       if (callback != null) {
-        callback.a();
+        callback.invoke();
       }
     }
     this.readyCallback = mapReadyCallback;
@@ -126,13 +130,13 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
           map.a.A(1);
           // The map is stored before the callbacks run so that code they call sees a ready map.
           this.googleMap = map;
-          k.n.a.a<k.j_2> callback = this.readyCallback;
+          Function0<Unit> callback = this.readyCallback;
           if (callback != null) {
-            callback.a();
+            callback.invoke();
           }
-          k.n.a.a<k.j_2> afterCallback = this.afterReadyCallback;
+          Function0<Unit> afterCallback = this.afterReadyCallback;
           if (afterCallback != null) {
-            afterCallback.a();
+            afterCallback.invoke();
           }
         } catch (RemoteException ex) {
           throw new b.e.a.d.i.k.p(ex);
@@ -153,7 +157,7 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
       MapEnvironment mapEnvironment = this.environment;
       int size;
       // Middle stops use their own marker size; pickup and final dropoff share the other size.
-      if (k.n.b.f_2.a(style, "MIDDLE_DROPOFF_LOCATION")) {
+      if (Intrinsics.areEqual(style, "MIDDLE_DROPOFF_LOCATION")) {
         size = mapEnvironment.resources.getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size);
       } else {
         size = mapEnvironment.resources.getDimensionPixelSize(R.dimen.map_full_waypoint_marker_size);
@@ -197,7 +201,7 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
         }
       }
       b.e.a.d.i.k.a descriptor = b.e.a.d.d.s.e_2.f(bitmap);
-      k.n.b.f_2.d(descriptor, "fromBitmap(bitmap)");
+      Intrinsics.checkNotNullExpressionValue(descriptor, "fromBitmap(bitmap)");
       b.e.a.d.i.k.k_2 markerOptions = new b.e.a.d.i.k.k_2();
       markerOptions.s = true;
       markerOptions.Z(b.e.a.e.a.L1(location));
@@ -210,7 +214,7 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
       if (map != null) {
         map.a(markerOptions);
       } else {
-        k.n.b.f_2.k("googleMap");
+        Intrinsics.throwUninitializedPropertyAccessException("googleMap");
         throw null;
       }
     }
@@ -267,7 +271,7 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
     public final Resources resources;
 
     public MapEnvironment(Context context) {
-      k.n.b.f_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       this.resources = context.getResources();
     }
@@ -288,7 +292,7 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
           return false;
         }
         IconDescription other = (IconDescription) obj;
-        if (!k.n.b.f_2.a(this.drawable, other.drawable)) {
+        if (!Intrinsics.areEqual(this.drawable, other.drawable)) {
           return false;
         }
         if (this.width != other.width) {
@@ -325,7 +329,7 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
       LatLngBounds latLngBounds = b.e.a.e.a.M1(bounds);
       b.e.a.d.i.b_2 map = this.googleMap;
       if (map == null) {
-        k.n.b.f_2.k("googleMap");
+        Intrinsics.throwUninitializedPropertyAccessException("googleMap");
         throw null;
       }
       b.e.a.d.d.o.q.j(latLngBounds, "bounds must not be null");

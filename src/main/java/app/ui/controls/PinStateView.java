@@ -9,13 +9,15 @@ import com.lanviren.taxi.design.customviews.AnimatedPinView;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a pin state onto the animated pin view flags.
  */
 public final class PinStateView extends ViewItem<AnimatedPinView> implements PinMarker {
   public PinStateView(Activity activity, int layout) {
     super(activity, layout);
-    k.n.b.f_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
 
   @Override

@@ -7,9 +7,11 @@ import app.taxi.passenger.ui.theme.ThemeColors;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoundedBackground extends GradientDrawable {
   public RoundedBackground(Context context) {
-    k.n.b.f_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Fill uses palette color 1 of the current theme.
     setColor(ThemeColors.Companion.of(context).neutral.shade(1));
     float dimension = context.getResources().getDimension(R.dimen.rating_corner_radius);

@@ -22,6 +22,8 @@ import app.ui.swipe.adapter.SingleSectionAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds a header row at position 0 ahead of the items, so data positions are shifted by one.
  */
@@ -33,8 +35,8 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
   public final ItemListTarget<SectionedListOwner<TItemView, TItemType>> list;
 
   public SectionedList(Activity activity, int i, HolderCreator holderCreator) {
-    k.n.b.f_2.e(activity, "activity");
-    k.n.b.f_2.e(holderCreator, "holdersCreator");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(holderCreator, "holdersCreator");
     this.holdersCreator = holderCreator;
     HeaderText headerText = new HeaderText();
     this.headerField = headerText;
@@ -47,39 +49,39 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
   public static final class SectionedListView<TItemView extends ListItemView, TItemType extends Enum<?>> extends ItemListView {
     public SectionedListView(Activity activity, int i, ViewHolderFactory androidListHelper, RecyclerView.m_2 layoutManager, boolean z, RecyclerView.l_2 animator, int i2) {
       super(activity, i, androidListHelper, null, (i2 & 16) != 0 ? false : z, null, null, 64);
-      k.n.b.f_2.e(activity, "activity");
-      k.n.b.f_2.e(androidListHelper, "androidListHelper");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
       int i3 = i2 & 8;
       int i4 = i2 & 32;
     }
 
     @Override
     public SingleSectionAdapter<TItemView, TItemType> createListAdapter(ViewHolderFactory androidListHelper) {
-      k.n.b.f_2.e(androidListHelper, "androidListHelper");
+      Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
       return new SectionedListAdapter<>(androidListHelper);
     }
 
     @Override
     public SectionedAdapter createAdapter(ViewHolderFactory androidListHelper) {
-      k.n.b.f_2.e(androidListHelper, "androidListHelper");
+      Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
       return new SectionedListAdapter<>(androidListHelper);
     }
 
     @Override
     public void notifyItemsChanged(List ranges, boolean z) {
-      k.n.b.f_2.e(ranges, "ranges");
+      Intrinsics.checkNotNullParameter(ranges, "ranges");
       super.notifyItemsChanged(offsetRanges(ranges), z);
     }
 
     @Override
     public void notifyItemsInserted(List ranges, boolean z) {
-      k.n.b.f_2.e(ranges, "ranges");
+      Intrinsics.checkNotNullParameter(ranges, "ranges");
       super.notifyItemsInserted(offsetRanges(ranges), z);
     }
 
     @Override
     public void notifyItemsRemoved(List ranges, boolean z) {
-      k.n.b.f_2.e(ranges, "ranges");
+      Intrinsics.checkNotNullParameter(ranges, "ranges");
       super.notifyItemsRemoved(offsetRanges(ranges), z);
     }
 
@@ -95,18 +97,18 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
 
   public final class SectionedAdapterHelper implements ViewHolderFactory {
     public SectionedAdapterHelper() {
-      k.n.b.f_2.e(SectionedList.this, "this$0");
+      Intrinsics.checkNotNullParameter(SectionedList.this, "this$0");
     }
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
-      k.n.b.f_2.e(viewGroup, "parent");
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
       // -4095 is the header view type returned for position 0 by the adapter.
       if (i == -4095) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(SectionedList.this.holdersCreator.headerLayoutId(), viewGroup, false);
         SectionedList<TItemView, TItemType> sectionedList = SectionedList.this;
         HolderCreator holderCreator = sectionedList.holdersCreator;
-        k.n.b.f_2.d(inflate, "headerView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "headerView");
         sectionedList.headerTextView = holderCreator.bindHeader(inflate);
         HeaderText headerText = SectionedList.this.headerField;
         TextView textView = SectionedList.this.headerTextView;
@@ -119,7 +121,7 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
       }
       View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(SectionedList.this.holdersCreator.itemLayoutId(), viewGroup, false);
       HolderCreator holderCreator2 = SectionedList.this.holdersCreator;
-      k.n.b.f_2.d(inflate2, "itemView");
+      Intrinsics.checkNotNullExpressionValue(inflate2, "itemView");
       return holderCreator2.createItemHolder(inflate2);
     }
   }
@@ -127,12 +129,12 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
   public static final class SectionedListAdapter<TItemView extends ListItemView, TItemType extends Enum<?>> extends SingleSectionAdapter<TItemView, TItemType> {
     public SectionedListAdapter(ViewHolderFactory androidListHelper) {
       super(androidListHelper);
-      k.n.b.f_2.e(androidListHelper, "androidListHelper");
+      Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      k.n.b.f_2.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // Position 0 is the header and is filled in by the header logic, not by item binding.
       if (position != 0) {
         super.onBindViewHolder(holder, position);
@@ -174,8 +176,8 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
   public final class HeaderHolder extends RecyclerView.b0 {
     public HeaderHolder(View view) {
       super(view);
-      k.n.b.f_2.e(SectionedList.this, "this$0");
-      k.n.b.f_2.e(view, "itemView");
+      Intrinsics.checkNotNullParameter(SectionedList.this, "this$0");
+      Intrinsics.checkNotNullParameter(view, "itemView");
       view.setOnClickListener(new HeaderClickListener(SectionedList.this));
     }
   }
@@ -198,7 +200,7 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
     public Runnable runnable;
 
     public HeaderText() {
-      k.n.b.f_2.e(SectionedList.this, "this$0");
+      Intrinsics.checkNotNullParameter(SectionedList.this, "this$0");
     }
 
     /**

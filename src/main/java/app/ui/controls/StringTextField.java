@@ -7,23 +7,25 @@ import app.framework.widget.InputView;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text field whose value is the raw text, with no parsing or formatting.
  */
 public class StringTextField extends TextFieldPresenter<String> implements InputView {
   public StringTextField(Activity activity, int layout) {
     super(activity, layout);
-    k.n.b.f_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
 
   public StringTextField(View view, int layout) {
     super(view, layout);
-    k.n.b.f_2.e(view, "parent");
+    Intrinsics.checkNotNullParameter(view, "parent");
   }
 
   public StringTextField(TextField textField) {
     super(textField);
-    k.n.b.f_2.e(textField, "view");
+    Intrinsics.checkNotNullParameter(textField, "view");
   }
 
   @Override

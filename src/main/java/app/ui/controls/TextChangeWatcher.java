@@ -4,6 +4,8 @@ import app.ui.swipe.EmptyTextWatcher;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards user edits as parsed values to the presenter's listener.
  */
@@ -16,7 +18,7 @@ public final class TextChangeWatcher<T> extends EmptyTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        k.n.b.f_2.e(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         TextFieldPresenter<T> textFieldPresenter = this.presenter;
         // Skips changes made by setValue, which clears this flag while it sets the text.
         if (textFieldPresenter.notifyChanges) {

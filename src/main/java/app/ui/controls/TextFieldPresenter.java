@@ -15,6 +15,9 @@ import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for typed text fields: a pattern input filter and a change watcher turn edits into T
  * values.
@@ -30,7 +33,7 @@ public abstract class TextFieldPresenter<T> extends ViewItem<TextField> implemen
 
   public TextFieldPresenter(Activity activity, int layout) {
     super(activity, layout);
-    k.n.b.f_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     PatternInputFilter inputFilter = new PatternInputFilter(this);
     TextChangeWatcher textChangeWatcher = new TextChangeWatcher(this);
     this.view.setFilters(new InputFilter[]{inputFilter});
@@ -95,7 +98,7 @@ public abstract class TextFieldPresenter<T> extends ViewItem<TextField> implemen
   @Override
   public void setInputType(InputView.InputType inputType) {
     boolean z;
-    k.n.b.f_2.e(inputType, "inputType");
+    Intrinsics.checkNotNullParameter(inputType, "inputType");
     // Depends on enum order: ordinal 1 is the password type; any other ordinal besides 0 throws.
     switch (inputType.ordinal()) {
       case 0:
@@ -105,14 +108,14 @@ public abstract class TextFieldPresenter<T> extends ViewItem<TextField> implemen
         z = true;
         break;
       default:
-        throw new k.d_2();
+        throw new NoWhenBranchMatchedException();
     }
     this.view.setPasswordType(z);
   }
 
   public TextFieldPresenter(View view, int layout) {
     super(view, layout);
-    k.n.b.f_2.e(view, "parent");
+    Intrinsics.checkNotNullParameter(view, "parent");
     PatternInputFilter inputFilter = new PatternInputFilter(this);
     TextChangeWatcher textChangeWatcher = new TextChangeWatcher(this);
     this.view.setFilters(new InputFilter[]{inputFilter});
@@ -121,7 +124,7 @@ public abstract class TextFieldPresenter<T> extends ViewItem<TextField> implemen
 
   public TextFieldPresenter(TextField textField) {
     super(textField);
-    k.n.b.f_2.e(textField, "view");
+    Intrinsics.checkNotNullParameter(textField, "view");
     PatternInputFilter inputFilter = new PatternInputFilter(this);
     TextChangeWatcher textChangeWatcher = new TextChangeWatcher(this);
     this.view.setFilters(new InputFilter[]{inputFilter});

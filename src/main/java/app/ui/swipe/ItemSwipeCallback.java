@@ -22,6 +22,10 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import e.i.j.o;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a background behind left swipes, fades items with swipe distance and finishes the swipe
  * once an item passes half its width. Header rows can never be dragged or swiped.
@@ -34,7 +38,7 @@ public abstract class ItemSwipeCallback extends SwipeItemTouchHelper.SimpleCallb
 
     public final int swipeFlags;
 
-    public final k.c backgroundDrawable;
+    public final Lazy backgroundDrawable;
 
     public ItemSwipeCallback(int dragFlags, int swipeFlags,
                              SwipeBackgroundProvider androidListHelper) {
@@ -229,7 +233,7 @@ public abstract class ItemSwipeCallback extends SwipeItemTouchHelper.SimpleCallb
      * Lazily fetches the background from the provider on first draw rather than in the
      * constructor.
      */
-    static final class BackgroundSupplier extends k.n.b.g_2 implements k.n.a.a<Drawable> {
+    static final class BackgroundSupplier extends Lambda<Drawable> implements Function0<Drawable> {
 
         private final SwipeBackgroundProvider listHelper;
 
@@ -238,7 +242,7 @@ public abstract class ItemSwipeCallback extends SwipeItemTouchHelper.SimpleCallb
             this.listHelper = listHelper;
         }
 
-        public Drawable a() {
+        public Drawable invoke() {
             return listHelper.getBackground();
         }
     }

@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.order.processor.list.HeaderController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws the header of the section at the top of the list pinned over the rows. When the next
  * header reaches it, that header pushes it up. The header view is rebuilt only when the section,
@@ -30,11 +33,11 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         this.adapter = adapter;
         // MIN_VALUE never matches a real position, so the first draw always builds the header.
         this.headerPosition = Integer.MIN_VALUE;
-        k.n.a.a<k.j_2> listener = new k.n.a.a<k.j_2>() {
+        Function0<Unit> listener = new Function0<Unit>() {
             @Override
-            public k.j_2 a() {
+            public Unit invoke() {
                 StickyHeaderDecoration.this.dirty = true;
-                return k.j_2.a;
+                return Unit.INSTANCE;
             }
         };
         DataChangeObserver observer = new DataChangeObserver(listener);
@@ -150,41 +153,41 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      */
     public static final class DataChangeObserver extends RecyclerView.AdapterDataObserver {
 
-        public final k.n.a.a<k.j_2> callback;
+        public final Function0<Unit> callback;
 
-        public DataChangeObserver(k.n.a.a<k.j_2> callback) {
+        public DataChangeObserver(Function0<Unit> callback) {
             super();
             this.callback = callback;
         }
 
         @Override
         public void onChanged() {
-            this.callback.a();
+            this.callback.invoke();
         }
 
         @Override
         public void b(int positionStart, int itemCount) {
-            this.callback.a();
+            this.callback.invoke();
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            this.callback.a();
+            this.callback.invoke();
         }
 
         @Override
         public void d(int positionStart, int itemCount) {
-            this.callback.a();
+            this.callback.invoke();
         }
 
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-            this.callback.a();
+            this.callback.invoke();
         }
 
         @Override
         public void f(int positionStart, int itemCount) {
-            this.callback.a();
+            this.callback.invoke();
         }
     }
 }

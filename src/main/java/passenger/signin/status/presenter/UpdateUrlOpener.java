@@ -9,6 +9,8 @@ import java.util.function.Consumer;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the update URL held in the command's data on the activity; the view must be a
  * PassengerSignInStatusActivity.
@@ -27,7 +29,7 @@ public final class UpdateUrlOpener implements Consumer<SignInStatus> {
         Objects.requireNonNull((PassengerSignInStatusActivity) self);
         // Checks the command data before the String cast, so a missing URL fails here rather than
         // inside openUrl.
-        k.n.b.f_2.e(event.data, "updateUrl");
+        Intrinsics.checkNotNullParameter(event.data, "updateUrl");
         ActivityLayouts.openUrl((PassengerSignInStatusActivity) self, (String) event.data);
     }
 }

@@ -6,13 +6,15 @@ import app.map.marker.MapStyleRenderer;
 import framework.taxi.passenger.common.map.BaseMapFragment;
 import framework.taxi.passenger.common.map.MapDelegate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassengerMapFragment extends BaseMapFragment {
 
     @Override
     public MapDelegate createMapDelegate() {
         // The fragment's context must be non-null here, since the renderer is built from it.
         Context context = this.getContext();
-        k.n.b.f_2.c(context);
+        Intrinsics.checkNotNull(context);
         return new MapStyleRenderer(context);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.drawables.ButtonDrawables;
 
 import com.lanviren.taxi.design.customviews.IconTextButton;
 
-import k.n.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallButtonViewHolder extends StatusItem<IconTextButton> {
 
@@ -18,7 +18,7 @@ public final class CallButtonViewHolder extends StatusItem<IconTextButton> {
         IconTextButton button = (IconTextButton) this.view;
         ButtonDrawables drawables = ButtonDrawables.INSTANCE;
         Context context = button.getContext();
-        f_2.d(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         button.setBackground(drawables.getButtonBackground(context, null));
     }
 

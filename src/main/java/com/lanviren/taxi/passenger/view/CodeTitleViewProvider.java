@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.n.a.a;
-import k.n.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the referral code title of one card, looking it up in itemView on every call.
  */
-public final class CodeTitleViewProvider extends g_2 implements a<TextView> {
+public final class CodeTitleViewProvider extends Lambda<TextView> implements Function0<TextView> {
 
   public final View itemView;
 
@@ -21,7 +21,7 @@ public final class CodeTitleViewProvider extends g_2 implements a<TextView> {
   }
 
   @Override
-  public TextView a() {
+  public TextView invoke() {
     return itemView.findViewById(R.id.referral_code_title);
   }
 }

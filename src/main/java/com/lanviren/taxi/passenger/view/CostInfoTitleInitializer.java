@@ -7,10 +7,14 @@ import lib.app.ui.android.widget.UserState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy binding of the title text in one cost info row, resolved against that row's view.
  */
-public final class CostInfoTitleInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+public final class CostInfoTitleInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
     private final View view;
 
     public CostInfoTitleInitializer(final View view) {
@@ -19,7 +23,7 @@ public final class CostInfoTitleInitializer extends k.n.b.g_2 implements k.n.a.a
     }
 
     @Override
-    public UserState<TextView> a() {
+    public UserState<TextView> invoke() {
         // Searches only within the row view, so each row gets its own TextView.
         return new UserState<>(view, R.id.trip_info_cost_info_title);
     }

@@ -7,10 +7,14 @@ import lib.app.ui.android.widget.UserState;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy binding of the value text in one cost info row, resolved against that row's view.
  */
-public final class CostInfoValueInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+public final class CostInfoValueInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
     private final View view;
 
     public CostInfoValueInitializer(final View view) {
@@ -19,7 +23,7 @@ public final class CostInfoValueInitializer extends k.n.b.g_2 implements k.n.a.a
     }
 
     @Override
-    public UserState<TextView> a() {
+    public UserState<TextView> invoke() {
         // Searches only within the row view, so rows never share a TextView.
         return new UserState<>(view, R.id.trip_info_cost_info_value);
     }

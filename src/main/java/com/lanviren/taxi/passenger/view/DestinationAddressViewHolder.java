@@ -9,7 +9,7 @@ import b.e.a.e.a;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.n.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationAddressViewHolder extends UserState<TextView>  {
 
@@ -19,7 +19,7 @@ public final class DestinationAddressViewHolder extends UserState<TextView>  {
         super(itemView, destAddTextRes);
 
         View destinationAddress = itemView.findViewById(R.id.trip_card_destination_address);
-        f_2.d(destinationAddress, "itemView.findViewById(R.id.trip_card_destination_address)");
+        Intrinsics.checkNotNullExpressionValue(destinationAddress, "itemView.findViewById(R.id.trip_card_destination_address)");
         this.destinationAddressView = destinationAddress;
     }
 

@@ -34,10 +34,13 @@ import java.util.function.Consumer;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public final class PassengerAddCreditCardActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements CardFormContract {
-    public final k.c titleView$delegate = LazyFactory.create(new k.n.a.a<UserState<TextView>>() {
+    public final Lazy titleView$delegate = LazyFactory.create(new Function0<UserState<TextView>>() {
         @Override
-        public UserState<TextView> a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerAddCreditCardActivity.this, R.id.add_card_title);
         }
     });
@@ -45,69 +48,69 @@ public final class PassengerAddCreditCardActivity extends PresenterActivity<Part
      * Card number, expiry, CVV and postal code use CardField so scan results reach a listener
      * attached later.
      */
-    public final k.c cardNumberField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
+    public final Lazy cardNumberField$delegate = LazyFactory.create(new Function0<CardField>() {
         @Override
-        public CardField a() {
+        public CardField invoke() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_number);
         }
     });
-    public final k.c scanButton$delegate = LazyFactory.create(new k.n.a.a<StatusItem<TextView>>() {
+    public final Lazy scanButton$delegate = LazyFactory.create(new Function0<StatusItem<TextView>>() {
         @Override
-        public StatusItem<TextView> a() {
+        public StatusItem<TextView> invoke() {
             return new StatusItem<>(PassengerAddCreditCardActivity.this, R.id.add_card_scan_button);
         }
     });
-    public final k.c cardholderNameField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
+    public final Lazy cardholderNameField$delegate = LazyFactory.create(new Function0<StringTextField>() {
         @Override
-        public StringTextField a() {
+        public StringTextField invoke() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_cardholder_name);
         }
     });
-    public final k.c expiryDateField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
+    public final Lazy expiryDateField$delegate = LazyFactory.create(new Function0<CardField>() {
         @Override
-        public CardField a() {
+        public CardField invoke() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_expiry_date);
         }
     });
-    public final k.c cvvField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
+    public final Lazy cvvField$delegate = LazyFactory.create(new Function0<CardField>() {
         @Override
-        public CardField a() {
+        public CardField invoke() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_cvv);
         }
     });
-    public final k.c emailField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
+    public final Lazy emailField$delegate = LazyFactory.create(new Function0<StringTextField>() {
         @Override
-        public StringTextField a() {
+        public StringTextField invoke() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_email);
         }
     });
-    public final k.c postalCodeField$delegate = LazyFactory.create(new k.n.a.a<CardField>() {
+    public final Lazy postalCodeField$delegate = LazyFactory.create(new Function0<CardField>() {
         @Override
-        public CardField a() {
+        public CardField invoke() {
             return new CardField(PassengerAddCreditCardActivity.this, R.id.add_card_postal_code);
         }
     });
-    public final k.c dniField$delegate = LazyFactory.create(new k.n.a.a<StringTextField>() {
+    public final Lazy dniField$delegate = LazyFactory.create(new Function0<StringTextField>() {
         @Override
-        public StringTextField a() {
+        public StringTextField invoke() {
             return new StringTextField(PassengerAddCreditCardActivity.this, R.id.add_card_dni);
         }
     });
-    public final k.c messageView$delegate = LazyFactory.create(new k.n.a.a<MessageView>() {
+    public final Lazy messageView$delegate = LazyFactory.create(new Function0<MessageView>() {
         @Override
-        public MessageView a() {
+        public MessageView invoke() {
             return new MessageView(PassengerAddCreditCardActivity.this, R.id.add_card_message);
         }
     });
-    public final k.c makeDefaultSwitch$delegate = LazyFactory.create(new k.n.a.a<CheckItem>() {
+    public final Lazy makeDefaultSwitch$delegate = LazyFactory.create(new Function0<CheckItem>() {
         @Override
-        public CheckItem a() {
+        public CheckItem invoke() {
             return new CheckItem(PassengerAddCreditCardActivity.this, R.id.add_card_make_default_switch);
         }
     });
-    public final k.c addButton$delegate = LazyFactory.create(new k.n.a.a<StatusItem<TextView>>() {
+    public final Lazy addButton$delegate = LazyFactory.create(new Function0<StatusItem<TextView>>() {
         @Override
-        public StatusItem<TextView> a() {
+        public StatusItem<TextView> invoke() {
             return new StatusItem<>(PassengerAddCreditCardActivity.this, R.id.add_card_add_button);
         }
     });

@@ -14,21 +14,23 @@ import app.core.client.booking.view.base.PresenterActivity;
 import app.ui.controls.StringTextField;
 import app.core.client.util.ActivityLayouts;
 
-import k.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class PassengerAddPromoActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements PromoContract {
     /**
      * Views are resolved lazily on first access, after the layout is set in onCreate.
      */
-    public final k.c promoCodeField$delegate = new k_2<>(new k.n.a.a<StringTextField>() {
+    public final Lazy promoCodeField$delegate = LazyKt.lazy(new Function0<StringTextField>() {
         @Override
-        public StringTextField a() {
+        public StringTextField invoke() {
             return new StringTextField(PassengerAddPromoActivity.this, R.id.add_promo_promo_code);
         }
     });
-    public final k.c activateButton$delegate = new k_2<>(new k.n.a.a<StatusItem<Button>>() {
+    public final Lazy activateButton$delegate = LazyKt.lazy(new Function0<StatusItem<Button>>() {
         @Override
-        public StatusItem<Button> a() {
+        public StatusItem<Button> invoke() {
             return new StatusItem<>(PassengerAddPromoActivity.this, R.id.add_promo_activate);
         }
     });

@@ -27,18 +27,20 @@ import app.ui.controls.StringTextField;
 import app.core.client.platform.ui.dialog.ActivityDialogCallback;
 import app.core.client.util.ActivityLayouts;
 
-import k.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class PassengerAuthActivity extends PresenterActivity<ConnectionActor<?>, ChildManager, DialogCallback> implements PhoneRegistrationView {
-    public final k.c progressView$delegate = new k_2<>(new k.n.a.a<ViewItem>() {
+    public final Lazy progressView$delegate = LazyKt.lazy(new Function0<ViewItem>() {
         @Override
-        public ViewItem a() {
+        public ViewItem invoke() {
             return new ViewItem(PassengerAuthActivity.this, R.id.auth_progress);
         }
     });
-    public final k.c phoneLayout$delegate = new k_2<>(new k.n.a.a<PhoneLayout>() {
+    public final Lazy phoneLayout$delegate = LazyKt.lazy(new Function0<PhoneLayout>() {
         @Override
-        public PhoneLayout a() {
+        public PhoneLayout invoke() {
             return new PhoneLayout(PassengerAuthActivity.this, R.id.edit_phone_layout);
         }
     });
@@ -46,51 +48,51 @@ public final class PassengerAuthActivity extends PresenterActivity<ConnectionAct
      * The code input, continue button and logo all come from the phone layout, so reading any of
      * them also resolves that layout.
      */
-    public final k.c codeInput$delegate = new k_2<>(new k.n.a.a<StringTextField>() {
+    public final Lazy codeInput$delegate = LazyKt.lazy(new Function0<StringTextField>() {
         @Override
-        public StringTextField a() {
+        public StringTextField invoke() {
             return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).input;
         }
     });
-    public final k.c continueButton$delegate = new k_2<>(new k.n.a.a<StatusItem<View>>() {
+    public final Lazy continueButton$delegate = LazyKt.lazy(new Function0<StatusItem<View>>() {
         @Override
-        public StatusItem<View> a() {
+        public StatusItem<View> invoke() {
             return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).button;
         }
     });
-    public final k.c logoView$delegate = new k_2<>(new k.n.a.a<ImageItem<ImageView>>() {
+    public final Lazy logoView$delegate = LazyKt.lazy(new Function0<ImageItem<ImageView>>() {
         @Override
-        public ImageItem<ImageView> a() {
+        public ImageItem<ImageView> invoke() {
             return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).image;
         }
     });
-    public final k.c termsCheckbox$delegate = new k_2<>(new k.n.a.a<CheckItem>() {
+    public final Lazy termsCheckbox$delegate = LazyKt.lazy(new Function0<CheckItem>() {
         @Override
-        public CheckItem a() {
+        public CheckItem invoke() {
             return new CheckItem(PassengerAuthActivity.this, R.id.auth_checkbox);
         }
     });
-    public final k.c termsButton$delegate = new k_2<>(new k.n.a.a<StatusItem<Button>>() {
+    public final Lazy termsButton$delegate = LazyKt.lazy(new Function0<StatusItem<Button>>() {
         @Override
-        public StatusItem<Button> a() {
+        public StatusItem<Button> invoke() {
             return new StatusItem<>(PassengerAuthActivity.this, R.id.auth_terms_and_conditions_button);
         }
     });
-    public final k.c requestCodeButton$delegate = new k_2<>(new k.n.a.a<StatusItem<Button>>() {
+    public final Lazy requestCodeButton$delegate = LazyKt.lazy(new Function0<StatusItem<Button>>() {
         @Override
-        public StatusItem<Button> a() {
+        public StatusItem<Button> invoke() {
             return new StatusItem<>(PassengerAuthActivity.this, R.id.auth_request_code_button);
         }
     });
-    public final k.c companyInfoButton$delegate = new k_2<>(new k.n.a.a<StatusItem<View>>() {
+    public final Lazy companyInfoButton$delegate = LazyKt.lazy(new Function0<StatusItem<View>>() {
         @Override
-        public StatusItem<View> a() {
+        public StatusItem<View> invoke() {
             return new StatusItem<>(PassengerAuthActivity.this, R.id.auth_company_info_button);
         }
     });
-    public final k.c smsReceiver$delegate = new k_2<>(new k.n.a.a<ActivityDialogCallback>() {
+    public final Lazy smsReceiver$delegate = LazyKt.lazy(new Function0<ActivityDialogCallback>() {
         @Override
-        public ActivityDialogCallback a() {
+        public ActivityDialogCallback invoke() {
             return new ActivityDialogCallback(PassengerAuthActivity.this);
         }
     });

@@ -40,27 +40,34 @@ import lib.shared.app.presentation.screens.forms.documents.DocumentsView;
 
 import java.util.function.Consumer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Documents screen: a title, a message, a list of document rows (image or text), a save button,
  * and an ImagePicker that takes this screen's actions and activity results.
  */
 public final class PassengerDocumentsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements DocumentsView {
     public static final int ZERO_VALUE = 0;
-    public final k.c titleView;
-    public final k.c messageView;
-    public final k.c listView;
-    public final k.c saveButton;
-    public final k.c helper;
-    public final k.c imagePicker;
+    public final Lazy titleView;
+    public final Lazy messageView;
+    public final Lazy listView;
+    public final Lazy saveButton;
+    public final Lazy helper;
+    public final Lazy imagePicker;
 
     /**
      * Each control is built by an initializer whose a() creates it from this activity and a view
      * id, so those ids must exist in R.layout.passenger_documents, which onCreate sets.
      */
     public PassengerDocumentsActivity() {
-        final class TitleInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+        final class TitleInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
             @Override
-            public UserState<TextView> a() {
+            public UserState<TextView> invoke() {
                 return new UserState<>(PassengerDocumentsActivity.this, R.id.passenger_documents_title);
             }
 
@@ -69,13 +76,13 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
             }
         }
         TitleInitializer titleInitializer = new TitleInitializer();
-        k.n.b.f_2.e(titleInitializer, "initializer");
-        k.n.b.f_2.e(titleInitializer, "initializer");
-        titleView=new k.k_2<>(titleInitializer);
+        Intrinsics.checkNotNullParameter(titleInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(titleInitializer, "initializer");
+        titleView=LazyKt.lazy(titleInitializer);
 
-        final class MessageInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+        final class MessageInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
             @Override
-            public UserState<TextView> a() {
+            public UserState<TextView> invoke() {
                 return new UserState<>(PassengerDocumentsActivity.this, R.id.passenger_documents_message);
             }
 
@@ -84,13 +91,13 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
             }
         }
         MessageInitializer messageInitializer = new MessageInitializer();
-        k.n.b.f_2.e(messageInitializer, "initializer");
-        k.n.b.f_2.e(messageInitializer, "initializer");
-        messageView=new k.k_2<>(messageInitializer);
+        Intrinsics.checkNotNullParameter(messageInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(messageInitializer, "initializer");
+        messageView=LazyKt.lazy(messageInitializer);
 
-        final class ListInitializer extends k.n.b.g_2 implements k.n.a.a<ItemListView<RecyclerView, DocumentsView.Item, DocumentItemType>> {
+        final class ListInitializer extends Lambda<ItemListView<RecyclerView, DocumentsView.Item, DocumentItemType>> implements Function0<ItemListView<RecyclerView, DocumentsView.Item, DocumentItemType>> {
             @Override
-            public ItemListView<RecyclerView, DocumentsView.Item, DocumentItemType> a() {
+            public ItemListView<RecyclerView, DocumentsView.Item, DocumentItemType> invoke() {
                 // Rows come from DocumentAdapter, which picks the holder from the DocumentItemType
                 // ordinal.
                 return new ItemListView<>(PassengerDocumentsActivity.this, R.id.passenger_documents_list,
@@ -102,13 +109,13 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
             }
         }
         ListInitializer listInitializer = new ListInitializer();
-        k.n.b.f_2.e(listInitializer, "initializer");
-        k.n.b.f_2.e(listInitializer, "initializer");
-        listView=new k.k_2<>(listInitializer);
+        Intrinsics.checkNotNullParameter(listInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(listInitializer, "initializer");
+        listView=LazyKt.lazy(listInitializer);
 
-        final class SaveButtonInitializer extends k.n.b.g_2 implements k.n.a.a<StatusItem<Button>> {
+        final class SaveButtonInitializer extends Lambda<StatusItem<Button>> implements Function0<StatusItem<Button>> {
             @Override
-            public StatusItem<Button> a() {
+            public StatusItem<Button> invoke() {
                 return new StatusItem<>(PassengerDocumentsActivity.this,
                         R.id.passenger_documents_save_button);
             }
@@ -118,20 +125,20 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
             }
         }
         SaveButtonInitializer saveButtonInitializer = new SaveButtonInitializer();
-        k.n.b.f_2.e(saveButtonInitializer, "initializer");
-        k.n.b.f_2.e(saveButtonInitializer, "initializer");
-        saveButton=new k.k_2<>(saveButtonInitializer);
+        Intrinsics.checkNotNullParameter(saveButtonInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(saveButtonInitializer, "initializer");
+        saveButton=LazyKt.lazy(saveButtonInitializer);
 
         // The helper uses the shared DocumentsHelperFactory instance, whose a() builds a new
         // ScreenHelper on each call.
         DocumentsHelperFactory factory = DocumentsHelperFactory.INSTANCE;
-        k.n.b.f_2.e(factory, "initializer");
-        k.n.b.f_2.e(factory, "initializer");
-        helper=new k.k_2<>(factory);
+        Intrinsics.checkNotNullParameter(factory, "initializer");
+        Intrinsics.checkNotNullParameter(factory, "initializer");
+        helper=LazyKt.lazy(factory);
 
-        final class PickerInitializer extends k.n.b.g_2 implements k.n.a.a<ImagePicker> {
+        final class PickerInitializer extends Lambda<ImagePicker> implements Function0<ImagePicker> {
             @Override
-            public ImagePicker a() {
+            public ImagePicker invoke() {
                 return new ImagePicker(PassengerDocumentsActivity.this,
                         1024, false);
             }
@@ -141,9 +148,9 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
             }
         }
         PickerInitializer pickerInitializer = new PickerInitializer();
-        k.n.b.f_2.e(pickerInitializer, "initializer");
-        k.n.b.f_2.e(pickerInitializer, "initializer");
-        imagePicker=new k.k_2<>(pickerInitializer);
+        Intrinsics.checkNotNullParameter(pickerInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(pickerInitializer, "initializer");
+        imagePicker=LazyKt.lazy(pickerInitializer);
     }
 
     @Override
@@ -202,7 +209,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
              */
             public TextItemViewHolder(View itemView) {
                 super(itemView);
-                k.n.b.f_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 this.textField = new DocumentTextField(itemView,
                         R.id.passenger_document_text_item_textfield);
             }
@@ -230,7 +237,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
 
             public ImageItemViewHolder(View itemView) {
                 super(itemView);
-                k.n.b.f_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 this.nameView = new UserState<>(itemView, R.id.passenger_document_image_item_name);
                 this.requiredTextView = new UserState<>(itemView, R.id.passenger_document_image_item_required_text);
                 this.imageSlot = new ImageItemView(itemView);
@@ -358,15 +365,15 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
             }
 
             public ImageItemView(View itemView) {
-                k.n.b.f_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 View foundView = itemView.findViewById(R.id.passenger_document_image_item_image);
-                k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image)");
+                Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image)");
                 ImageButton imageButton = (ImageButton) foundView;
                 this.imageButton = imageButton;
                 this.imageWrapper = new lib.app.ui.android.widget.ImageItem<>(this.imageButton);
                 foundView = itemView
                         .findViewById(R.id.passenger_document_image_item_image_icon);
-                k.n.b.f_2.d(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image_icon)");
+                Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.passenger_document_image_item_image_icon)");
                 ImageView iconView = (ImageView) foundView;
                 this.iconView = iconView;
                 // Starting at EMPTY means a first value with status EMPTY draws nothing and the
@@ -385,7 +392,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
 
         @Override
         public RecyclerView.b0 createViewHolder(ViewGroup parent, int viewType) {
-            k.n.b.f_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             RecyclerView.b0 holder;
             View itemView;
             // A viewType outside the DocumentItemType range throws ArrayIndexOutOfBoundsException
@@ -396,7 +403,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
                             R.layout.passenger_document_image_item,
                             parent,
                             false);
-                    k.n.b.f_2.d(itemView,
+                    Intrinsics.checkNotNullExpressionValue(itemView,
                             "from(parent.context).inflate(R.layout.passenger_document_image_item, parent, false)");
                     holder = new ImageItemViewHolder(itemView);
                     break;
@@ -405,13 +412,13 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
                             R.layout.passenger_document_text_item,
                             parent,
                             false);
-                    k.n.b.f_2.d(itemView,
+                    Intrinsics.checkNotNullExpressionValue(itemView,
                             "from(parent.context).inflate(R.layout.passenger_document_text_item, parent, false)");
                     holder = new TextItemViewHolder(itemView);
                     break;
                 // Any ordinal other than 0 or 1 throws.
                 default:
-                    throw new k.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             return holder;

@@ -15,17 +15,21 @@ import lib.app.ui.android.widget.StatusItem;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Edit-place screen: an address shown through a StatusItem over a TextView, entrance and name as
  * StringTextFields, and a save button.
  */
 public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements EditPlaceView {
-    public final k.c addressView;
-    public final k.c entranceView;
-    public final k.c nameView;
-    public final k.c saveButton;
+    public final Lazy addressView;
+    public final Lazy entranceView;
+    public final Lazy nameView;
+    public final Lazy saveButton;
 
     /**
      * Each initializer builds its control from this activity and a view id, so edit_place_address,
@@ -34,9 +38,9 @@ public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMap
      */
     public PassengerEditPlaceActivity() {
 
-        final class AddressInitializer extends k.n.b.g_2 implements k.n.a.a<StatusItem<TextView>> {
+        final class AddressInitializer extends Lambda<StatusItem<TextView>> implements Function0<StatusItem<TextView>> {
             @Override
-            public StatusItem<TextView> a() {
+            public StatusItem<TextView> invoke() {
                 return new StatusItem<>(PassengerEditPlaceActivity.this, R.id.edit_place_address);
             }
 
@@ -45,13 +49,13 @@ public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMap
             }
         }
         AddressInitializer addressInitializer = new AddressInitializer();
-        k.n.b.f_2.e(addressInitializer, "initializer");
-        k.n.b.f_2.e(addressInitializer, "initializer");
-        addressView=new k_2<>(addressInitializer);
+        Intrinsics.checkNotNullParameter(addressInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(addressInitializer, "initializer");
+        addressView=LazyKt.lazy(addressInitializer);
 
-        final class EntranceInitializer extends k.n.b.g_2 implements k.n.a.a<StringTextField> {
+        final class EntranceInitializer extends Lambda<StringTextField> implements Function0<StringTextField> {
             @Override
-            public StringTextField a() {
+            public StringTextField invoke() {
                 return new StringTextField(PassengerEditPlaceActivity.this, R.id.edit_place_entrance);
             }
 
@@ -60,13 +64,13 @@ public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMap
             }
         }
         EntranceInitializer entranceInitializer = new EntranceInitializer();
-        k.n.b.f_2.e(entranceInitializer, "initializer");
-        k.n.b.f_2.e(entranceInitializer, "initializer");
-        entranceView=new k_2<>(entranceInitializer);
+        Intrinsics.checkNotNullParameter(entranceInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(entranceInitializer, "initializer");
+        entranceView=LazyKt.lazy(entranceInitializer);
 
-        final class NameInitializer extends k.n.b.g_2 implements k.n.a.a<StringTextField> {
+        final class NameInitializer extends Lambda<StringTextField> implements Function0<StringTextField> {
             @Override
-            public StringTextField a() {
+            public StringTextField invoke() {
                 return new StringTextField(PassengerEditPlaceActivity.this, R.id.edit_place_name);
             }
 
@@ -75,13 +79,13 @@ public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMap
             }
         }
         NameInitializer nameInitializer = new NameInitializer();
-        k.n.b.f_2.e(nameInitializer, "initializer");
-        k.n.b.f_2.e(nameInitializer, "initializer");
-        nameView=new k_2<>(nameInitializer);
+        Intrinsics.checkNotNullParameter(nameInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(nameInitializer, "initializer");
+        nameView=LazyKt.lazy(nameInitializer);
 
-        final class SaveButtonInitializer extends k.n.b.g_2 implements k.n.a.a<StatusItem<Button>> {
+        final class SaveButtonInitializer extends Lambda<StatusItem<Button>> implements Function0<StatusItem<Button>> {
             @Override
-            public StatusItem<Button> a() {
+            public StatusItem<Button> invoke() {
                 return new StatusItem<>(PassengerEditPlaceActivity.this, R.id.edit_place_save_button);
             }
 
@@ -90,9 +94,9 @@ public final class PassengerEditPlaceActivity extends PresenterActivity<PartyMap
             }
         }
         SaveButtonInitializer saveButtonInitializer = new SaveButtonInitializer();
-        k.n.b.f_2.e(saveButtonInitializer, "initializer");
-        k.n.b.f_2.e(saveButtonInitializer, "initializer");
-        saveButton=new k_2<>(saveButtonInitializer);
+        Intrinsics.checkNotNullParameter(saveButtonInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(saveButtonInitializer, "initializer");
+        saveButton=LazyKt.lazy(saveButtonInitializer);
 
     }
 

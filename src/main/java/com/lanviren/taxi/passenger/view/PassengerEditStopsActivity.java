@@ -28,22 +28,25 @@ import lib.app.ui.android.widget.UserState;
 import app.list.adapter.ItemListView;
 import app.ui.swipe.SwipeBackgroundProvider;
 
-import k.k_2;
-import k.n.b.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Edit-stops screen with a header: an add-stop action, a done action and a list of stops built by
  * StopsAdapter.
  */
 public final class PassengerEditStopsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>> implements EditStopsView {
-    public final k.c addStopButton;
-    public final k.c doneButton;
-    public final k.c stopsList;
+    public final Lazy addStopButton;
+    public final Lazy doneButton;
+    public final Lazy stopsList;
 
     public PassengerEditStopsActivity() {
-        final class AddStopInitializer extends g_2 implements k.n.a.a<StatusItem<TextView>> {
+        final class AddStopInitializer extends Lambda<StatusItem<TextView>> implements Function0<StatusItem<TextView>> {
             @Override
-            public StatusItem<TextView> a() {
+            public StatusItem<TextView> invoke() {
                 return new StatusItem<>(PassengerEditStopsActivity.this, R.id.edit_stops_add_stop);
             }
 
@@ -52,13 +55,13 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
             }
         }
         AddStopInitializer addStopInitializer = new AddStopInitializer();
-        k.n.b.f_2.e(addStopInitializer, "initializer");
-        k.n.b.f_2.e(addStopInitializer, "initializer");
-        addStopButton=new k_2<>(addStopInitializer);
+        Intrinsics.checkNotNullParameter(addStopInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(addStopInitializer, "initializer");
+        addStopButton=LazyKt.lazy(addStopInitializer);
 
-        final class DoneInitializer extends g_2 implements k.n.a.a<StatusItem<TextView>> {
+        final class DoneInitializer extends Lambda<StatusItem<TextView>> implements Function0<StatusItem<TextView>> {
             @Override
-            public StatusItem<TextView> a() {
+            public StatusItem<TextView> invoke() {
                 return new StatusItem<>(PassengerEditStopsActivity.this, R.id.edit_stops_done);
             }
 
@@ -68,13 +71,13 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
         }
 
         DoneInitializer doneInitializer = new DoneInitializer();
-        k.n.b.f_2.e(doneInitializer, "initializer");
-        k.n.b.f_2.e(doneInitializer, "initializer");
-        doneButton=new k_2<>(doneInitializer);
+        Intrinsics.checkNotNullParameter(doneInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(doneInitializer, "initializer");
+        doneButton=LazyKt.lazy(doneInitializer);
 
-        final class StopsListInitializer extends g_2 implements k.n.a.a<ItemListView<RecyclerView, EditStopsView.StopItem, ViewAction>> {
+        final class StopsListInitializer extends Lambda<ItemListView<RecyclerView, EditStopsView.StopItem, ViewAction>> implements Function0<ItemListView<RecyclerView, EditStopsView.StopItem, ViewAction>> {
             @Override
-            public ItemListView<RecyclerView, EditStopsView.StopItem, ViewAction> a() {
+            public ItemListView<RecyclerView, EditStopsView.StopItem, ViewAction> invoke() {
                 // The adapter gets this activity as its context, which getBackground later uses to
                 // load the swipe background.
                 return new ItemListView<>(PassengerEditStopsActivity.this, R.id.edit_stops_stops_list,
@@ -88,9 +91,9 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
         }
 
         StopsListInitializer stopsListInitializer = new StopsListInitializer();
-        k.n.b.f_2.e(stopsListInitializer, "initializer");
-        k.n.b.f_2.e(stopsListInitializer, "initializer");
-        stopsList=new k_2<>(stopsListInitializer);
+        Intrinsics.checkNotNullParameter(stopsListInitializer, "initializer");
+        Intrinsics.checkNotNullParameter(stopsListInitializer, "initializer");
+        stopsList=LazyKt.lazy(stopsListInitializer);
     }
 
     @Override
@@ -113,18 +116,18 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
         public final Context context;
 
         public StopsAdapter(Context context) {
-            k.n.b.f_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context=context;
         }
 
         @Override
         public RecyclerView.b0 createViewHolder(ViewGroup parent, int viewType) {
-            k.n.b.f_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View itemView = LayoutInflater.from(parent.getContext()).inflate(
                     R.layout.saved_place_item,
                     parent,
                     false);
-            k.n.b.f_2.d(itemView,
+            Intrinsics.checkNotNullExpressionValue(itemView,
                     "from(parent.context).inflate(R.layout.saved_place_item, parent, false)");
             return new StopViewHolder(itemView);
         }
@@ -135,11 +138,11 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
 
             public StopViewHolder(View itemView) {
                 super(itemView);
-                k.n.b.f_2.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 Context ctx = itemView.getContext();
 
-                k.n.b.f_2.d(ctx, "itemView.context");
-                k.n.b.f_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullExpressionValue(ctx, "itemView.context");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The row background is built in code: a rectangle filled with palette colour 6
                 // and rounded by the card corner radius.
                 GradientDrawable drawable = new GradientDrawable();
@@ -164,7 +167,7 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
                     cornerRadius[i] = dimension;
                 }
 
-                k.n.b.f_2.e(cornerRadius, "cornerRadii");
+                Intrinsics.checkNotNullParameter(cornerRadius, "cornerRadii");
                 drawable.setCornerRadii(cornerRadius);
                 itemView.setBackground(drawable);
 
@@ -178,7 +181,7 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
             // Supplies the edit_stops_item_remove_background drawable as the swipe background,
             // loaded through the adapter's stored context.
             Drawable drawable = e.i.c.a.c(this.context, R.drawable.edit_stops_item_remove_background);
-            k.n.b.f_2.c(drawable);
+            Intrinsics.checkNotNull(drawable);
             return drawable;
         }
     }

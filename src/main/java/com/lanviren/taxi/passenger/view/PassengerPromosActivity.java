@@ -23,7 +23,8 @@ import app.order.processor.port.ControllerView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Promos screen with a coupon list and a referral list. Each view reference comes from a supplier
@@ -71,7 +72,7 @@ public final class PassengerPromosActivity extends PresenterActivity<PartyMapCon
     public final UserState<TextView> message;
     public final ShareMessageHolder shareMessageText;
     // it's not a code, it's name of the corresponding value displayed in the UI
-    public final k.c<TextView> codeTitle;
+    public final Lazy<TextView> codeTitle;
     public final UserState<TextView> code;
     public final ShareButtonHolder shareButton;
 
@@ -83,7 +84,7 @@ public final class PassengerPromosActivity extends PresenterActivity<PartyMapCon
       expires = new UserState<>(itemView, R.id.referral_expires);
       message = new UserState<>(itemView, R.id.referral_message);
       shareMessageText = new ShareMessageHolder(itemView, R.id.referral_share_message_text);
-      codeTitle = new k_2<>(new CodeTitleViewProvider(itemView));
+      codeTitle = LazyKt.lazy(new CodeTitleViewProvider(itemView));
       code = new UserState<TextView>(itemView, R.id.referral_code) {
         @Override
         public void setVisible(boolean visible) {
@@ -156,10 +157,10 @@ public final class PassengerPromosActivity extends PresenterActivity<PartyMapCon
     }
   }
 
-  public final k.c<View> couponsContainer =
-          new k_2<>(() -> findViewById(R.id.promos_coupons_container));
+  public final Lazy<View> couponsContainer =
+          LazyKt.lazy(() -> findViewById(R.id.promos_coupons_container));
 
-  public final k.c<SimpleListView<CouponView>> couponsList = new k_2<>(() -> {
+  public final Lazy<SimpleListView<CouponView>> couponsList = LazyKt.lazy(() -> {
     CouponViewHolderFactory couponViewHolderFactory = new CouponViewHolderFactory();
     Resources resources = getResources();
     return new SimpleListView<>(
@@ -174,8 +175,8 @@ public final class PassengerPromosActivity extends PresenterActivity<PartyMapCon
     );
   });
 
-  public final k.c<SimpleListView<ReferralView>> referralsList =
-          new k_2<>(() -> new SimpleListView<>(
+  public final Lazy<SimpleListView<ReferralView>> referralsList =
+          LazyKt.lazy(() -> new SimpleListView<>(
                   PassengerPromosActivity.this,
                   R.id.promos_referrals_list,
                   new ReferralViewHolderFactory(),

@@ -47,7 +47,8 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import k.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Rate-trip screen. Each view wrapper comes from a supplier calling findViewById, which finds
@@ -190,37 +191,37 @@ public final class PassengerRateTripActivity extends PresenterActivity<PartyMapC
     return paymentStatusImage.getValue();
   }
 
-  public final k.c<BackButtonController> toolbar = new k_2<>(() -> new BackButtonController(new ImageItem(
+  public final Lazy<BackButtonController> toolbar = LazyKt.lazy(() -> new BackButtonController(new ImageItem(
           PassengerRateTripActivity.this,
           R.id.rate_trip_toolbar_icon_left
   ), backButton()));
-  public final k.c<StatusItem<TextView>> toolbarRightButton = new k_2<>(() -> new StatusItem<>(
+  public final Lazy<StatusItem<TextView>> toolbarRightButton = LazyKt.lazy(() -> new StatusItem<>(
           PassengerRateTripActivity.this,
           R.id.rate_trip_toolbar_button_right
   ));
-  public final k.c<RateTripCollapser> collapser =
-          new k_2<>(() -> new RateTripCollapser(PassengerRateTripActivity.this));
-  public final k.c<ImageItem<ImageView>> paymentStatusImage = new k_2<>(() -> new ImageItem<>(
+  public final Lazy<RateTripCollapser> collapser =
+          LazyKt.lazy(() -> new RateTripCollapser(PassengerRateTripActivity.this));
+  public final Lazy<ImageItem<ImageView>> paymentStatusImage = LazyKt.lazy(() -> new ImageItem<>(
           PassengerRateTripActivity.this,
           R.id.rate_trip_payment_status_image
   ));
-  public final k.c<UserState<TextView>> paymentStatus = new k_2<>(() -> new UserState<>(
+  public final Lazy<UserState<TextView>> paymentStatus = LazyKt.lazy(() -> new UserState<>(
           PassengerRateTripActivity.this,
           R.id.rate_trip_payment_status
   ));
-  public final k.c<UserState<TextView>> rateHint = new k_2<>(() -> new UserState<>(
+  public final Lazy<UserState<TextView>> rateHint = LazyKt.lazy(() -> new UserState<>(
           PassengerRateTripActivity.this,
           R.id.rate_trip_rate_hint
   ));
-  public final k.c<ViewItem<RatingBar>> ratingBar = new k_2<>(() -> new ViewItem<>(
+  public final Lazy<ViewItem<RatingBar>> ratingBar = LazyKt.lazy(() -> new ViewItem<>(
           PassengerRateTripActivity.this,
           R.id.rate_trip_rating_bar
   ));
-  public final k.c<StringTextField> comment = new k_2<>(() -> new StringTextField(
+  public final Lazy<StringTextField> comment = LazyKt.lazy(() -> new StringTextField(
           PassengerRateTripActivity.this,
           R.id.rate_trip_comment
   ));
-  public final k.c<StatusItem<Button>> doneButton = new k_2<>(() -> new StatusItem<>(
+  public final Lazy<StatusItem<Button>> doneButton = LazyKt.lazy(() -> new StatusItem<>(
           PassengerRateTripActivity.this,
           R.id.rate_trip_done_button
   ));

@@ -19,6 +19,11 @@ import lib.app.ui.android.widget.ViewItem;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sign-in status screen; each view wrapper below is built on first access, so findViewById runs
  * only after the layout is set in onCreate.
@@ -33,13 +38,13 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
      * Lazily created on first read; reading it before onCreate sets the content view makes
      * findViewById return null.
      */
-    public final k.c signInMessageView = new k.k_2<>(new SignInMessageInitializer(this));
+    public final Lazy signInMessageView = LazyKt.lazy(new SignInMessageInitializer(this));
 
     /**
      * Supplies the sign-in message wrapper; the zero passed to the super constructor matches a()
      * taking no arguments.
      */
-    private final class SignInMessageInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class SignInMessageInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         final PassengerSignInStatusActivity activity;
 
         SignInMessageInitializer(PassengerSignInStatusActivity activity) {
@@ -48,7 +53,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public UserState<TextView> a() {
+        public UserState<TextView> invoke() {
             return new UserState<>((TextView) this.activity.findViewById(R.id.sign_in_message));
         }
     }
@@ -56,12 +61,12 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy like the message view; the same rule applies: read only after onCreate.
      */
-    public final k.c signInErrorTitleView = new k.k_2<>(new SignInErrorTitleInitializer(this));
+    public final Lazy signInErrorTitleView = LazyKt.lazy(new SignInErrorTitleInitializer(this));
 
     /**
      * Supplies the error title wrapper, looked up by id on first use.
      */
-    private final class SignInErrorTitleInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class SignInErrorTitleInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         final PassengerSignInStatusActivity activity;
 
         SignInErrorTitleInitializer(PassengerSignInStatusActivity activity) {
@@ -70,7 +75,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public UserState<TextView> a() {
+        public UserState<TextView> invoke() {
             return new UserState<>((TextView) this.activity.findViewById(R.id.sign_in_error_title));
         }
     }
@@ -78,9 +83,9 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy reconnect text wrapper.
      */
-    public final k.c reconnectView = new k.k_2<>(new ReconnectInitializer(this));
+    public final Lazy reconnectView = LazyKt.lazy(new ReconnectInitializer(this));
 
-    private final class ReconnectInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class ReconnectInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         final PassengerSignInStatusActivity activity;
 
         ReconnectInitializer(PassengerSignInStatusActivity activity) {
@@ -89,7 +94,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public UserState<TextView> a() {
+        public UserState<TextView> invoke() {
             return new UserState<>((TextView) this.activity.findViewById(R.id.sign_in_reconnect));
         }
     }
@@ -97,9 +102,9 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy switch wrapper; CheckItem receives the activity and id and resolves the view itself.
      */
-    public final k.c switchView = new k.k_2<>(new SwitchInitializer(this));
+    public final Lazy switchView = LazyKt.lazy(new SwitchInitializer(this));
 
-    private final class SwitchInitializer extends k.n.b.g_2 implements k.n.a.a<CheckItem> {
+    private final class SwitchInitializer extends Lambda<CheckItem> implements Function0<CheckItem> {
         final PassengerSignInStatusActivity activity;
 
         SwitchInitializer(PassengerSignInStatusActivity activity) {
@@ -108,7 +113,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public CheckItem a() {
+        public CheckItem invoke() {
             return new CheckItem(this.activity, R.id.sign_in_switch);
         }
     }
@@ -116,9 +121,9 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy label wrapper for the switch.
      */
-    public final k.c switchLabelView = new k.k_2<>(new SwitchLabelInitializer(this));
+    public final Lazy switchLabelView = LazyKt.lazy(new SwitchLabelInitializer(this));
 
-    private final class SwitchLabelInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class SwitchLabelInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         final PassengerSignInStatusActivity activity;
 
         SwitchLabelInitializer(PassengerSignInStatusActivity activity) {
@@ -127,7 +132,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public UserState<TextView> a() {
+        public UserState<TextView> invoke() {
             return new UserState<>((TextView) this.activity.findViewById(R.id.sign_in_switch_label));
         }
     }
@@ -135,9 +140,9 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy raw container; unlike the others it is not wrapped in a state object.
      */
-    public final k.c imageContainer = new k.k_2<>(new ImageContainerInitializer(this));
+    public final Lazy imageContainer = LazyKt.lazy(new ImageContainerInitializer(this));
 
-    private final class ImageContainerInitializer extends k.n.b.g_2 implements k.n.a.a<ViewGroup> {
+    private final class ImageContainerInitializer extends Lambda<ViewGroup> implements Function0<ViewGroup> {
         final PassengerSignInStatusActivity activity;
 
         ImageContainerInitializer(PassengerSignInStatusActivity activity) {
@@ -146,7 +151,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public ViewGroup a() {
+        public ViewGroup invoke() {
             return (ViewGroup) this.activity.findViewById(R.id.sign_in_image_container);
         }
     }
@@ -154,9 +159,9 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy primary button wrapper keyed by id.
      */
-    public final k.c primaryButton = new k.k_2<>(new PrimaryButtonInitializer(this));
+    public final Lazy primaryButton = LazyKt.lazy(new PrimaryButtonInitializer(this));
 
-    private final class PrimaryButtonInitializer extends k.n.b.g_2 implements k.n.a.a<StatusItem<Button>> {
+    private final class PrimaryButtonInitializer extends Lambda<StatusItem<Button>> implements Function0<StatusItem<Button>> {
         final PassengerSignInStatusActivity activity;
 
         PrimaryButtonInitializer(PassengerSignInStatusActivity activity) {
@@ -165,7 +170,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public StatusItem<Button> a() {
+        public StatusItem<Button> invoke() {
             return new StatusItem<>(this.activity, R.id.sign_in_primary_button);
         }
     }
@@ -173,9 +178,9 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy secondary button wrapper keyed by id.
      */
-    public final k.c secondaryButton = new k.k_2<>(new SecondaryButtonInitializer(this));
+    public final Lazy secondaryButton = LazyKt.lazy(new SecondaryButtonInitializer(this));
 
-    private final class SecondaryButtonInitializer extends k.n.b.g_2 implements k.n.a.a<StatusItem<Button>> {
+    private final class SecondaryButtonInitializer extends Lambda<StatusItem<Button>> implements Function0<StatusItem<Button>> {
         final PassengerSignInStatusActivity activity;
 
         SecondaryButtonInitializer(PassengerSignInStatusActivity activity) {
@@ -184,7 +189,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public StatusItem<Button> a() {
+        public StatusItem<Button> invoke() {
             return new StatusItem<>(this.activity, R.id.sign_in_secondary_button);
         }
     }
@@ -192,9 +197,9 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy state helper built around this activity; created on first access, not at construction.
      */
-    public final k.c presenterHelper = new k.k_2<>(new PresenterInitializer(this));
+    public final Lazy presenterHelper = LazyKt.lazy(new PresenterInitializer(this));
 
-    private final class PresenterInitializer extends k.n.b.g_2 implements k.n.a.a<PassengerSignInState> {
+    private final class PresenterInitializer extends Lambda<PassengerSignInState> implements Function0<PassengerSignInState> {
         final PassengerSignInStatusActivity activity;
 
         PresenterInitializer(PassengerSignInStatusActivity activity) {
@@ -203,7 +208,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public PassengerSignInState a() {
+        public PassengerSignInState invoke() {
             return new PassengerSignInState(this.activity);
         }
     }
@@ -211,9 +216,9 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
     /**
      * Lazy progress indicator bound to its id.
      */
-    public final k.c progressView = new k.k_2<>(new ProgressInitializer(this));
+    public final Lazy progressView = LazyKt.lazy(new ProgressInitializer(this));
 
-    private final class ProgressInitializer extends k.n.b.g_2 implements k.n.a.a<ViewItem> {
+    private final class ProgressInitializer extends Lambda<ViewItem> implements Function0<ViewItem> {
         final PassengerSignInStatusActivity activity;
 
         ProgressInitializer(PassengerSignInStatusActivity activity) {
@@ -222,7 +227,7 @@ public final class PassengerSignInStatusActivity extends PresenterActivity<Party
         }
 
         @Override
-        public ViewItem a() {
+        public ViewItem invoke() {
             return new ViewItem(this.activity, R.id.sign_in_progress);
         }
     }

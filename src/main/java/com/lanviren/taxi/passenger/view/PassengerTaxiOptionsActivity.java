@@ -25,8 +25,10 @@ import app.events.ViewAction;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.k_2;
-import k.n.b.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Taxi options screen: a list of selectable options plus deselect-all and done controls.
@@ -36,41 +38,41 @@ public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyM
      * Lazy; these initializers are inner classes, so they reach the activity without a stored
      * field.
      */
-    public final k.c deselectAllButton = new k_2<>(new DeselectAllInitializer());
+    public final Lazy deselectAllButton = LazyKt.lazy(new DeselectAllInitializer());
 
-    private final class DeselectAllInitializer extends g_2 implements k.n.a.a<StatusItem<TextView>> {
+    private final class DeselectAllInitializer extends Lambda<StatusItem<TextView>> implements Function0<StatusItem<TextView>> {
         DeselectAllInitializer() {
             super(0);
         }
 
         @Override
-        public StatusItem<TextView> a() {
+        public StatusItem<TextView> invoke() {
             return new StatusItem<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_deselect_all);
         }
     }
 
-    public final k.c doneButton = new k_2<>(new DoneInitializer());
+    public final Lazy doneButton = LazyKt.lazy(new DoneInitializer());
 
-    private final class DoneInitializer extends g_2 implements k.n.a.a<StatusItem<TextView>> {
+    private final class DoneInitializer extends Lambda<StatusItem<TextView>> implements Function0<StatusItem<TextView>> {
         DoneInitializer() {
             super(0);
         }
 
         @Override
-        public StatusItem<TextView> a() {
+        public StatusItem<TextView> invoke() {
             return new StatusItem<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_done);
         }
     }
 
-    public final k.c optionsList = new k_2<>(new OptionsListInitializer());
+    public final Lazy optionsList = LazyKt.lazy(new OptionsListInitializer());
 
-    private final class OptionsListInitializer extends g_2 implements k.n.a.a<ItemListView<RecyclerView, TaxiOptionsView.Option, ViewAction>> {
+    private final class OptionsListInitializer extends Lambda<ItemListView<RecyclerView, TaxiOptionsView.Option, ViewAction>> implements Function0<ItemListView<RecyclerView, TaxiOptionsView.Option, ViewAction>> {
         OptionsListInitializer() {
             super(0);
         }
 
         @Override
-        public ItemListView<RecyclerView, TaxiOptionsView.Option, ViewAction> a() {
+        public ItemListView<RecyclerView, TaxiOptionsView.Option, ViewAction> invoke() {
             // 104 is passed as is to ItemListView along with the null and true arguments.
             return new ItemListView<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_options_list, new TaxiOptionAdapter(), null, true, null, null, 104);
         }

@@ -29,8 +29,12 @@ import lib.shared.android.view.ViewInflater;
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.n.b.f_2;
-import k.n.b.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  *
@@ -43,31 +47,31 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         INITIAL_STATE = 0;
     }
 
-    public final k.c titleView = LazyFactory.create(new TripInfoTitleInitializer());
-    public final k.c orderStatusView = LazyFactory.create(new OrderStatusInitializer());
-    public final k.c paymentStatusView = LazyFactory.create(new PaymentStatusInitializer());
-    public final k.c costView = LazyFactory.create(new CostInitializer());
-    public final k.c costListContainer = LazyFactory.create(new CostListContainerInitializer());
-    public final k.c serviceTypeInCostView = LazyFactory.create(new ServiceTypeInCostInitializer());
-    public final k.c costInfoList = LazyFactory.create(new CostInfoListInitializer());
-    public final k.c timeAndDateView = LazyFactory.create(new TimeAndDateInitializer());
-    public final k.c serviceTypeView = LazyFactory.create(new ServiceTypeInitializer());
-    public final k.c waypointsList = LazyFactory.create(new WaypointsListInitializer());
-    public final k.c durationView = LazyFactory.create(new DurationInitializer());
-    public final k.c distanceView = LazyFactory.create(new DistanceInitializer());
-    public final k.c cardMapView = LazyFactory.create(new CardMapInitializer());
-    public final k.c transferInfoContainer = LazyFactory.create(new TransferInfoContainerInitializer());
+    public final Lazy titleView = LazyFactory.create(new TripInfoTitleInitializer());
+    public final Lazy orderStatusView = LazyFactory.create(new OrderStatusInitializer());
+    public final Lazy paymentStatusView = LazyFactory.create(new PaymentStatusInitializer());
+    public final Lazy costView = LazyFactory.create(new CostInitializer());
+    public final Lazy costListContainer = LazyFactory.create(new CostListContainerInitializer());
+    public final Lazy serviceTypeInCostView = LazyFactory.create(new ServiceTypeInCostInitializer());
+    public final Lazy costInfoList = LazyFactory.create(new CostInfoListInitializer());
+    public final Lazy timeAndDateView = LazyFactory.create(new TimeAndDateInitializer());
+    public final Lazy serviceTypeView = LazyFactory.create(new ServiceTypeInitializer());
+    public final Lazy waypointsList = LazyFactory.create(new WaypointsListInitializer());
+    public final Lazy durationView = LazyFactory.create(new DurationInitializer());
+    public final Lazy distanceView = LazyFactory.create(new DistanceInitializer());
+    public final Lazy cardMapView = LazyFactory.create(new CardMapInitializer());
+    public final Lazy transferInfoContainer = LazyFactory.create(new TransferInfoContainerInitializer());
     /**
      * Created before setContentView runs, but the lazy factory defers the findViewById lookup
      * inside each initializer until first access, so no binding touches the layout during field
      * initialization.
      */
-    public final k.c driverNameView = LazyFactory.create(new DriverNameInitializer());
-    public final k.c driverCarModelView = LazyFactory.create(new DriverCarModelInitializer());
-    public final k.c driverCarNumberView = LazyFactory.create(new DriverCarNumberInitializer());
-    public final k.c companyNameView = LazyFactory.create(new CompanyNameInitializer());
-    public final k.c companyPhoneView = LazyFactory.create(new CompanyPhoneInitializer());
-    public final k.c deleteButton = LazyFactory.create(new DeleteButtonInitializer());
+    public final Lazy driverNameView = LazyFactory.create(new DriverNameInitializer());
+    public final Lazy driverCarModelView = LazyFactory.create(new DriverCarModelInitializer());
+    public final Lazy driverCarNumberView = LazyFactory.create(new DriverCarNumberInitializer());
+    public final Lazy companyNameView = LazyFactory.create(new CompanyNameInitializer());
+    public final Lazy companyPhoneView = LazyFactory.create(new CompanyPhoneInitializer());
+    public final Lazy deleteButton = LazyFactory.create(new DeleteButtonInitializer());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,21 +85,21 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         final View costExpanderArrow = findViewById(R.id.trip_info_cost_expander_arrow);
         final View costContent = findViewById(R.id.trip_info_cost_content);
         // Shared flag telling whether the cost section is currently expanded
-        h_2 expanded = new h_2();
+        Ref.BooleanRef expanded = new Ref.BooleanRef();
         {
             // The cost section starts expanded; the listener reads and flips this same shared flag
             // object on each click.
-            expanded.l = true;
+            expanded.element = true;
         }
         // Null check on the expander view; a layout without trip_info_cost_expander fails here
         // with this name, not later inside the click setup.
-        f_2.d(costExpander, "costExpander");
+        Intrinsics.checkNotNullExpressionValue(costExpander, "costExpander");
         // The listener holds the flag, the content and the arrow together, so all three must come
         // from the same inflated layout.
         ViewExtensions.setOnClick(costExpander, new CostExpanderListener(expanded, costContent, costExpanderArrow));
     }
 
-    private final class TripInfoTitleInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class TripInfoTitleInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         TripInfoTitleInitializer() {
             super(0);
         }
@@ -104,67 +108,67 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
          * Runs once, on the first read of titleView; later reads reuse the same UserState.
          */
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_title);
         }
     }
 
-    private final class OrderStatusInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class OrderStatusInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         OrderStatusInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_order_status);
         }
     }
 
-    private final class PaymentStatusInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class PaymentStatusInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         PaymentStatusInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_payment_status);
         }
     }
 
-    private final class CostInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class CostInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         CostInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_cost);
         }
     }
 
-    private final class CostListContainerInitializer extends k.n.b.g_2 implements k.n.a.a<ViewItem<View>> {
+    private final class CostListContainerInitializer extends Lambda<ViewItem<View>> implements Function0<ViewItem<View>> {
         CostListContainerInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public ViewItem<View> invoke() {
             return new ViewItem<>(PassengerTripInfoActivity.this, R.id.trip_info_cost_list_container);
         }
     }
 
-    private final class ServiceTypeInCostInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class ServiceTypeInCostInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         ServiceTypeInCostInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_service_type_in_cost_content);
         }
     }
 
-    private final class CostInfoListInitializer extends k.n.b.g_2 implements k.n.a.a<ItemListView<RecyclerView, TripInfoView.CostInfoItem, ViewAction>> {
+    private final class CostInfoListInitializer extends Lambda<ItemListView<RecyclerView, TripInfoView.CostInfoItem, ViewAction>> implements Function0<ItemListView<RecyclerView, TripInfoView.CostInfoItem, ViewAction>> {
         CostInfoListInitializer() {
             super(0);
         }
@@ -173,7 +177,7 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
          * Builds the cost info list as a two-column grid, with one cell per cost info item.
          */
         @Override
-        public Object a() {
+        public ItemListView<RecyclerView, TripInfoView.CostInfoItem, ViewAction> invoke() {
             PassengerTripInfoActivity activity = PassengerTripInfoActivity.this;
             // The 2 sets the number of grid columns; changing it changes how many cost entries
             // share a row.
@@ -182,29 +186,29 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         }
     }
 
-    private final class TimeAndDateInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class TimeAndDateInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         TimeAndDateInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_time_and_date);
         }
     }
 
-    private final class ServiceTypeInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class ServiceTypeInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         ServiceTypeInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_service_type);
         }
     }
 
-    private final class WaypointsListInitializer extends k.n.b.g_2 implements k.n.a.a<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointAction>> {
+    private final class WaypointsListInitializer extends Lambda<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointAction>> implements Function0<ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointAction>> {
         WaypointsListInitializer() {
             super(0);
         }
@@ -214,35 +218,35 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
          * whatever layout ItemListView applies when given null.
          */
         @Override
-        public Object a() {
+        public ItemListView<RecyclerView, TripInfoView.WaypointItem, TripInfoView.WaypointAction> invoke() {
             return new ItemListView<>(PassengerTripInfoActivity.this, R.id.trip_info_waypoints_list,
                     new WaypointViewHolderFactory(), null, false, null, null, 120);
         }
     }
 
-    private final class DurationInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class DurationInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         DurationInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_duration);
         }
     }
 
-    private final class DistanceInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class DistanceInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         DistanceInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_distance);
         }
     }
 
-    private final class CardMapInitializer extends k.n.b.g_2 implements k.n.a.a<MapViewController> {
+    private final class CardMapInitializer extends Lambda<MapViewController> implements Function0<MapViewController> {
         CardMapInitializer() {
             super(0);
         }
@@ -252,79 +256,79 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
          * then.
          */
         @Override
-        public Object a() {
+        public MapViewController invoke() {
             MapView mapView = PassengerTripInfoActivity.this.findViewById(R.id.trip_info_card_map);
             return new MapViewController(mapView);
         }
     }
 
-    private final class TransferInfoContainerInitializer extends k.n.b.g_2 implements k.n.a.a<ViewItem<View>> {
+    private final class TransferInfoContainerInitializer extends Lambda<ViewItem<View>> implements Function0<ViewItem<View>> {
         TransferInfoContainerInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public ViewItem<View> invoke() {
             return new ViewItem<>(PassengerTripInfoActivity.this, R.id.trip_info_transfer_info_container);
         }
     }
 
-    private final class DriverNameInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class DriverNameInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         DriverNameInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_driver_name);
         }
     }
 
-    private final class DriverCarModelInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class DriverCarModelInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         DriverCarModelInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_driver_car_model);
         }
     }
 
-    private final class DriverCarNumberInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class DriverCarNumberInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         DriverCarNumberInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_driver_car_number);
         }
     }
 
-    private final class CompanyNameInitializer extends k.n.b.g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class CompanyNameInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         CompanyNameInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripInfoActivity.this, R.id.trip_info_company_name);
         }
     }
 
-    private final class CompanyPhoneInitializer extends k.n.b.g_2 implements k.n.a.a<StatusItem<TextView>> {
+    private final class CompanyPhoneInitializer extends Lambda<StatusItem<TextView>> implements Function0<StatusItem<TextView>> {
         CompanyPhoneInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public StatusItem<TextView> invoke() {
             return new StatusItem<>(PassengerTripInfoActivity.this, R.id.trip_info_company_phone);
         }
     }
 
-    private final class DeleteButtonInitializer extends k.n.b.g_2 implements k.n.a.a<StatusItem<TextView>> {
+    private final class DeleteButtonInitializer extends Lambda<StatusItem<TextView>> implements Function0<StatusItem<TextView>> {
         DeleteButtonInitializer() {
             super(0);
         }
@@ -333,7 +337,7 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
          * Lazily binds the delete button of this screen as a StatusItem.
          */
         @Override
-        public Object a() {
+        public StatusItem<TextView> invoke() {
             return new StatusItem<>(PassengerTripInfoActivity.this, R.id.trip_info_delete_button);
         }
     }
@@ -343,16 +347,16 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
      * view, not the activity.
      */
     public static final class CostInfoViewHolder extends RecyclerView.ViewHolder implements TripInfoView.CostInfoItem {
-        public final k.c costInfoTitle;
-        public final k.c costInfoValue;
+        public final Lazy costInfoTitle;
+        public final Lazy costInfoValue;
 
         /**
          * Each bound value is looked up inside itemView, so recycled rows keep their own bindings.
          */
         public CostInfoViewHolder(final View itemView) {
             super(itemView);
-            costInfoTitle = new k.k_2<>(new CostInfoTitleInitializer(itemView));
-            costInfoValue = new k.k_2<>(new CostInfoValueInitializer(itemView));
+            costInfoTitle = LazyKt.lazy(new CostInfoTitleInitializer(itemView));
+            costInfoValue = LazyKt.lazy(new CostInfoValueInitializer(itemView));
         }
     }
 
@@ -360,7 +364,7 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int flag) {
             // Null check on parent, which the inflater needs to supply context and layout params.
-            f_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // attachToRoot is false because RecyclerView attaches the row itself; attaching here
             // would add it twice.
             View view = ViewInflater.inflate(parent, R.layout.passenger_trip_info_cost_info_item, parent, false, "from(parent.context).inflate(R.layout.passenger_trip_info_cost_info_item, parent, false)");
@@ -373,22 +377,22 @@ public final class PassengerTripInfoActivity extends PresenterActivity<PartyMapC
      * the row.
      */
     public static final class WaypointViewHolder extends RecyclerView.ViewHolder implements TripInfoView.WaypointItem {
-        public final k.c waypointTitle;
-        public final k.c waypointAddressFirstLine;
-        public final k.c waypointAddressSecondLine;
+        public final Lazy waypointTitle;
+        public final Lazy waypointAddressFirstLine;
+        public final Lazy waypointAddressSecondLine;
 
         public WaypointViewHolder(final View itemView) {
             super(itemView);
-            waypointTitle = new k.k_2<>(new WaypointTitleInitializer(itemView));
-            waypointAddressFirstLine = new k.k_2<>(new WaypointAddressFirstLineInitializer(itemView));
-            waypointAddressSecondLine = new k.k_2<>(new WaypointAddressSecondLineInitializer(itemView));
+            waypointTitle = LazyKt.lazy(new WaypointTitleInitializer(itemView));
+            waypointAddressFirstLine = LazyKt.lazy(new WaypointAddressFirstLineInitializer(itemView));
+            waypointAddressSecondLine = LazyKt.lazy(new WaypointAddressSecondLineInitializer(itemView));
         }
     }
 
     public static final class WaypointViewHolderFactory implements ViewHolderFactory {
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int flag) {
-            f_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // Inflated without attaching, as RecyclerView requires of newly created row views.
             View view = ViewInflater.inflate(parent, R.layout.passenger_trip_info_waypoints_item, parent, false, "from(parent.context).inflate(R.layout.passenger_trip_info_waypoints_item, parent, false)");
             return new WaypointViewHolder(view);

@@ -19,8 +19,10 @@ import lib.app.ui.android.widget.ViewItem;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.k_2;
-import k.n.b.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  *
@@ -31,16 +33,16 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
      * Each binding is lazy, so it looks its view up only on first access; none may be read before
      * the layout is set in onCreate.
      */
-    public final k.c toolbarLeftButton = new k_2<>(new ToolbarLeftButtonInitializer());
-    public final k.c sosButton = new k_2<>(new SosButtonInitializer());
-    public final k.c paymentHintView = new k_2<>(new PaymentHintInitializer());
-    public final k.c totalCostView = new k_2<>(new TotalCostInitializer());
-    public final k.c cardPaymentContainer = new k_2<>(new CardPaymentContainerInitializer());
-    public final k.c chooseCardButton = new k_2<>(new ChooseCardButtonInitializer());
-    public final k.c chooseCardIcon = new k_2<>(new ChooseCardIconInitializer());
-    public final k.c cardNumberView = new k_2<>(new CardNumberInitializer());
-    public final k.c paymentErrorView = new k_2<>(new PaymentErrorInitializer());
-    public final k.c payByCardButton = new k_2<>(new PayByCardButtonInitializer());
+    public final Lazy toolbarLeftButton = LazyKt.lazy(new ToolbarLeftButtonInitializer());
+    public final Lazy sosButton = LazyKt.lazy(new SosButtonInitializer());
+    public final Lazy paymentHintView = LazyKt.lazy(new PaymentHintInitializer());
+    public final Lazy totalCostView = LazyKt.lazy(new TotalCostInitializer());
+    public final Lazy cardPaymentContainer = LazyKt.lazy(new CardPaymentContainerInitializer());
+    public final Lazy chooseCardButton = LazyKt.lazy(new ChooseCardButtonInitializer());
+    public final Lazy chooseCardIcon = LazyKt.lazy(new ChooseCardIconInitializer());
+    public final Lazy cardNumberView = LazyKt.lazy(new CardNumberInitializer());
+    public final Lazy paymentErrorView = LazyKt.lazy(new PaymentErrorInitializer());
+    public final Lazy payByCardButton = LazyKt.lazy(new PayByCardButtonInitializer());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,18 +53,18 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
         ActivityLayouts.bindLayout(this, R.layout.passenger_trip_total);
     }
 
-    private final class ToolbarLeftButtonInitializer extends g_2 implements k.n.a.a<StatusItem<TextView>> {
+    private final class ToolbarLeftButtonInitializer extends Lambda<StatusItem<TextView>> implements Function0<StatusItem<TextView>> {
         ToolbarLeftButtonInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public StatusItem<TextView> invoke() {
             return new StatusItem<>(PassengerTripTotalActivity.this, R.id.trip_total_toolbar_left_button);
         }
     }
 
-    private final class SosButtonInitializer extends g_2 implements k.n.a.a<StatusItem<View>> {
+    private final class SosButtonInitializer extends Lambda<StatusItem<View>> implements Function0<StatusItem<View>> {
         SosButtonInitializer() {
             super(0);
         }
@@ -72,40 +74,40 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
          * a view with that id.
          */
         @Override
-        public Object a() {
+        public StatusItem<View> invoke() {
             return new StatusItem<>(PassengerTripTotalActivity.this, R.id.sos_button);
         }
     }
 
-    private final class PaymentHintInitializer extends g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class PaymentHintInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         PaymentHintInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripTotalActivity.this, R.id.trip_total_payment_hint);
         }
     }
 
-    private final class TotalCostInitializer extends g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class TotalCostInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         TotalCostInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripTotalActivity.this, R.id.trip_total_cost);
         }
     }
 
-    private final class CardPaymentContainerInitializer extends g_2 implements k.n.a.a<ViewItem<View>> {
+    private final class CardPaymentContainerInitializer extends Lambda<ViewItem<View>> implements Function0<ViewItem<View>> {
         CardPaymentContainerInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public ViewItem<View> invoke() {
             return new ViewItem<>(PassengerTripTotalActivity.this, R.id.trip_total_card_payment_container);
         }
     }
@@ -114,13 +116,13 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
      * Bound as a plain View, not a Button, so any clickable view type can serve as the card
      * chooser.
      */
-    private final class ChooseCardButtonInitializer extends g_2 implements k.n.a.a<StatusItem<View>> {
+    private final class ChooseCardButtonInitializer extends Lambda<StatusItem<View>> implements Function0<StatusItem<View>> {
         ChooseCardButtonInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public StatusItem<View> invoke() {
             return new StatusItem<>(PassengerTripTotalActivity.this, R.id.trip_total_choose_card_button);
         }
     }
@@ -129,24 +131,24 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
      * Its icon sits in a separate view from the chooser, so changing one does not update the
      * other.
      */
-    private final class ChooseCardIconInitializer extends g_2 implements k.n.a.a<ImageItem<ImageView>> {
+    private final class ChooseCardIconInitializer extends Lambda<ImageItem<ImageView>> implements Function0<ImageItem<ImageView>> {
         ChooseCardIconInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public ImageItem<ImageView> invoke() {
             return new ImageItem<>(PassengerTripTotalActivity.this, R.id.trip_total_choose_card_icon);
         }
     }
 
-    private final class CardNumberInitializer extends g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class CardNumberInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         CardNumberInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripTotalActivity.this, R.id.trip_total_card_number);
         }
     }
@@ -154,13 +156,13 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
     /**
      * Holds the card payment error text, separate from the payment hint above the total.
      */
-    private final class PaymentErrorInitializer extends g_2 implements k.n.a.a<UserState<TextView>> {
+    private final class PaymentErrorInitializer extends Lambda<UserState<TextView>> implements Function0<UserState<TextView>> {
         PaymentErrorInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public UserState<TextView> invoke() {
             return new UserState<>(PassengerTripTotalActivity.this, R.id.trip_total_payment_error);
         }
     }
@@ -168,13 +170,13 @@ public final class PassengerTripTotalActivity extends PresenterActivity<PartyMap
     /**
      * Typed as Button, so the view with this id must be a Button or a subclass of it.
      */
-    private final class PayByCardButtonInitializer extends g_2 implements k.n.a.a<StatusItem<Button>> {
+    private final class PayByCardButtonInitializer extends Lambda<StatusItem<Button>> implements Function0<StatusItem<Button>> {
         PayByCardButtonInitializer() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public StatusItem<Button> invoke() {
             return new StatusItem<>(PassengerTripTotalActivity.this, R.id.trip_total_pay_by_card_button);
         }
     }

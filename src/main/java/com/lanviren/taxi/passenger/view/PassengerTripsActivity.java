@@ -32,26 +32,28 @@ import app.order.processor.port.ControllerView;
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.j_2;
-import k.k_2;
-import k.n.b.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassengerTripsActivity extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements TripsView {
 
-    public final k.c tripsList;
-    public final k.c emptyPlaceholder;
+    public final Lazy tripsList;
+    public final Lazy emptyPlaceholder;
 
     public PassengerTripsActivity() {
-        tripsList = new k_2<>(() -> {
+        tripsList = LazyKt.lazy(() -> {
             final Activity activity = this;
 
             LayoutInflater layoutInflater = activity.getLayoutInflater();
-            f_2.d(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
             TripsAdapter adapter = new TripsAdapter(layoutInflater);
 
             Resources resources = PassengerTripsActivity.this.getResources();
-            f_2.d(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             int topOffset = R.dimen.size_M;
             int bottomOffset = R.dimen.size_L;
             SpacingItemDecoration sizing = new SpacingItemDecoration(resources, topOffset, bottomOffset);
@@ -59,7 +61,7 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
                 null, false, sizing, false, null, 216);
         });
 
-        emptyPlaceholder = new k_2<>(() -> new ViewItem<>(this, R.id.trips_empty_placeholder));
+        emptyPlaceholder = LazyKt.lazy(() -> new ViewItem<>(this, R.id.trips_empty_placeholder));
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            f_2.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             title = new UserState<>(itemView, R.id.trips_list_header);
         }
     }
@@ -91,18 +93,18 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
 
         public TripCardViewHolder(View itemView) {
             super(itemView);
-            f_2.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
 
             ImageView pickupIcon = itemView.findViewById(R.id.trip_card_pickup_icon);
             PointDrawables.PointType pickupType = PointDrawables.PointType.A;
             Context pickupContext = itemView.getContext();
-            f_2.d(pickupContext, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(pickupContext, "itemView.context");
             pickupIcon.setImageDrawable(PointDrawables.createPointDrawable(pickupType, pickupContext));
 
             ImageView destinationIcon = itemView.findViewById(R.id.trip_card_destination_icon);
             PointDrawables.PointType destinationType = PointDrawables.PointType.B;
             Context destinationContext = itemView.getContext();
-            f_2.d(destinationContext, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(destinationContext, "itemView.context");
             destinationIcon.setImageDrawable(PointDrawables.createPointDrawable(destinationType, destinationContext));
 
             this.status = new UserState<>(itemView, R.id.trip_card_status);
@@ -120,12 +122,12 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
             this.fadeAnimator = animator;
 
             View mapView = itemView.findViewById(R.id.trip_card_map);
-            f_2.d(mapView, "itemView.findViewById(R.id.trip_card_map)");
+            Intrinsics.checkNotNullExpressionValue(mapView, "itemView.findViewById(R.id.trip_card_map)");
             MapViewController controller = new MapViewController((MapView) mapView);
             // Fade the card in once the map is ready.
             controller.afterReadyCallback = () -> {
                 TripCardViewHolder.this.fadeAnimator.start();
-                return j_2.a;
+                return Unit.INSTANCE;
             };
             this.map = controller;
         }
@@ -135,13 +137,13 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
         public final LayoutInflater inflater;
 
         public TripsAdapter(LayoutInflater layoutInflater) {
-            f_2.e(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
             inflater = layoutInflater;
         }
 
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-            f_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
 
             // The view type is the ordinal of the item kind: 0 is a trip card, 1 the list header.
             int ordinal = TripItemKinds.TripItemKind.values()[viewType].ordinal();
@@ -149,16 +151,16 @@ public final class PassengerTripsActivity extends PresenterActivity<PartyMapCont
 
                 case 0:
                         View cardView = inflater.inflate(R.layout.item_trip_card, parent, false);
-                        f_2.d(cardView, "layoutInflater.inflate(R.layout.item_trip_card, parent, false)");
+                        Intrinsics.checkNotNullExpressionValue(cardView, "layoutInflater.inflate(R.layout.item_trip_card, parent, false)");
                         return new TripCardViewHolder(cardView);
 
                 case 1:
                         View headerView = inflater.inflate(R.layout.item_trips_header, parent, false);
-                        f_2.d(headerView, "layoutInflater.inflate(R.layout.item_trips_header, parent, false)");
+                        Intrinsics.checkNotNullExpressionValue(headerView, "layoutInflater.inflate(R.layout.item_trips_header, parent, false)");
                         return new HeaderViewHolder(headerView);
 
                 default:
-                        throw new k.d_2();
+                        throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -28,24 +28,26 @@ import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
 import java.util.function.Consumer;
 
+import kotlin.Lazy;
+
 public final class PassengerUserInfoActivity
     extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements UserInfoView {
 
-    public final k.c titleView;
-    public final k.c avatarView;
-    public final k.c addPhotoButton;
-    public final k.c phoneField;
-    public final k.c emergencyHolder;
-    public final k.c nameField;
-    public final k.c emergencyPhoneField;
-    public final k.c emailField;
-    public final k.c emailDescription;
-    public final k.c referralCodeField;
-    public final k.c deleteProfileButton;
-    public final k.c logoutButton;
+    public final Lazy titleView;
+    public final Lazy avatarView;
+    public final Lazy addPhotoButton;
+    public final Lazy phoneField;
+    public final Lazy emergencyHolder;
+    public final Lazy nameField;
+    public final Lazy emergencyPhoneField;
+    public final Lazy emailField;
+    public final Lazy emailDescription;
+    public final Lazy referralCodeField;
+    public final Lazy deleteProfileButton;
+    public final Lazy logoutButton;
 
-    public final k.c paymentSelector;
+    public final Lazy paymentSelector;
     public final ImagePicker photoDelegate;
 
     public PassengerUserInfoActivity() {

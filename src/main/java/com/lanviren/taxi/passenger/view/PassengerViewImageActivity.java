@@ -16,25 +16,26 @@ import app.order.processor.port.ControllerView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.j_2;
-import k.k_2;
-import k.n.b.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassengerViewImageActivity
     extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements ViewImageView {
 
-    public final k.c backButtonController;
-    public final k.c imageView;
+    public final Lazy backButtonController;
+    public final Lazy imageView;
 
     public PassengerViewImageActivity() {
-        backButtonController = new k_2<>(() -> {
+        backButtonController = LazyKt.lazy(() -> {
             ViewItem backView = new ViewItem(this, R.id.view_image_back_button);
             BackButton backButton = backButton();
-            f_2.d(backButton, "backButton()");
+            Intrinsics.checkNotNullExpressionValue(backButton, "backButton()");
             return new BackButtonController(backView, backButton);
         });
-        imageView = new k_2<>(() -> new ViewItem<PhotoView>(this, R.id.view_image_image));
+        imageView = LazyKt.lazy(() -> new ViewItem<PhotoView>(this, R.id.view_image_image));
     }
 
     @Override
@@ -46,13 +47,13 @@ public final class PassengerViewImageActivity
         // Moves the toolbar below the top inset.
         ActivityLayouts.observeInsets(this, topInset -> {
             View view = PassengerViewImageActivity.this.findViewById(R.id.view_image_toolbar);
-            f_2.d(view, "findViewById<View>(R.id.view_image_toolbar)");
+            Intrinsics.checkNotNullExpressionValue(view, "findViewById<View>(R.id.view_image_toolbar)");
             int paddingLeft = view.getPaddingLeft();
             int paddingRight = view.getPaddingRight();
             int paddingBottom = view.getPaddingBottom();
             int p = topInset.intValue();
             view.setPadding(paddingLeft, p, paddingRight, paddingBottom);
-            return j_2.a;
+            return Unit.INSTANCE;
         });
 
         ActivityLayouts.applyEdgeToEdge(this, true);

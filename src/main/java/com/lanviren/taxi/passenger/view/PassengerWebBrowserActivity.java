@@ -24,55 +24,56 @@ import app.base.logic.presentation.screen.DeliveryEvents;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import k.k_2;
-import k.n.b.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassengerWebBrowserActivity
     extends PresenterActivity<PartyMapController, ChildManager, ControllerView.Callback<?>>
     implements WebBrowserView {
 
-    public final k.c backButtonController;
-    public final k.c javascriptBridge;
+    public final Lazy backButtonController;
+    public final Lazy javascriptBridge;
     public WebView webView;
     public final WebViewClient webViewClient;
 
     public PassengerWebBrowserActivity() {
-        backButtonController = new k_2<>(() -> {
+        backButtonController = LazyKt.lazy(() -> {
             ViewItem backView = new ViewItem(this, R.id.view_image_back_button);
             BackButton backButton = backButton();
-            f_2.d(backButton, "backButton()");
+            Intrinsics.checkNotNullExpressionValue(backButton, "backButton()");
             return new BackButtonController(backView, backButton);
         });
-        javascriptBridge = new k_2<>(() -> new JavascriptBridge(this));
+        javascriptBridge = LazyKt.lazy(() -> new JavascriptBridge(this));
         // Keeps every navigation inside this web view.
         webViewClient = new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                f_2.e(view, "view");
-                f_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 view.loadUrl(url);
                 return true;
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                f_2.e(view, "view");
-                f_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 view.loadUrl(request.getUrl().toString());
                 return true;
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                f_2.e(view, "view");
-                f_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                f_2.e(view, "view");
-                f_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 super.onPageFinished(view, url);
             }
         };
@@ -86,29 +87,29 @@ public final class PassengerWebBrowserActivity
         ActivityLayouts.bindLayout(this, R.layout.passenger_webbrowser);
 
         View view = findViewById(R.id.webbrowser_webview);
-        f_2.d(view, "findViewById(R.id.webbrowser_webview)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.webbrowser_webview)");
         webView = (WebView) view;
 
         WebView webView = this.webView;
         if (webView == null) {
-            f_2.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webView.setWebViewClient(webViewClient);
 
         webView = this.webView;
         if (webView == null) {
-            f_2.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         WebSettings webSettings = webView.getSettings();
-        f_2.d(webSettings, "webView.settings");
+        Intrinsics.checkNotNullExpressionValue(webSettings, "webView.settings");
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
 
         webView = this.webView;
         if (webView == null) {
-            f_2.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Lets the loaded page report a completed delivery.
@@ -128,14 +129,14 @@ public final class PassengerWebBrowserActivity
     public void onBackPressed() {
         WebView webView = this.webView;
         if (webView == null) {
-            f_2.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
 
         if (webView.canGoBack()) {
             webView = this.webView;
             if (webView == null) {
-                f_2.k("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView.goBack();

@@ -1,8 +1,8 @@
 package lib.app.client.common.util;
 
-import k.c;
-import k.k_2;
-import k.n.a.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes a view reference that is looked up on its first read.
@@ -11,7 +11,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> c<T> create(a<? extends T> initializer) {
-        return new k_2<>(initializer);
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

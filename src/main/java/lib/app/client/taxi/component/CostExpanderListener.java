@@ -2,17 +2,17 @@ package lib.app.client.taxi.component;
 
 import android.view.View;
 
-import k.n.b.h_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Opens or closes the cost section on each click, turning its arrow to match.
  */
 public final class CostExpanderListener implements View.OnClickListener {
-    public final h_2 expanded;
+    public final Ref.BooleanRef expanded;
     public final View content;
     public final View arrow;
 
-    public CostExpanderListener(h_2 expanded, View content, View arrow) {
+    public CostExpanderListener(Ref.BooleanRef expanded, View content, View arrow) {
         this.expanded = expanded;
         this.content = content;
         this.arrow = arrow;
@@ -20,8 +20,8 @@ public final class CostExpanderListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        expanded.l = !expanded.l;
-        content.setVisibility(expanded.l ? View.VISIBLE : View.GONE);
-        arrow.setRotation(expanded.l ? 180f : 0f);
+        expanded.element = !expanded.element;
+        content.setVisibility(expanded.element ? View.VISIBLE : View.GONE);
+        arrow.setRotation(expanded.element ? 180f : 0f);
     }
 }
