@@ -11,7 +11,7 @@ import android.os.Build;
 import app.order.processor.platform.DeviceSettings;
 import app.order.processor.ui.location.LocationFeature;
 
-import e.i.c.a;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Set;
@@ -103,7 +103,7 @@ public final class DevicePermissions implements DeviceSettings {
         Context context = this.context;
         // Wi-Fi is turned on only if CHANGE_WIFI_STATE has been granted; otherwise the call does
         // nothing.
-        if (a.a(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
             ((WifiManager) context.getApplicationContext().getSystemService("wifi")).setWifiEnabled(true);
         }
     }

@@ -1,5 +1,7 @@
 package app.platform;
 
+import androidx.core.content.ContextCompat;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -52,7 +54,7 @@ public class RuntimePermissionManager extends PermissionManager {
     public PermissionStatus checkPermission(Permission permission) {
         String permissionStr = permissionFor(permission);
         // A result of 0 means granted; any other result goes through the checks below.
-        if (e.i.c.a.a(context, permissionStr) != 0) {
+        if (ContextCompat.checkSelfPermission(context, permissionStr) != 0) {
             int sdkInt = Build.VERSION.SDK_INT;
             // below API 23 gallery and phone access count as granted
             if (sdkInt >= Build.VERSION_CODES.M || permission != Permission.GALLERY && permission != Permission.CALL_PHONE) {
@@ -159,7 +161,7 @@ public class RuntimePermissionManager extends PermissionManager {
     }
 
     public final void disposeLocationWatch() {
-        boolean locationPermission = e.i.c.a.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean locationPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         if (locationPermission) {
             locationSubscriptions.b();
         }

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -168,7 +170,7 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
       if (hashCode != -1771876840) {
         if (hashCode != -313622307) {
           if (hashCode == -53435778 && style.equals("MIDDLE_DROPOFF_LOCATION")) {
-            icon = new MapEnvironment.IconDescription(e.i.c.a.c(mapEnvironment.context, R.drawable.ic_point_c), size, size);
+            icon = new MapEnvironment.IconDescription(ContextCompat.getDrawable(mapEnvironment.context, R.drawable.ic_point_c), size, size);
           } else {
             throw new RuntimeException("No such style accepted.");
           }

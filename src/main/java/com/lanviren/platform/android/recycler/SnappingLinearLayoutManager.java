@@ -4,9 +4,8 @@ import android.content.Context;
 import android.graphics.PointF;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
-
-import e.v.b.o;
 
 /**
  * A horizontal layout manager whose smooth scrolls always go through SnappingScroller.
@@ -26,7 +25,7 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
         super(0, false);
     }
 
-    public class SnappingScroller extends o {
+    public class SnappingScroller extends LinearSmoothScroller {
         public SnappingScroller(Context context) {
             super(context);
         }

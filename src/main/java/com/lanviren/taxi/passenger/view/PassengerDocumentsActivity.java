@@ -14,6 +14,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -313,7 +314,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
                             this.imageWrapper.setValue(null);
                             this.iconView.setImageResource(R.drawable.ic_camera);
                             this.iconView.setColorFilter(
-                                    e.i.c.a.b(this.iconView.getContext(),
+                                    ContextCompat.getColor(this.iconView.getContext(),
                                             R.color.technical_1), PorterDuff.Mode.SRC_IN);
                             this.iconView.clearAnimation();
                             break;
@@ -325,7 +326,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
                             this.iconView
                                     .setImageResource(R.drawable.ic_onde);
                             this.iconView
-                                    .setColorFilter(e.i.c.a.b(this.iconView.getContext(),
+                                    .setColorFilter(ContextCompat.getColor(this.iconView.getContext(),
                                             R.color.technical_4), PorterDuff.Mode.SRC_IN);
                             // Ordinal 1: a full turn around the icon's own centre (pivot 0.5, 0.5
                             // relative to itself) every 500 ms, repeating forever (-1), at

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
@@ -180,7 +181,7 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
         public Drawable getBackground() {
             // Supplies the edit_stops_item_remove_background drawable as the swipe background,
             // loaded through the adapter's stored context.
-            Drawable drawable = e.i.c.a.c(this.context, R.drawable.edit_stops_item_remove_background);
+            Drawable drawable = ContextCompat.getDrawable(this.context, R.drawable.edit_stops_item_remove_background);
             Intrinsics.checkNotNull(drawable);
             return drawable;
         }

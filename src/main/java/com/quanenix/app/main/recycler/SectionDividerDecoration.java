@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class SectionDividerDecoration extends RecyclerView.l_2 {
@@ -17,7 +18,7 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
 			int resId) {
 		super();
 		// The drawable must exist; a missing one fails on getIntrinsicHeight.
-		this.divider = e.i.c.a.c(context, resId);
+		this.divider = ContextCompat.getDrawable(context, resId);
 		this.dividerHeight = this.divider.getIntrinsicHeight();
 	}
 
