@@ -4,15 +4,16 @@ package androidx.appcompat.app;
 import android.app.Activity;
 import android.app.FragmentManager;
 
-public class AppCompatActivity extends Activity implements e.i.b.c.a, e.i.b.c.b_2 {
+import androidx.core.app.ActivityCompat;
+
+public class AppCompatActivity extends Activity implements ActivityCompat.OnRequestPermissionsResultCallback, ActivityCompat.RequestPermissionsRequestCodeValidator {
 
     public FragmentManager getSupportFragmentManager() {
         return getFragmentManager();
     }
 
-    /** validateRequestPermissionsRequestCode */
     @Override
-    public final void k(int requestCode) {
+    public final void validateRequestPermissionsRequestCode(int requestCode) {
         if ((requestCode & 0xffff0000) != 0) {
             throw new IllegalArgumentException("Can only use lower 16 bits for requestCode");
         }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat: the system NotificationManager; side-channel tasks are kept, as no side-channel listener exists here.
 package androidx.core.app;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -33,6 +34,20 @@ public class NotificationManagerCompat {
             this.packageName = packageName;
             this.id = id;
             this.tag = tag;
+        }
+    }
+
+    public static class NotifyTask implements Task {
+        public final String packageName;
+        public final int id;
+        public final String tag;
+        public final Notification notification;
+
+        public NotifyTask(String packageName, int id, String tag, Notification notification) {
+            this.packageName = packageName;
+            this.id = id;
+            this.tag = tag;
+            this.notification = notification;
         }
     }
 }

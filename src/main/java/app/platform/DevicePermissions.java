@@ -11,6 +11,7 @@ import android.os.Build;
 import app.order.processor.platform.DeviceSettings;
 import app.order.processor.ui.location.LocationFeature;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.InvocationTargetException;
@@ -29,17 +30,17 @@ public final class DevicePermissions implements DeviceSettings {
     @Override
     public boolean areNotificationsEnabled() {
         Context context = this.context;
-        e.i.b.p notificationManager = new e.i.b.p(context);
+        NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
         boolean areNotificationsEnabled;
         // From API 24 the notification manager answers directly. Older versions query the app-ops
         // service through reflection, and any reflection failure is treated as notifications
         // enabled.
         if (Build.VERSION.SDK_INT >= 24) {
-            areNotificationsEnabled = notificationManager.b_4.areNotificationsEnabled();
+            areNotificationsEnabled = notificationManager.mNotificationManager.areNotificationsEnabled();
         } else {
             AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
-            ApplicationInfo applicationInfo = notificationManager.a_4.getApplicationInfo();
-            String packageName = notificationManager.a_4.getApplicationContext().getPackageName();
+            ApplicationInfo applicationInfo = notificationManager.mContext.getApplicationInfo();
+            String packageName = notificationManager.mContext.getApplicationContext().getPackageName();
             int uid = applicationInfo.uid;
             try {
                 Class<?> appOpsClass = Class.forName(AppOpsManager.class.getName());

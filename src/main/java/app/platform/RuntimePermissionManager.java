@@ -1,7 +1,5 @@
 package app.platform;
 
-import androidx.core.content.ContextCompat;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -9,6 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.core.services.platform.PermanentStorage;
 import app.core.services.platform.PermissionManager;
@@ -126,11 +127,11 @@ public class RuntimePermissionManager extends PermissionManager {
             // From API 23 the activity asks itself; below that the request is posted to the main
             // thread.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (activity instanceof e.i.b.c.b_2) {
-                    ((e.i.b.c.b_2) activity).k(index);
+                if (activity instanceof ActivityCompat.RequestPermissionsRequestCodeValidator) {
+                    ((ActivityCompat.RequestPermissionsRequestCodeValidator) activity).validateRequestPermissionsRequestCode(index);
                 }
                 activity.requestPermissions(permissions, index);
-            } else if (activity instanceof e.i.b.c.a) {
+            } else if (activity instanceof ActivityCompat.OnRequestPermissionsResultCallback) {
                 new Handler(Looper.getMainLooper()).post(new e.i.b.a(permissions, activity, index));
             }
         }

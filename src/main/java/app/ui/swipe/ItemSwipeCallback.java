@@ -9,6 +9,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.adapter.AbstractListView;
@@ -19,8 +20,6 @@ import app.ui.swipe.adapter.SwipeLockable;
 import app.ui.touch.SwipeItemTouchHelper;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
-
-import e.i.j.o;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -180,7 +179,7 @@ public abstract class ItemSwipeCallback extends SwipeItemTouchHelper.SimpleCallb
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Object origZ = itemView.getTag(R.id.item_touch_helper_previous_elevation);
             if (origZ != null && origZ instanceof Float) {
-                o.v(itemView, (Float) origZ);
+                ViewCompat.setElevation(itemView, (Float) origZ);
             }
             itemView.setTag(R.id.item_touch_helper_previous_elevation, null);
         }
@@ -195,9 +194,9 @@ public abstract class ItemSwipeCallback extends SwipeItemTouchHelper.SimpleCallb
             // The original elevation is saved only on the first active frame. Saving it every
             // frame would record the raised value and the item would never go back down.
             if (isActive && (view.getTag(R.id.item_touch_helper_previous_elevation) == null)) {
-                Float originalElevation = o.j(view);
+                Float originalElevation = ViewCompat.getElevation(view);
                 float newElevation = view.getElevation() + 1f;
-                o.v(view, newElevation);
+                ViewCompat.setElevation(view, newElevation);
                 view.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
             }
         }

@@ -1,12 +1,14 @@
 package app.client.ui.design.views;
 
+import androidx.appcompat.widget.AppCompatButton;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
 /**
  * A button of text only, with no background of its own; subclasses set its text size and colour.
  */
-public class TextButton extends e.b.i.f_2 {
+public class TextButton extends AppCompatButton {
     public TextButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         setBackground(null);

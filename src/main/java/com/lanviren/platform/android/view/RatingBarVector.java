@@ -1,5 +1,8 @@
 package com.lanviren.platform.android.view;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.widget.AppCompatRatingBar;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,14 +27,11 @@ import core.logging.LoggerFactory;
 import com.appsflyer.R;
 import com.lanviren.core.log.Logger;
 
-import e.b.e.a.c;
-import e.b.i.q;
-
 /**
  * Rebuilds the inherited progress drawable so that a bitmap or vector star tiles across the bar,
  * with the progress layers clipped by level.
  */
-public final class RatingBarVector extends q {
+public final class RatingBarVector extends AppCompatRatingBar {
     public final Logger log = LoggerFactory.INSTANCE.getLogger(RatingBarVector.class, null);
     public Bitmap sourceBitmap;
 
@@ -46,17 +46,17 @@ public final class RatingBarVector extends q {
 
     @SuppressLint("RestrictedApi")
     public final Drawable convertDrawable(Drawable drawable, boolean needClipFilter) {
-        if (drawable instanceof c) {
-            c drawableContainer = (c) drawable;
-            Drawable innerDrawable = drawableContainer.l;
+        if (drawable instanceof DrawableWrapper) {
+            DrawableWrapper drawableContainer = (DrawableWrapper) drawable;
+            Drawable innerDrawable = drawableContainer.getWrappedDrawable();
             if (innerDrawable != null) {
                 Drawable convertedInnerDrawable = convertDrawable(innerDrawable, needClipFilter);
                 // The replaced inner drawable is detached first so it no longer invalidates the
                 // container. The new drawable then takes over the callback.
-                Drawable old = drawableContainer.l;
+                Drawable old = drawableContainer.getWrappedDrawable();
                 if (old != null)
                     old.setCallback(null);
-                drawableContainer.l = convertedInnerDrawable;
+                drawableContainer.setWrappedDrawable(convertedInnerDrawable);
                 if (convertedInnerDrawable != null)
                     convertedInnerDrawable.setCallback(drawableContainer);
             }

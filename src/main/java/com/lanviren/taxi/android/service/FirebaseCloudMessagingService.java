@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.ConnectionActor;
@@ -24,10 +26,6 @@ import b.e.b.b0.f0;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
-
-import e.i.b.k_2;
-import e.i.b.l_2;
-import e.i.b.p;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -109,39 +107,39 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
                 }
             }
             int notificationPriority = messagePriority == 1 ? 2 : messagePriority == 2 ? 1 : 0;
-            l_2 builder = new l_2(applicationContext, channelId);
-            builder.c(true);
-            builder.f = activity;
-            builder.i(ticker);
-            builder.e(title);
-            builder.d(message);
-            builder.r.icon = R.drawable.ic_notification_normal;
-            builder.r.defaults = 6;
-            Notification notification = builder.r;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, channelId);
+            builder.setAutoCancel(true);
+            builder.mContentIntent = activity;
+            builder.setTicker(ticker);
+            builder.setContentTitle(title);
+            builder.setContentText(message);
+            builder.mNotification.icon = R.drawable.ic_notification_normal;
+            builder.mNotification.defaults = 6;
+            Notification notification = builder.mNotification;
             notification.flags |= 1;
-            builder.i = notificationPriority;
-            builder.o_3 = 1;
-            k_2 style = new k_2();
-            style.b(message);
-            style.b = l_2.b(title);
-            builder.h(style);
+            builder.mPriority = notificationPriority;
+            builder.mVisibility = 1;
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.bigText(message);
+            style.mBigContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
+            builder.setStyle(style);
             if (Build.VERSION.SDK_INT < 26) {
-                builder.g(NotificationSounds.getSoundUri(applicationContext, channelId));
+                builder.setSound(NotificationSounds.getSoundUri(applicationContext, channelId));
             } else {
                 NotificationSounds.createChannel(applicationContext, channelId);
             }
-            Notification builtNotification = builder.a();
+            Notification builtNotification = builder.build();
             if (orderId == null) {
                 orderId = b.c.a.a.a.i(title, message);
             }
-            p manager = new p(applicationContext);
+            NotificationManagerCompat manager = new NotificationManagerCompat(applicationContext);
             Bundle bundle = builtNotification.extras;
             if (bundle == null || !bundle.getBoolean("android.support.useSideChannel")) {
-                manager.b_4.notify(orderId, 0, builtNotification);
+                manager.mNotificationManager.notify(orderId, 0, builtNotification);
                 return;
             }
-            manager.a(new p.b_2(manager.a_4.getPackageName(), 0, orderId, builtNotification));
-            manager.b_4.cancel(orderId, 0);
+            manager.pushSideChannelQueue(new NotificationManagerCompat.NotifyTask(manager.mContext.getPackageName(), 0, orderId, builtNotification));
+            manager.mNotificationManager.cancel(orderId, 0);
         }
     }
 

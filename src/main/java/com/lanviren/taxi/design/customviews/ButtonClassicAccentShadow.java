@@ -1,15 +1,15 @@
 package com.lanviren.taxi.design.customviews;
 
+import androidx.appcompat.widget.AppCompatButton;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
 import app.client.ui.design.AccentShadow;
 
-import e.b.i.f_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-public class ButtonClassicAccentShadow extends f_2 {
+public class ButtonClassicAccentShadow extends AppCompatButton {
     public ButtonClassicAccentShadow(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.design.customviews;
 
+import androidx.core.widget.TextViewCompat;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -14,7 +16,7 @@ public final class ButtonTextLarge extends TextButton {
     public ButtonTextLarge(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        e.i.b.f_2.W(this, R.style.text_03_H3);
+        TextViewCompat.setTextAppearance(this, R.style.text_03_H3);
         ColorProvider.Companion colorProvider = ColorProvider.Companion;
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");

@@ -1,5 +1,9 @@
 package com.lanviren.taxi.design.customviews;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -14,11 +18,9 @@ import b.c.a.a.a;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import e.b.i.g_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CheckBox extends g_2 {
+public final class CheckBox extends AppCompatCheckBox {
     public CheckBox(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -42,11 +44,11 @@ public final class CheckBox extends g_2 {
         Intrinsics.checkNotNullExpressionValue(context3, "context");
         gradientDrawable2.setStroke(dimensionPixelSize, companion.of(context3).neutral.shade(4));
         gradientDrawable2.setCornerRadii(radii);
-        Drawable tick = e.b.d.a.a.b(getContext(), R.drawable.ic_tick);
+        Drawable tick = AppCompatResources.getDrawable(getContext(), R.drawable.ic_tick);
         Intrinsics.checkNotNull(tick);
         Context context4 = getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "context");
-        e.i.b.f_2.X(tick, companion.of(context4).onSecondary());
+        DrawableCompat.setTint(tick, companion.of(context4).onSecondary());
         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{gradientDrawable, tick});
         StateListDrawable stateListDrawable = new StateListDrawable();
         stateListDrawable.addState(new int[]{android.R.attr.state_checked}, layerDrawable);

@@ -11,10 +11,10 @@ import android.widget.Space
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.widget.ImageViewCompat
 import app.taxi.client.design.ViewDefaults
 import app.taxi.passenger.ui.theme.ColorProvider
 import com.lanviren.taxi.passenger.ulendotaxizambia.R
-import e.i.b.f_2
 
 class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
@@ -34,7 +34,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
         icon = contentView.findViewById(R.id.icon_text_button_image)
         text = contentView.findViewById(R.id.icon_text_button_text)
         spacer = contentView.findViewById(R.id.icon_text_button_space)
-        f_2.Q(icon, ColorProvider.controlColor(context))
+        ImageViewCompat.setImageTintList(icon, ColorProvider.controlColor(context))
         text.setTextColor(ColorProvider.controlColor(context))
 
         gravity = Gravity.CENTER

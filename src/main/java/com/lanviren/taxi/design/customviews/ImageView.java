@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.ImageViewCompat;
 
 import app.taxi.passenger.ui.theme.ThemeColors;
 
@@ -47,7 +48,7 @@ public final class ImageView extends AppCompatImageView {
                                 }
                                 tintColor = themeColors.secondaryColor();
                             }
-                            e.i.b.f_2.Q(this, ColorStateList.valueOf(tintColor));
+                            ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(tintColor));
                         }
                     } finally {
                         // Runs even when an unknown index throws.

@@ -13,6 +13,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.graphics.drawable.DrawableCompat
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.security.ProviderInstaller
 import com.lanviren.app.core.flow.launcher.LauncherContract
@@ -72,9 +73,9 @@ class PassengerLauncherActivity<TActor : PartyMapController, TChildManager : Par
                 // The progress drawable is wrapped, tinted with the theme's
                 // launcher_progress_text_color and unwrapped again before being set back on the
                 // bar.
-                val drawable: Drawable = e.i.b.f_2.e0(bar.indeterminateDrawable)
-                e.i.b.f_2.X(drawable, color)
-                bar.indeterminateDrawable = e.i.b.f_2.d0(drawable)
+                val drawable: Drawable = DrawableCompat.wrap(bar.indeterminateDrawable)
+                DrawableCompat.setTint(drawable, color)
+                bar.indeterminateDrawable = DrawableCompat.unwrap(drawable)
             }
         }
         val apiKey: String = delegate.activity.getString(R.string.appsflyer_api_key)
