@@ -4,6 +4,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -104,7 +105,7 @@ public final class DevicePermissions implements DeviceSettings {
         Context context = this.context;
         // Wi-Fi is turned on only if CHANGE_WIFI_STATE has been granted; otherwise the call does
         // nothing.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == PackageManager.PERMISSION_GRANTED) {
             ((WifiManager) context.getApplicationContext().getSystemService("wifi")).setWifiEnabled(true);
         }
     }

@@ -55,7 +55,7 @@ public class RuntimePermissionManager extends PermissionManager {
     public PermissionStatus checkPermission(Permission permission) {
         String permissionStr = permissionFor(permission);
         // A result of 0 means granted; any other result goes through the checks below.
-        if (ContextCompat.checkSelfPermission(context, permissionStr) != 0) {
+        if (ContextCompat.checkSelfPermission(context, permissionStr) != PackageManager.PERMISSION_GRANTED) {
             int sdkInt = Build.VERSION.SDK_INT;
             // below API 23 gallery and phone access count as granted
             if (sdkInt >= Build.VERSION_CODES.M || permission != Permission.GALLERY && permission != Permission.CALL_PHONE) {
@@ -162,7 +162,7 @@ public class RuntimePermissionManager extends PermissionManager {
     }
 
     public final void disposeLocationWatch() {
-        boolean locationPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean locationPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         if (locationPermission) {
             locationSubscriptions.b();
         }

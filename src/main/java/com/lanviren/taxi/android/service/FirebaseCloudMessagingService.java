@@ -114,11 +114,11 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
             builder.setContentTitle(title);
             builder.setContentText(message);
             builder.mNotification.icon = R.drawable.ic_notification_normal;
-            builder.mNotification.defaults = 6;
+            builder.mNotification.defaults = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
             Notification notification = builder.mNotification;
-            notification.flags |= 1;
+            notification.flags |= Notification.FLAG_SHOW_LIGHTS;
             builder.mPriority = notificationPriority;
-            builder.mVisibility = 1;
+            builder.mVisibility = Notification.VISIBILITY_PUBLIC;
             NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
             style.bigText(message);
             style.mBigContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
