@@ -41,7 +41,7 @@ public abstract class MerchantSelector<TActor extends OrderListPresenter<?>> {
             loadDisposable.dispose();
         }
         loadDisposable = actor.sendQuery(new AddCardInfoRequest())
-                .t(RideStopsMapper.INSTANCE)
+                .flatMap(RideStopsMapper.INSTANCE)
                 .observeOn(MainThreadScheduler.INSTANCE)
                 .subscribe(infos -> select((List<AddCardInfo>) infos), error -> onLoaded(), this::onLoaded);
     }

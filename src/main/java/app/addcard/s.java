@@ -19,6 +19,8 @@ import core.util.Pair;
 import framework.taxi.passenger.app.screens.contract.card.CardFormContract;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import passenger.presenter.BasePresenter;
 
@@ -141,7 +143,7 @@ public class s extends BasePresenter<CardFormContract> {
     }
 
     @Override
-    public i.b.o<CardPaymentEvent> buildActions() {
+    public Observable<CardPaymentEvent> buildActions() {
         CardFormStore store = store();
         ObservableMerger.EventStreamBuilder<CardPaymentAction, CardPaymentEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(CardPaymentEvent::new);
@@ -164,11 +166,11 @@ public class s extends BasePresenter<CardFormContract> {
     /**
      * Each change of the field, then, once it holds a whole value, that it was left.
      */
-    public i.b.o<CardPaymentEvent> typed(ObservableProperty<CardFormContract, CardFormContract>.InputBinding field,
+    public Observable<CardPaymentEvent> typed(ObservableProperty<CardFormContract, CardFormContract>.InputBinding field,
                                           CardPaymentAction changed, CardPaymentAction left,
-                                          io.reactivex.functions.Function<String, Object> value,
-                                          io.reactivex.functions.Predicate<String> whole) {
-        return i.b.o.wrap(field.relay.flatMap(text -> {
+                                          Function<String, Object> value,
+                                          Predicate<String> whole) {
+        return Observable.wrap(field.relay.flatMap(text -> {
             field.error.setValue(null);
             CardPaymentEvent change = new CardPaymentEvent(changed, value.apply(text));
             return whole.test(text)

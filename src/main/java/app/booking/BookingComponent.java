@@ -56,7 +56,7 @@ public class BookingComponent extends BaseActorHost {
         // built.
         Objects.requireNonNull((PlatformServices) this.appContext);
         // Every controller runs on the main-thread scheduler.
-        return new PartyMapController(i.b.r.wrap(MainThreadScheduler.INSTANCE));
+        return new PartyMapController(MainThreadScheduler.INSTANCE);
     }
 
     @Override

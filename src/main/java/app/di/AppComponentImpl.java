@@ -26,7 +26,7 @@ import javax.inject.Provider;
 public final class AppComponentImpl implements AppComponent {
 	public Provider<Clock> clockProvider;
 
-	public Provider<i.b.r> rxSchedulerProvider;
+	public Provider<io.reactivex.Scheduler> rxSchedulerProvider;
 
 	public Provider<NetworkClient> networkClientProvider;
 
@@ -109,7 +109,7 @@ public final class AppComponentImpl implements AppComponent {
 	}
 
 	@Override
-	public i.b.r getRxScheduler() {
+	public io.reactivex.Scheduler getRxScheduler() {
 		return rxSchedulerProvider.get();
 	}
 

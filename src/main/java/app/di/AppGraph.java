@@ -25,7 +25,7 @@ public interface AppGraph {
 
 	PresenterContext getSessionFactory();
 
-	i.b.r getRxScheduler();
+	io.reactivex.Scheduler getRxScheduler();
 
 	AppProcessor<? extends ConnectionActor, ? extends ChildManager> getServiceRegistry();
 

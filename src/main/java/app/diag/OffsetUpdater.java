@@ -6,7 +6,9 @@ import java.util.function.Supplier;
 
 import java.util.Objects;
 
-public final class OffsetUpdater implements i.b.z.f_2 {
+import io.reactivex.functions.Consumer;
+
+public final class OffsetUpdater implements Consumer {
 	
 	public final Clock target;
 	public final Supplier clock;

@@ -15,8 +15,8 @@ import app.util.TransitionAnimations;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
-import i.b.g0.a;
-import i.b.o;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -29,7 +29,7 @@ public abstract class ActivityNavigator implements ChildItemManager {
     public Activity currentActivity;
     public final List<PendingLaunch> pendingLaunches = new LinkedList<>();
     public Deque<Activity> activityStack = new ArrayDeque<>();
-    public a<Optional<Activity>> activitySubject = new a<>();
+    public BehaviorSubject<Optional<Activity>> activitySubject = BehaviorSubject.create();
 
     public ChildManager.Listener resultCallback;
 
@@ -60,7 +60,7 @@ public abstract class ActivityNavigator implements ChildItemManager {
 
         // Subscribers such as the permission manager receive each attached activity, including a
         // repeat of the same one.
-        activitySubject.h(Optional.of(activity));
+        activitySubject.onNext(Optional.of(activity));
 
         // Each newly attached window starts with the keep-screen-on flag cleared.
         currentActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -85,7 +85,7 @@ public abstract class ActivityNavigator implements ChildItemManager {
         }
         if (wasEmpty != activityStack.isEmpty()) {
             notifyStackChanged();
-            activitySubject.h(Optional.empty());
+            activitySubject.onNext(Optional.empty());
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class ActivityNavigator implements ChildItemManager {
     }
 
 
-    public o<Optional<Activity>> activityStream() {
+    public Observable<Optional<Activity>> activityStream() {
         return activitySubject;
     }
 

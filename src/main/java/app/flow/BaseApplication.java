@@ -26,7 +26,7 @@ import app.platform.handler.DefaultHandler;
 import app.platform.support.Monitor;
 import app.platform.support.Tracker;
 
-import i.b.o;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -112,7 +112,7 @@ public abstract class BaseApplication<TActor extends ConnectionActor, TChildMana
         if (component == null) {
             ActorFactory<TActor, TChildManager> rootComponent = createRootComponent(graph);
             ActivityNavigator navigator = (ActivityNavigator) rootComponent.getChildManager();
-            o<Optional<Activity>> activityStream = navigator.activityStream();
+            Observable<Optional<Activity>> activityStream = navigator.activityStream();
 
             RuntimePermissionManager permissionManager = (RuntimePermissionManager) graph.getPermissionChecker();
             // The permission manager follows the navigator's attached activities.

@@ -19,13 +19,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Remembers which notification tags were cleared and when, under the "cleared_notifications" store
  * key.
  */
 public abstract class NotificationClearer<TActor extends ConnectionActor, TChildManager extends ChildManager> implements ChildListener<TActor, TChildManager> {
     public final Context context;
-    public final i.b.x.b_2 disposables = new i.b.x.b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public Scheduler handler;
     public final SharedPreferencesStore store;
     /**
@@ -69,7 +71,7 @@ public abstract class NotificationClearer<TActor extends ConnectionActor, TChild
     public void onDetached(AppProcessor<TActor, TChildManager> appProcessor) {
         // Order matters: the pending task is removed before handler is nulled. A run that fired
         // after the null would throw inside cleanupTask.
-        this.disposables.g();
+        this.disposables.clear();
         this.handler.removeCallbacks(this.cleanupTask);
         this.handler = null;
         pruneExpired();

@@ -1,8 +1,10 @@
 package app.orders;
 
-import i.b.d0.a;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeError;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class EstimateErrorMapper implements i.b.z.j_2 {
+public final class EstimateErrorMapper implements Function {
 
     public static final EstimateErrorMapper INSTANCE = new EstimateErrorMapper();
 
@@ -10,6 +12,6 @@ public final class EstimateErrorMapper implements i.b.z.j_2 {
     public final Object apply(Object error) {
         // Any estimate error is swapped for one with a fixed message, so the original cause is
         // dropped.
-        return a.o(new i.b.a0.e.c.l_2<>(new Throwable("Client estimation has failed")));
+        return RxJavaPlugins.onAssembly(new MaybeError<>(new Throwable("Client estimation has failed")));
     }
 }

@@ -13,7 +13,7 @@ public final class EstimateRequestMapper implements Function {
     public final Object apply(Object params) {
         // Builds an estimate request from the route request and stops hash, then converts the
         // result with h().
-        return this.ride.estimate(new EstimateRequest(((EstimateParams) params).routeRequest, ((EstimateParams) params).stopsHash)).h();
+        return this.ride.estimate(new EstimateRequest(((EstimateParams) params).routeRequest, ((EstimateParams) params).stopsHash)).cache();
     }
 
     public EstimateRequestMapper(OrderListPresenter ride) {

@@ -1,11 +1,13 @@
 package app.orders;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Shared handler that logs geocoding failures on order status changes as warnings and swallows
  * them.
  */
 public final class GeocodingErrorHandler
-        implements i.b.z.f_2<Throwable> {
+        implements Consumer<Throwable> {
     public static final GeocodingErrorHandler INSTANCE = new GeocodingErrorHandler();
 
     @Override

@@ -5,7 +5,10 @@ import app.main.client.messages.LegGroup;
 import app.main.client.messages.LegGroups;
 import app.messages.Itinerary;
 
-import i.b.d0.a;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -14,7 +17,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GroupedItemsMapper implements i.b.z.j_2 {
+public final class GroupedItemsMapper implements Function {
 
     public static final GroupedItemsMapper INSTANCE = new GroupedItemsMapper();
 
@@ -23,7 +26,7 @@ public final class GroupedItemsMapper implements i.b.z.j_2 {
     public final Object apply(Object response) {
         // A null group list produces an empty result.
         List<LegGroup> groups = ((LegGroups) response).groups;
-        i.b.i_2 result;
+        Maybe result;
         if (groups != null) {
             HashMap<CardEntity, List<Optional<Itinerary>>> byId = new HashMap<>();
 
@@ -62,9 +65,9 @@ public final class GroupedItemsMapper implements i.b.z.j_2 {
                 }
             }
 
-            result = a.o(new i.b.a0.e.c.w<>(byId));
+            result = RxJavaPlugins.onAssembly(new MaybeJust<>(byId));
         } else {
-            result = i.b.i_2.q();
+            result = Maybe.empty();
         }
 
         return result;

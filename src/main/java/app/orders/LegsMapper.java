@@ -5,7 +5,10 @@ import app.messages.Itinerary;
 
 import java.util.List;
 
-public final class LegsMapper implements i.b.z.j_2 {
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+
+public final class LegsMapper implements Function {
 
     public static final LegsMapper INSTANCE = new LegsMapper();
 
@@ -14,6 +17,6 @@ public final class LegsMapper implements i.b.z.j_2 {
         List<Itinerary> items = ((LegGroup) group).items;
 
         // A group with null items yields an empty stream.
-        return items != null ? i.b.i_2.w(items) : i.b.i_2.q();
+        return items != null ? Maybe.just(items) : Maybe.empty();
     }
 }

@@ -4,7 +4,9 @@ import app.route.data.RouteBuilder;
 import app.route.model.Route;
 import app.main.client.messages.RouteResponse;
 
-public final class OptionalPriceMapper implements i.b.z.j_2 {
+import io.reactivex.functions.Function;
+
+public final class OptionalPriceMapper implements Function {
 
     public static final OptionalPriceMapper INSTANCE = new OptionalPriceMapper();
 

@@ -3,6 +3,8 @@ package app.orders;
 import app.events.ViewAction;
 import app.model.CardEntity;
 
+import io.reactivex.Observable;
+
 /**
  * Read-only view of an order used for sorting and display.
  */
@@ -21,7 +23,7 @@ public interface OrderItem {
     /**
      * May return null; OrderList then keeps no subscription for the entry.
      */
-    i.b.o<ViewAction> getStatusUpdates();
+    Observable<ViewAction> getStatusUpdates();
 
     long getPickupTime();
 }

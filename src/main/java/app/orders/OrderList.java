@@ -4,7 +4,10 @@ import app.events.ViewAction;
 import app.model.CardEntity;
 import app.diag.MapEntry;
 
-import i.b.x.c;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ public class OrderList<T extends OrderItem> extends AbstractList<T> {
      * staying sorted by it.
      */
     public final Comparator<OrderItem> comparator;
-    public final i.b.g0.d_2<MapEntry<Integer, Integer>> rangeChanges = new i.b.g0.d_2<>();
+    public final PublishSubject<MapEntry<Integer, Integer>> rangeChanges = PublishSubject.create();
 
     /**
      * Entries hold a snapshot, so comparisons use values captured at insertion, not the live item.
@@ -42,11 +45,11 @@ public class OrderList<T extends OrderItem> extends AbstractList<T> {
             insertionPoint = -(insertionPoint + 1);
         }
         entries.add(insertionPoint, element);
-        i.b.o<ViewAction> statuses = element.item.getStatusUpdates();
+        Observable<ViewAction> statuses = element.item.getStatusUpdates();
         if (statuses != null) {
             // The subscription is kept so remove and clear can dispose it.
-            element.subscription = statuses.K(new SortedInsertAction(this, element),
-                    i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d);
+            element.subscription = statuses.subscribe(new SortedInsertAction(this, element),
+                    Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         }
         return true;
     }
@@ -74,10 +77,10 @@ public class OrderList<T extends OrderItem> extends AbstractList<T> {
     public T remove(int idx) {
         OrderList<T>.OrderEntry entry = entries.remove(idx);
         if (entry != null) {
-            c subscription = entry.subscription;
+            Disposable subscription = entry.subscription;
             if (subscription != null) {
                 // Disposes the status subscription so a removed entry gets no further updates.
-                subscription.e();
+                subscription.dispose();
             }
             return entry.item;
         }
@@ -88,9 +91,9 @@ public class OrderList<T extends OrderItem> extends AbstractList<T> {
     public void clear() {
         // Disposes every subscription before dropping the entries.
         for (OrderEntry entry : entries) {
-            c subscription = entry.subscription;
+            Disposable subscription = entry.subscription;
             if (subscription != null) {
-                subscription.e();
+                subscription.dispose();
             }
         }
         entries.clear();
@@ -130,7 +133,7 @@ public class OrderList<T extends OrderItem> extends AbstractList<T> {
 
         public T item;
         public OrderList<T>.OrderSnapshot snapshot;
-        public c subscription;
+        public Disposable subscription;
 
         @Override
         public long getCreatedTime() {
@@ -175,7 +178,7 @@ public class OrderList<T extends OrderItem> extends AbstractList<T> {
         }
 
         @Override
-        public i.b.o<ViewAction> getStatusUpdates() {
+        public Observable<ViewAction> getStatusUpdates() {
             return item.getStatusUpdates();
         }
     }
@@ -226,7 +229,7 @@ public class OrderList<T extends OrderItem> extends AbstractList<T> {
         }
 
         @Override
-        public i.b.o<ViewAction> getStatusUpdates() {
+        public Observable<ViewAction> getStatusUpdates() {
             // A snapshot never publishes status updates.
             return null;
         }

@@ -78,6 +78,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.maybe.MaybeFlatMapSingle;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 /**
  * Connection actor for the order list: dispatches server messages to its signals and caches places
  * and region estimates.
@@ -89,19 +99,19 @@ public abstract class OrderListPresenter
 
     public static final int DEFAULT_SESSION_FLAG = 0;
 
-    public final i.b.g0.h_2<String> serverTexts = new i.b.g0.d_2<>();
+    public final Subject<String> serverTexts = PublishSubject.create();
 
-    public final i.b.g0.h_2<ViewAction> readySignal =
-            new i.b.g0.d_2<>();
+    public final Subject<ViewAction> readySignal =
+            PublishSubject.create();
 
-    public final i.b.g0.h_2<ViewAction> ordersChangedSignal =
-            new i.b.g0.d_2<>();
+    public final Subject<ViewAction> ordersChangedSignal =
+            PublishSubject.create();
 
-    public final i.b.g0.h_2<MapEntry<CardEntity, Location>> routeCostSignal =
-            new i.b.g0.d_2<>();
+    public final Subject<MapEntry<CardEntity, Location>> routeCostSignal =
+            PublishSubject.create();
 
-    public final i.b.g0.h_2<RideSnapshot> routeSignal =
-            new i.b.g0.d_2<>();
+    public final Subject<RideSnapshot> routeSignal =
+            PublishSubject.create();
 
     public AppComponent appComponent;
 
@@ -116,7 +126,7 @@ public abstract class OrderListPresenter
      */
     public app.taxi.common.domain.route.Scheduler routeScheduler;
 
-    public final i.b.x.b_2 disposables = new i.b.x.b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final Preferences localStore = new Preferences();
     public final GlobalPlacesCache globalPlacesCache = new GlobalPlacesCache();
     public final CacheHolder cacheHolder = new CacheHolder();
@@ -127,12 +137,12 @@ public abstract class OrderListPresenter
     public final RoutePlanner routePlanner = new RoutePlanner();
     public final List<Message> pendingMessages = new ArrayList<>();
     public List<Order> openOrders;
-    public final i.b.g0.h_2<Optional<Order>> openOrdersDetails = new i.b.g0.d_2<>();
+    public final Subject<Optional<Order>> openOrdersDetails = PublishSubject.create();
     public Message config;
     public Message currentState;
     public SessionEventMessage currentSession;
 
-    public OrderListPresenter(i.b.r computationScheduler, TLocalizationManager n) {
+    public OrderListPresenter(io.reactivex.Scheduler computationScheduler, TLocalizationManager n) {
         super(computationScheduler, n);
     }
 
@@ -150,7 +160,7 @@ public abstract class OrderListPresenter
         switch (m.getId()) {
             case 918:
                 ClientEtaMessage etaMessage = (ClientEtaMessage) m;
-                routeSignal.h(new RideSnapshot(etaMessage));
+                routeSignal.onNext(new RideSnapshot(etaMessage));
                 return true;
 
             case 31:
@@ -164,7 +174,7 @@ public abstract class OrderListPresenter
                 if (logger.isInfoEnabled()) {
                     logger.info("Server text is received: " + LineLineText);
                 }
-                serverTexts.h(LineLineText);
+                serverTexts.onNext(LineLineText);
                 return true;
 
             case 129:
@@ -181,7 +191,7 @@ public abstract class OrderListPresenter
                 openOrders = openOrdersMessage.orders;
                 // Listeners see the new open orders before the details are published.
                 notifyStateChanged();
-                openOrdersDetails.h(Optional.ofNullable(openOrdersMessage.details));
+                openOrdersDetails.onNext(Optional.ofNullable(openOrdersMessage.details));
                 return true;
 
             case 145:
@@ -206,7 +216,7 @@ public abstract class OrderListPresenter
                 }
                 // Sets the flag before emitting, so subscribers reading sessionReady see true.
                 sessionReady = true;
-                sessionReadySubject.h(Boolean.TRUE);
+                sessionReadySubject.onNext(Boolean.TRUE);
                 FirebaseCloudMessagingService.sendPushToken(this);
                 rawLocationSender.sendThreshold = Long.MAX_VALUE;
                 return true;
@@ -303,7 +313,7 @@ public abstract class OrderListPresenter
         }
 
         public final void notifyPlacesChanged() {
-            ordersChangedSignal.h(ViewAction.INSTANCE);
+            ordersChangedSignal.onNext(ViewAction.INSTANCE);
         }
 
         public List<Place> loadPlaces() {
@@ -343,7 +353,7 @@ public abstract class OrderListPresenter
     /**
      * Builds and sends a price request for the order.
      */
-    public i.b.s<PriceResponseMessage> createPriceRequest(CardEntity orderId,
+    public Single<PriceResponseMessage> createPriceRequest(CardEntity orderId,
                                                            PriceQuery request,
                                                            Result offerId) {
         PriceRequestMessage swaggerRequest =
@@ -422,7 +432,7 @@ public abstract class OrderListPresenter
         }
     }
 
-    public i.b.i_2<Map<CardEntity, List<Optional<Itinerary>>>> requestPriceOptions(
+    public Maybe<Map<CardEntity, List<Optional<Itinerary>>>> requestPriceOptions(
             List<LatLng2> sequence, Location bounds, Region region,
             CardEntity cities, CardEntity destination) {
         PriceOptionsRequest requestMessage = new PriceOptionsRequest();
@@ -431,7 +441,7 @@ public abstract class OrderListPresenter
         requestMessage.region = region;
         requestMessage.destination = destination;
         requestMessage.cities = cities;
-        return sendQuery(requestMessage).t(GroupedItemsMapper.INSTANCE);
+        return sendQuery(requestMessage).flatMap(GroupedItemsMapper.INSTANCE);
     }
 
     /**
@@ -442,8 +452,8 @@ public abstract class OrderListPresenter
     public void reset() {
         this.sessionReady = false;
         // Subscribers learn the session is no longer ready before state is cleared.
-        this.sessionReadySubject.h(Boolean.FALSE);
-        resetSubject.h(ViewAction.INSTANCE);
+        this.sessionReadySubject.onNext(Boolean.FALSE);
+        resetSubject.onNext(ViewAction.INSTANCE);
         currentState = null;
         currentSession = null;
         List<Location> waypoints = routePlanner.waypoints;
@@ -452,9 +462,9 @@ public abstract class OrderListPresenter
         }
         pendingMessages.clear();
         RegionInfoManager manager = estimationController;
-        i.b.x.c subscription = manager.subscription;
+        Disposable subscription = manager.subscription;
         if (subscription != null) {
-            subscription.e();
+            subscription.dispose();
         }
         Scheduler handler = manager.handler;
         if (handler != null) {
@@ -462,7 +472,7 @@ public abstract class OrderListPresenter
         }
         manager.regionInfo = null;
         globalPlacesCache.reset();
-        disposables.g();
+        disposables.clear();
     }
 
     /**
@@ -477,44 +487,44 @@ public abstract class OrderListPresenter
     /**
      * Starts the driver search for an order; the answer is the id the ETA messages for it carry.
      */
-    public io.reactivex.Maybe<CardEntity> requestRoute(RouteCall call) {
+    public Maybe<CardEntity> requestRoute(RouteCall call) {
         return sendQuery(call);
     }
 
     /**
      * Asks the server for a ride's estimate, its route; an empty response has no route.
      */
-    public i.b.s<RouteResponse> estimate(EstimateRequest request) {
+    public Single<RouteResponse> estimate(EstimateRequest request) {
         return sendRequest(request);
     }
 
-    public i.b.s<RegionInfoResponse> getEstimation(
+    public Single<RegionInfoResponse> getEstimation(
             LatLng2 estimationRequest) {
         RegionInfoManager manager = estimationController;
-        i.b.x.c subscription = manager.subscription;
+        Disposable subscription = manager.subscription;
         // Idle means no subscription or a disposed one.
-        boolean idle = subscription == null || subscription.f();
+        boolean idle = subscription == null || subscription.isDisposed();
         boolean needsRefresh = manager.isLocationAllowed(estimationRequest);
         // start a new request only when none is running
         if (idle && needsRefresh) {
-            manager.subscription = (manager.regionInfoSource = (i.b.i_2) manager.requestToRegionInfo.apply(estimationRequest))
-                    .k(new ClearSubscription(manager))
-                    .z(ErrorTypePredicate.INSTANCE)
-                    .m(new RegionInfoErrorHandler(manager))
-                    .F(manager, i.b.a0.b.a.e, i.b.a0.b.a.c);
+            manager.subscription = (manager.regionInfoSource = (Maybe) manager.requestToRegionInfo.apply(estimationRequest))
+                    .doFinally(new ClearSubscription(manager))
+                    .onErrorComplete(ErrorTypePredicate.INSTANCE)
+                    .doOnError(new RegionInfoErrorHandler(manager))
+                    .subscribe(manager, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         }
-        i.b.s result;
+        Single result;
         // When idle and the cached answer still fits the request, it is returned without a network
         // call.
         if (idle && !needsRefresh) {
-            result = i.b.s.q(manager.regionInfo);
+            result = Single.just(manager.regionInfo);
         } else {
             // Otherwise the pending request, new or already running, is mapped for this request.
-            i.b.i_2 pending = manager.regionInfoSource;
+            Maybe pending = manager.regionInfoSource;
             RegionInfoMapper mapper = new RegionInfoMapper(manager, estimationRequest);
             Objects.requireNonNull(pending);
-            result = i.b.d0.a.q(new i.b.a0.e.c.q<>(pending, mapper));
-            result.b(new RegionInfoObserver(manager));
+            result = RxJavaPlugins.onAssembly(new MaybeFlatMapSingle<>(pending, mapper));
+            result.subscribe(new RegionInfoObserver(manager));
         }
         return result;
     }
@@ -531,9 +541,9 @@ public abstract class OrderListPresenter
 
     public final RefreshTimer refreshTimer = new RefreshTimer();
 
-    public final i.b.g0.h_2<Location> initialLocationEvents = new i.b.g0.d_2<>();
+    public final Subject<Location> initialLocationEvents = PublishSubject.create();
 
-    public final i.b.g0.h_2<CardEntity> partyLoadedEvents = new i.b.g0.d_2<>();
+    public final Subject<CardEntity> partyLoadedEvents = PublishSubject.create();
 
     /**
      * Listeners learn of the newly applied config, as after a config update.
@@ -542,7 +552,7 @@ public abstract class OrderListPresenter
         notifyStateChanged();
     }
 
-    public i.b.s<PartyLoadedMessage> loadPartyAsync(CardEntity partyId, LoadOptions options, Result result) {
+    public Single<PartyLoadedMessage> loadPartyAsync(CardEntity partyId, LoadOptions options, Result result) {
         LoadPartyRequest request = new LoadPartyRequest();
         request.partyId = partyId;
         request.result = result;

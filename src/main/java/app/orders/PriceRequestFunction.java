@@ -7,11 +7,14 @@ import app.model.Result;
 
 import java.util.Optional;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
 /**
  * Sends a price request using the offer if one is present, or null if the Optional is empty.
  */
 public final class PriceRequestFunction
-        implements i.b.z.j_2<Optional<Result>, i.b.s<PriceResponseMessage>> {
+        implements Function<Optional<Result>, Single<PriceResponseMessage>> {
 
     public final OrderListPresenter presenter;
     public final CardEntity orderId;
@@ -24,7 +27,7 @@ public final class PriceRequestFunction
     }
 
     @Override
-    public final i.b.s<PriceResponseMessage> apply(
+    public final Single<PriceResponseMessage> apply(
             Optional<Result> offer) {
         return presenter.createPriceRequest(orderId, request, offer.orElse(null));
     }

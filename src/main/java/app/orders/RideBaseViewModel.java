@@ -23,10 +23,13 @@ import b.e.a.e.a;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 public abstract class RideBaseViewModel<T> extends RideViewModel<T> implements RideInfo {
 
     public final TimeSource timeSource;
-    public final i.b.g0.d_2<ViewAction> stateUpdates = new i.b.g0.d_2<>();
+    public final PublishSubject<ViewAction> stateUpdates = PublishSubject.create();
 
     public SessionState sessionState;
 
@@ -174,7 +177,7 @@ public abstract class RideBaseViewModel<T> extends RideViewModel<T> implements R
         return this.getRideId();
     }
 
-    public i.b.o<ViewAction> getStateUpdates() {
+    public Observable<ViewAction> getStateUpdates() {
         return this.stateUpdates;
     }
 
@@ -182,7 +185,7 @@ public abstract class RideBaseViewModel<T> extends RideViewModel<T> implements R
     public void setData(T data) {
         super.setData(data);
         // Signals observers after the base class has stored and published the data.
-        this.stateUpdates.h(ViewAction.INSTANCE);
+        this.stateUpdates.onNext(ViewAction.INSTANCE);
     }
 
     @Override
@@ -249,7 +252,7 @@ public abstract class RideBaseViewModel<T> extends RideViewModel<T> implements R
         // A null initial value skips publishing, so nothing is emitted until setData is called.
         if (data != null) {
             super.setData(data);
-            this.stateUpdates.h(ViewAction.INSTANCE);
+            this.stateUpdates.onNext(ViewAction.INSTANCE);
         }
     }
 

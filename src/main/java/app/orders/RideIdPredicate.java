@@ -1,6 +1,8 @@
 package app.orders;
 
-public final class RideIdPredicate implements i.b.z.k_2 {
+import io.reactivex.functions.Predicate;
+
+public final class RideIdPredicate implements Predicate {
 
     public final OrderListPresenter ride;
 

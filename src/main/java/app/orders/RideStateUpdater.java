@@ -2,9 +2,11 @@ package app.orders;
 
 import app.model.CardEntity;
 
-import i.b.d0.a;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableElementAtMaybe;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class RideStateUpdater implements i.b.z.j_2 {
+public final class RideStateUpdater implements Function {
 
     public RideStateUpdater(OrderListPresenter ride) {
         this.ride = ride;
@@ -17,6 +19,6 @@ public final class RideStateUpdater implements i.b.z.j_2 {
         // Stores the id first, because the predicate built next reads it from the presenter on
         // every test.
         this.ride.orderId = (CardEntity) orderId;
-        return a.o(new i.b.a0.e.e.n_2<>(this.ride.routeSignal.v(new RideIdPredicate(this.ride)), 0L));
+        return RxJavaPlugins.onAssembly(new ObservableElementAtMaybe<>(this.ride.routeSignal.filter(new RideIdPredicate(this.ride)), 0L));
     }
 }

@@ -5,7 +5,10 @@ import app.main.client.messages.AddCardInfoResponse;
 
 import java.util.List;
 
-public final class RideStopsMapper implements i.b.z.j_2 {
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+
+public final class RideStopsMapper implements Function {
 
     public static final RideStopsMapper INSTANCE = new RideStopsMapper();
 
@@ -14,6 +17,6 @@ public final class RideStopsMapper implements i.b.z.j_2 {
         List<AddCardInfo> items = ((AddCardInfoResponse) response).items;
 
         // A null list yields an empty stream instead of failing.
-        return items != null ? i.b.i_2.w(items) : i.b.i_2.q();
+        return items != null ? Maybe.just(items) : Maybe.empty();
     }
 }

@@ -11,11 +11,13 @@ import app.main.client.view.model.DataHolder;
 
 import java.util.Optional;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 public abstract class RideViewModel<T> extends DataHolder<T> {
 
     public Listener listener;
     public boolean stopped;
-    public final i.b.g0.a<Optional<RouteRequest>> stateSubject = new i.b.g0.a<>();
+    public final BehaviorSubject<Optional<RouteRequest>> stateSubject = BehaviorSubject.create();
 
     public interface Listener {
     }
@@ -39,7 +41,7 @@ public abstract class RideViewModel<T> extends DataHolder<T> {
     public void setData(T data) {
         this.data = data;
         // Every data change publishes the ride data, wrapped as empty when it is null.
-        this.stateSubject.h(Optional.ofNullable(this.getRideData()));
+        this.stateSubject.onNext(Optional.ofNullable(this.getRideData()));
     }
 
     public long getElapsed() {

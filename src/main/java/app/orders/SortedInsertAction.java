@@ -4,7 +4,9 @@ import app.diag.MapEntry;
 
 import java.util.Collections;
 
-public final class SortedInsertAction implements i.b.z.f_2 {
+import io.reactivex.functions.Consumer;
+
+public final class SortedInsertAction implements Consumer {
 
     public final OrderList list;
     public final OrderList.OrderEntry entry;
@@ -36,7 +38,7 @@ public final class SortedInsertAction implements i.b.z.f_2 {
             list.entries.add(newIndex, entry);
             // Publishes the old and new index; the old index is negative when the entry was not
             // found.
-            list.rangeChanges.h(new MapEntry<>(oldIndex, newIndex));
+            list.rangeChanges.onNext(new MapEntry<>(oldIndex, newIndex));
         }
     }
 

@@ -4,8 +4,10 @@ import com.lanviren.core.log.Logger;
 
 import java.util.concurrent.TimeoutException;
 
+import io.reactivex.functions.Predicate;
+
 public final class TimeoutPredicate
-        implements i.b.z.k_2<Throwable> {
+        implements Predicate<Throwable> {
     public static final TimeoutPredicate INSTANCE = new TimeoutPredicate();
 
     /**

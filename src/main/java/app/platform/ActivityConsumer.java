@@ -6,7 +6,9 @@ import java.util.Optional;
 
 import java.util.Objects;
 
-public final class ActivityConsumer implements i.b.z.f_2 {
+import io.reactivex.functions.Consumer;
+
+public final class ActivityConsumer implements Consumer {
     public final RuntimePermissionManager permissionManager;
 
     public ActivityConsumer(RuntimePermissionManager permissionManager) {

@@ -4,8 +4,10 @@ import android.app.Activity;
 
 import java.util.Optional;
 
+import io.reactivex.functions.Function;
+
 /** Takes the activity out of a present Optional. */
-public final class ActivityExtractor implements i.b.z.j_2<Optional<Activity>, Activity> {
+public final class ActivityExtractor implements Function<Optional<Activity>, Activity> {
     public static final ActivityExtractor INSTANCE = new ActivityExtractor();
 
     @Override

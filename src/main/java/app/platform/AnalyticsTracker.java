@@ -19,6 +19,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDefer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Routes analytics events to Facebook, Firebase and AppsFlyer depending on category and on which
  * SDKs are available; the Facebook logger is null when its SDK reports it cannot be used.
@@ -129,10 +134,10 @@ public class AnalyticsTracker implements AnalyticsService {
     }
 
     @Override
-    public i.b.s<String> observeUserId() {
+    public Single<String> observeUserId() {
         CallableSingleSource userIdCallable = new CallableSingleSource(this);
         // The user id is looked up on a background scheduler and delivered on the main thread.
-        return i.b.d0.a.q(new i.b.a0.e.f.c<>(userIdCallable)).x(i.b.f0.a.c).s(i.b.r.wrap(MainThreadScheduler.INSTANCE));
+        return RxJavaPlugins.onAssembly(new SingleDefer<>(userIdCallable)).subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.INSTANCE);
     }
 
     @Override

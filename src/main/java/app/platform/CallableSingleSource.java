@@ -5,6 +5,8 @@ import b.e.a.d.a.a.a;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import io.reactivex.Single;
+
 /**
  * Callable that reads a value from the tracker's context and wraps it in a single.
  */
@@ -17,6 +19,6 @@ public final class CallableSingleSource implements Callable {
 
     @Override
     public final Object call() throws b.e.a.d.d.g_2, IOException {
-        return i.b.s.q(a.b(analyticsTracker.context).a);
+        return Single.just(a.b(analyticsTracker.context).a);
     }
 }

@@ -29,7 +29,7 @@ public final class CurrentUserTokenCallable implements Callable {
                 throw noUserException;
             }
             // true forces a token refresh rather than a cached token.
-            return a.P1(FirebaseAuth.getInstance(currentUser.j0()).c(currentUser, true)).r(TokenExtractor.INSTANCE);
+            return a.P1(FirebaseAuth.getInstance(currentUser.j0()).c(currentUser, true)).map(TokenExtractor.INSTANCE);
         } catch (Throwable thrown) {
             // Rethrows unchanged, including checked exceptions, because call here declares none.
             throw sneakyThrow(thrown);

@@ -32,8 +32,8 @@ public final class DeviceLocationProvider implements LocationStore.LocationProvi
     }
 
     @Override
-    public i.b.o<GeoLocation> locationUpdates() {
-        return i.b.o.wrap(fixes().map(DeviceLocationProvider::toGeoLocation));
+    public Observable<GeoLocation> locationUpdates() {
+        return Observable.wrap(fixes().map(DeviceLocationProvider::toGeoLocation));
     }
 
     /** Every fix of the providers, those turned on later too, from subscription until disposal. */

@@ -1,6 +1,8 @@
 package app.platform;
 
-public final class GeocodeErrorHandler implements i.b.z.f_2<Throwable> {
+import io.reactivex.functions.Consumer;
+
+public final class GeocodeErrorHandler implements Consumer<Throwable> {
     public final GeocoderLocationProvider provider;
 
     public GeocodeErrorHandler(GeocoderLocationProvider provider) {

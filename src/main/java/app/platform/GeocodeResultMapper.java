@@ -5,10 +5,12 @@ import android.location.Address;
 import app.model.LatLng2;
 import app.model.Result;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns a platform address into a place: its feature name, its address lines joined, its position.
  */
-public final class GeocodeResultMapper implements i.b.z.j_2<Address, Result> {
+public final class GeocodeResultMapper implements Function<Address, Result> {
     public static final GeocodeResultMapper INSTANCE = new GeocodeResultMapper();
 
     @Override

@@ -14,7 +14,14 @@ import app.android.scheduler.MainThreadScheduler;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.d0.a;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.maybe.MaybeError;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.internal.operators.maybe.MaybeObserveOn;
+import io.reactivex.internal.operators.maybe.MaybeSubscribeOn;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
@@ -48,27 +55,27 @@ public class GeocoderLocationProvider implements PlaceLookup {
     }
 
     @Override
-    public i.b.i_2<Result> reverseGeocode(LatLng2 location) {
-        i.b.i_2 result;
+    public Maybe<Result> reverseGeocode(LatLng2 location) {
+        Maybe result;
         if (Geocoder.isPresent()) {
             ReverseGeocodeCallable reverseGeocodeCallable = new ReverseGeocodeCallable(this, location);
             // Geocoding runs on a background scheduler and its result is delivered on the main
             // thread. Errors are routed through the handler and the result is mapped before
             // delivery.
-            i.b.i_2 geocoded = a.o(new i.b.a0.e.c.e_2<>(reverseGeocodeCallable)).m(new GeocodeErrorHandler(this)).x(GeocodeResultMapper.INSTANCE);
-            i.b.r observeScheduler = i.b.r.wrap(MainThreadScheduler.INSTANCE);
+            Maybe geocoded = RxJavaPlugins.onAssembly(new MaybeFromCallable<>(reverseGeocodeCallable)).doOnError(new GeocodeErrorHandler(this)).map(GeocodeResultMapper.INSTANCE);
+            Scheduler observeScheduler = MainThreadScheduler.INSTANCE;
             Objects.requireNonNull(geocoded);
             Objects.requireNonNull(observeScheduler, "scheduler is null");
-            i.b.i_2 observed = a.o(new i.b.a0.e.c.y<>(geocoded, observeScheduler)).h();
-            i.b.r subscribeScheduler = i.b.f0.a.b;
+            Maybe observed = RxJavaPlugins.onAssembly(new MaybeObserveOn<>(geocoded, observeScheduler)).cache();
+            Scheduler subscribeScheduler = Schedulers.io();
             Objects.requireNonNull(observed);
             Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-            result = a.o(new i.b.a0.e.c.d0<>(observed, subscribeScheduler));
+            result = RxJavaPlugins.onAssembly(new MaybeSubscribeOn<>(observed, subscribeScheduler));
         } else {
             // When no platform geocoder is present, the call fails immediately instead of
             // returning empty.
             Exception exception = new Exception("No android platform geocoder present.");
-            result = a.o(new i.b.a0.e.c.l_2<>(exception));
+            result = RxJavaPlugins.onAssembly(new MaybeError<>(exception));
         }
         return result;
     }

@@ -15,6 +15,13 @@ import com.lanviren.core.log.Logger;
 
 import java.util.List;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.maybe.MaybeError;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.internal.operators.single.SingleDefer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Navigator backed by two separately configured clients, one for place queries and one for
  * geocoding.
@@ -40,22 +47,22 @@ public class GooglePlacesService implements Navigator {
 
     @SuppressLint("MissingPermission")
     @Override
-    public i.b.i_2<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 latLng2, Float maxDistance) {
+    public Maybe<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 latLng2, Float maxDistance) {
 
         // The nearby search runs only when this returns true; otherwise the caller gets an error
         // stream instead.
         boolean permissionRequested = permissions.stopLocationUpdates();
         if (permissionRequested) {
             NearbyPlacesOnSubscribe nearbyPlacesSource = new NearbyPlacesOnSubscribe(this);
-            return i.b.d0.a.o(new i.b.a0.e.c.e_2<>(nearbyPlacesSource));
+            return RxJavaPlugins.onAssembly(new MaybeFromCallable<>(nearbyPlacesSource));
         } else {
             Exception exception = new Exception("Location permission required for nearby places on android platform, but not granted.");
-            return i.b.d0.a.o(new i.b.a0.e.c.l_2<>(exception));
+            return RxJavaPlugins.onAssembly(new MaybeError<>(exception));
         }
     }
 
     @Override
-    public i.b.s<Result> loadPlaceDetails(final PlaceSuggestion source) {
+    public Single<Result> loadPlaceDetails(final PlaceSuggestion source) {
 
         // the id has the form "<source name>:<source id>"
         String id = source.id;
@@ -70,12 +77,12 @@ public class GooglePlacesService implements Navigator {
         // logged error.
         if ("google".equals(sourceName)) {
             PlaceDetailsLoader placeDetailsLoader = new PlaceDetailsLoader(this, sourceId, source);
-            return i.b.d0.a.q(new i.b.a0.e.f.c<>(placeDetailsLoader));
+            return RxJavaPlugins.onAssembly(new SingleDefer<>(placeDetailsLoader));
 
         } else {
             String errorString = "Error on loading place details on android platform. Wrong source: " + id;
             logger.debug(errorString);
-            return i.b.s.m(new Exception(errorString));
+            return Single.error(new Exception(errorString));
         }
     }
 

@@ -2,12 +2,15 @@ package app.platform;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import i.b.d0.a;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleDefer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps any input, such as a sign-in result, to a single emitting the current user's id token.
  */
-public final class IdTokenMapper implements i.b.z.j_2 {
+public final class IdTokenMapper implements Function {
     public final PhoneAuthService phoneAuthService;
 
     public IdTokenMapper(PhoneAuthService phoneAuthService) {
@@ -19,7 +22,7 @@ public final class IdTokenMapper implements i.b.z.j_2 {
         PhoneAuthService phoneAuthService = this.phoneAuthService;
         FirebaseAuth firebaseAuth = phoneAuthService.firebaseAuth;
         CurrentUserTokenCallable tokenCallable = new CurrentUserTokenCallable(firebaseAuth);
-        i.b.s tokenSingle = a.q(new i.b.a0.e.f.c<>(tokenCallable));
+        Single tokenSingle = RxJavaPlugins.onAssembly(new SingleDefer<>(tokenCallable));
         return tokenSingle;
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * Runs when an item arrives; the item is cast to Optional but its value is ignored, and the stored
  * permission request is launched.
  */
-public final class LocationUpdateConsumer implements i.b.z.f_2 {
+public final class LocationUpdateConsumer implements io.reactivex.functions.Consumer {
     public final RuntimePermissionManager permissionManager;
 
     public final String permission;

@@ -5,7 +5,9 @@ import b.e.a.e.a;
 import java.util.LinkedList;
 import java.util.Objects;
 
-public final class NearbyPlacesLoader implements i.b.z.j_2 {
+import io.reactivex.functions.Function;
+
+public final class NearbyPlacesLoader implements Function {
     public final GooglePlacesService placesService;
 
     public NearbyPlacesLoader(GooglePlacesService placesService) {

@@ -13,9 +13,17 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.completable.CompletableFromRunnable;
+import io.reactivex.internal.operators.observable.ObservableSingleSingle;
+import io.reactivex.internal.operators.single.SingleDefer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class PhoneAuthService implements PhoneAuth {
     public static final int DEFAULT_FLAGS;
-    public i.b.o<Optional<Activity>> activityObservable;
+    public Observable<Optional<Activity>> activityObservable;
     public final FirebaseAuth firebaseAuth;
 
     static {
@@ -26,10 +34,10 @@ public final class PhoneAuthService implements PhoneAuth {
      * The ID token fetch forces a refresh by passing true.
      */
     public static final class TokenFetcher {
-        public static final i.b.s<String> getAuthToken(FirebaseAuth firebaseAuth) {
+        public static final Single<String> getAuthToken(FirebaseAuth firebaseAuth) {
             Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
             CurrentUserTokenCallable currentUserTokenCallable = new CurrentUserTokenCallable(firebaseAuth);
-            i.b.s q = i.b.d0.a.q(new i.b.a0.e.f.c<>(currentUserTokenCallable));
+            Single q = RxJavaPlugins.onAssembly(new SingleDefer<>(currentUserTokenCallable));
             Intrinsics.checkNotNullExpressionValue(q, "defer {\n                val user = firebaseAuth.currentUser ?: throw PlatformFirebaseAuthService.NO_USER_EXCEPTION\n                return@defer GmsTaskUtils.toSingle(user.getIdToken(true))\n                    .map { it.token }\n            }");
             return q;
         }
@@ -58,40 +66,40 @@ public final class PhoneAuthService implements PhoneAuth {
         this.firebaseAuth = auth;
     }
 
-    public final void setActivityObservable(i.b.o<Optional<Activity>> activityObservable) {
+    public final void setActivityObservable(Observable<Optional<Activity>> activityObservable) {
         Intrinsics.checkNotNullParameter(activityObservable, "activityObservable");
         this.activityObservable = activityObservable;
     }
 
     @Override
-    public i.b.s<String> verifyCode(String verificationId, String code) {
+    public Single<String> verifyCode(String verificationId, String code) {
         Intrinsics.checkNotNullParameter(verificationId, "verificationId");
         Intrinsics.checkNotNullParameter(code, "code");
         SignInCallable signInCallable = new SignInCallable(verificationId, code, this);
-        i.b.s q = i.b.d0.a.q(new i.b.a0.e.f.c<>(signInCallable));
+        Single q = RxJavaPlugins.onAssembly(new SingleDefer<>(signInCallable));
         Intrinsics.checkNotNullExpressionValue(q, "defer {\n            val credentials = PhoneAuthProvider.getCredential(verificationId, code)\n            val signInTask = firebaseAuth.signInWithCredential(credentials)\n            GmsTaskUtils.toSingle(signInTask)\n                .flatMap { getAuthTokenSRx(firebaseAuth) }\n        }");
         return q;
     }
 
     @Override
-    public i.b.a signOut() {
+    public Completable signOut() {
         SignOutAction signOutAction = new SignOutAction(this);
-        i.b.a m = i.b.d0.a.m(new i.b.a0.e.a.m_2(signOutAction));
+        Completable m = RxJavaPlugins.onAssembly(new CompletableFromRunnable(signOutAction));
         Intrinsics.checkNotNullExpressionValue(m, "fromRunnable { firebaseAuth.signOut() }");
         return m;
     }
 
     @Override
-    public i.b.s<PhoneAuth.VerificationResult> sendVerificationCode(String internationalNumber) {
+    public Single<PhoneAuth.VerificationResult> sendVerificationCode(String internationalNumber) {
         Intrinsics.checkNotNullParameter(internationalNumber, "internationalNumber");
-        i.b.o<Optional<Activity>> observable = this.activityObservable;
+        Observable<Optional<Activity>> observable = this.activityObservable;
         if (observable != null) {
             // Waits for the first present activity; verification needs an Activity. The activity
             // observable must be set beforehand, or the call fails with an uninitialized-property
             // error.
-            i.b.o<Optional<Activity>> firstPresent = observable.v(ActivityPresentPredicate.INSTANCE).N(1L);
+            Observable<Optional<Activity>> firstPresent = observable.filter(ActivityPresentPredicate.INSTANCE).take(1L);
             Objects.requireNonNull(firstPresent);
-            i.b.s single = i.b.d0.a.q(new i.b.a0.e.e.t0<>(firstPresent, null)).r(ActivityExtractor.INSTANCE).n(new PhoneVerificationMapper(this, internationalNumber));
+            Single single = RxJavaPlugins.onAssembly(new ObservableSingleSingle<>(firstPresent, null)).map(ActivityExtractor.INSTANCE).flatMap(new PhoneVerificationMapper(this, internationalNumber));
             Intrinsics.checkNotNullExpressionValue(single, "activityObservable\n            .filter { activityOpt -> activityOpt.isPresent }\n            .take(1)\n            .singleOrError()\n            .map { activityOpt -> activityOpt.get() }\n            .flatMap { activity ->\n                Single.create { emitter ->\n                    PhoneAuthProvider.verifyPhoneNumber(\n                        PhoneAuthOptions.newBuilder(firebaseAuth)\n                            .setPhoneNumber(internationalNumber)\n                            .setTimeout(AUTH_TIMEOUT, TimeUnit.SECONDS)\n                            .setActivity(activity)\n                            .setCallbacks(VerificationCallbackRx(firebaseAuth, emitter))\n                            .build()\n                    )\n                }\n            }");
             return single;
         }

@@ -5,9 +5,10 @@ import android.app.Activity;
 import app.order.processor.platform.PhoneAuth;
 
 import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 /** Starts the verification of a number from the given activity. */
-public final class PhoneVerificationMapper implements i.b.z.j_2<Activity, i.b.s<PhoneAuth.VerificationResult>> {
+public final class PhoneVerificationMapper implements Function<Activity, Single<PhoneAuth.VerificationResult>> {
     public final PhoneAuthService phoneAuthService;
     public final String internationalNumber;
 
@@ -17,7 +18,7 @@ public final class PhoneVerificationMapper implements i.b.z.j_2<Activity, i.b.s<
     }
 
     @Override
-    public final i.b.s<PhoneAuth.VerificationResult> apply(Activity activity) {
-        return i.b.s.wrap(Single.create(new PhoneVerificationSender(phoneAuthService, internationalNumber, activity)));
+    public final Single<PhoneAuth.VerificationResult> apply(Activity activity) {
+        return Single.wrap(Single.create(new PhoneVerificationSender(phoneAuthService, internationalNumber, activity)));
     }
 }

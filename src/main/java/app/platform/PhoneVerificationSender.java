@@ -10,10 +10,13 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
 /**
  * Starts phone number verification and reports the outcome to the emitter through the callbacks.
  */
-public final class PhoneVerificationSender implements i.b.v {
+public final class PhoneVerificationSender implements SingleOnSubscribe {
     public final PhoneAuthService phoneAuthService;
     public final String internationalNumber;
     public final Activity activity;
@@ -25,7 +28,7 @@ public final class PhoneVerificationSender implements i.b.v {
     }
 
     @Override
-    public final void a(i.b.t emitter) {
+    public final void subscribe(SingleEmitter emitter) {
         PhoneAuthService phoneAuthService = this.phoneAuthService;
         String internationalNumber = this.internationalNumber;
         Activity activity = this.activity;

@@ -5,10 +5,12 @@ import app.model.Result;
 
 import java.util.concurrent.Callable;
 
+import io.reactivex.Single;
+
 /**
  * Loads a place by its source id from the geocoding client; fails when the client has none.
  */
-public final class PlaceDetailsLoader implements Callable<i.b.s<Result>> {
+public final class PlaceDetailsLoader implements Callable<Single<Result>> {
     public final GooglePlacesService placesService;
     public final String sourceId;
     public final PlaceSuggestion source;
@@ -20,17 +22,17 @@ public final class PlaceDetailsLoader implements Callable<i.b.s<Result>> {
     }
 
     @Override
-    public i.b.s<Result> call() {
+    public Single<Result> call() {
         b.e.a.d.h.d.i_2 buffer = placesService.geocoder.getPlaceById(sourceId);
         try {
             for (Object place : buffer.a) {
                 if (place instanceof Result) {
-                    return i.b.s.q((Result) place);
+                    return Single.just((Result) place);
                 }
             }
             String error = "Error on loading place details on android platform. Not found: " + source.id;
             placesService.logger.debug(error);
-            return i.b.s.m(new Exception(error));
+            return Single.error(new Exception(error));
         } finally {
             buffer.release();
         }

@@ -9,6 +9,10 @@ import b.e.b.d0.a;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.Maybe;
+import io.reactivex.internal.operators.maybe.MaybeCreate;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class RemoteConfigService implements RemoteConfig {
     public final b.e.b.d0.i_2 remoteConfig;
 
@@ -29,7 +33,7 @@ public final class RemoteConfigService implements RemoteConfig {
     }
 
     @Override
-    public i.b.i_2<String> getString(String key) {
+    public Maybe<String> getString(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         b.e.b.d0.i_2 remoteConfig = this.remoteConfig;
         b.e.b.d0.q.l_2 fetchHandler = remoteConfig.f;
@@ -38,7 +42,7 @@ public final class RemoteConfigService implements RemoteConfig {
         TaskMaybeOnSubscribe onSubscribe = new TaskMaybeOnSubscribe(fetchTask);
         // Firebase errors that the filter accepts end the lookup as empty instead of failing. A
         // key missing from the config also gives an empty result, not an error.
-        i.b.i_2 maybe = i.b.d0.a.o(new i.b.a0.e.c.d_2<>(onSubscribe)).z(new IgnoreFirebaseErrors(this)).t(new ValueLookup(this, key));
+        Maybe maybe = RxJavaPlugins.onAssembly(new MaybeCreate<>(onSubscribe)).onErrorComplete(new IgnoreFirebaseErrors(this)).flatMap(new ValueLookup(this, key));
         Intrinsics.checkNotNullExpressionValue(maybe, "toMaybe(firebaseRemoteConfig.fetchAndActivate())\n            .onErrorComplete { isFirebaseExceptionSafe(it) }\n            .flatMap {\n                val value = firebaseRemoteConfig.all[key]\n                if (value != null) {\n                    Maybe.just(value.asString())\n                } else {\n                    Maybe.empty()\n                }\n            }");
         return maybe;
     }

@@ -24,6 +24,10 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.CompletableSubject;
+
 /**
  * Runtime permission handling that remembers which permissions were asked for, so a refusal can be
  * told apart from a permanent decline.
@@ -39,9 +43,9 @@ public class RuntimePermissionManager extends PermissionManager {
 
     public Activity activity;
 
-    public i.b.o<Optional<Activity>> activityStream;
+    public Observable<Optional<Activity>> activityStream;
 
-    public i.b.g0.b_2 locationSubscriptions = new i.b.g0.b_2();
+    public CompletableSubject locationSubscriptions = CompletableSubject.create();
 
     public RuntimePermissionManager(Context context, PermanentStorage preferences) {
         this.context = context;
@@ -100,7 +104,7 @@ public class RuntimePermissionManager extends PermissionManager {
         MapStorage.putToMap(preferences, "requestedPermissions", permissionStr, "true", MapSerializer.INSTANCE);
         if (activity == null) {
             // requesting needs an activity, so wait for the next one to appear
-            activityStream.v(Optional::isPresent).N(1L).K(new LocationUpdateConsumer(this, permissionStr, index, callback), i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d);
+            activityStream.filter(Optional::isPresent).take(1L).subscribe(new LocationUpdateConsumer(this, permissionStr, index, callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         } else {
             launchPermissionRequest(permissionStr, index, callback);
         }
@@ -156,15 +160,15 @@ public class RuntimePermissionManager extends PermissionManager {
     }
 
     @SuppressLint("CheckResult")
-    public void observeActivity(i.b.o<Optional<Activity>> activityStream) {
+    public void observeActivity(Observable<Optional<Activity>> activityStream) {
         this.activityStream = activityStream;
-        activityStream.K(new ActivityConsumer(this), i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d);
+        activityStream.subscribe(new ActivityConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     public final void disposeLocationWatch() {
         boolean locationPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         if (locationPermission) {
-            locationSubscriptions.b();
+            locationSubscriptions.onComplete();
         }
     }
 
@@ -173,7 +177,7 @@ public class RuntimePermissionManager extends PermissionManager {
         // Location subscriptions are cleared only when the base class reports true.
         boolean requested = super.stopLocationUpdates();
         if (requested) {
-            locationSubscriptions.b();
+            locationSubscriptions.onComplete();
         }
         return requested;
     }

@@ -25,6 +25,6 @@ public final class SignInCallable implements Callable {
         PhoneAuthService phoneAuthService = this.phoneAuthService;
         b.e.b.p.x credential = a.e0(verificationId, code);
         b.e.a.d.o.i_2<b.e.b.p.c> signInTask = phoneAuthService.firebaseAuth.a(credential);
-        return a.P1(signInTask).n(new IdTokenMapper(phoneAuthService));
+        return a.P1(signInTask).flatMap(new IdTokenMapper(phoneAuthService));
     }
 }

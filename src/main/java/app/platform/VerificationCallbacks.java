@@ -6,12 +6,14 @@ import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
 
+import io.reactivex.SingleEmitter;
+
 /** Reports the outcome of a phone verification to a single's emitter. */
 public final class VerificationCallbacks extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public final FirebaseAuth firebaseAuth;
-    public final i.b.t emitter;
+    public final SingleEmitter emitter;
 
-    public VerificationCallbacks(FirebaseAuth firebaseAuth, i.b.t emitter) {
+    public VerificationCallbacks(FirebaseAuth firebaseAuth, SingleEmitter emitter) {
         this.firebaseAuth = firebaseAuth;
         this.emitter = emitter;
     }

@@ -34,6 +34,6 @@ public final class ActivityResults {
             }
         }
         // The initializer runs only when receiver is first read, not during construction.
-        this.receiver = i.b.d0.a.j(new ResultLauncherInitializer());
+        this.receiver = kotlin.LazyKt.lazy(new ResultLauncherInitializer());
     }
 }

@@ -22,6 +22,8 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Draws route for driver.
  */
@@ -32,7 +34,7 @@ public class DriverRouteTracker extends CompositeLayer {
     public GeoLocation lastRoute;
     public Layer driverLocation;
 
-    public final i.b.x.b_2 disposables = new i.b.x.b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final LayerQueue routeQueue = new LayerQueue(this::addLayer);
     public DriverState driverSession;
     public final DriverRouteMonitor driverRouteMonitor;
@@ -59,7 +61,7 @@ public class DriverRouteTracker extends CompositeLayer {
 
     @Override
     public void dispose() {
-        disposables.e();
+        disposables.dispose();
 
         super.dispose();
     }

@@ -25,6 +25,9 @@ import java.util.function.Consumer;
 import java.util.Collection;
 import java.util.Collections;
 
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+
 /**
  * Map layer that follows one stop of an order route. Tracking is only possible when the stop at
  * routeIndex is a LOCATION stop; otherwise the layer starts in DISABLED mode.
@@ -35,7 +38,7 @@ public class OrderRouteTracker extends CompositeLayer {
     public final DriverRoute driverRoute;
     public final Consumer<Runnable> runner;
     public GeoLocation lastLocation;
-    public i.b.g0.h_2<Boolean> visibility = i.b.g0.a.P(Boolean.FALSE);
+    public Subject<Boolean> visibility = BehaviorSubject.createDefault(Boolean.FALSE);
     public final PositionListener listener;
 
     /**
@@ -154,7 +157,7 @@ public class OrderRouteTracker extends CompositeLayer {
             }
         }
 
-        this.visibility.h(visibility);
+        this.visibility.onNext(visibility);
     }
 
     /**

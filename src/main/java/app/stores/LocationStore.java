@@ -2,6 +2,8 @@ package app.stores;
 
 import app.model.GeoLocation;
 
+import io.reactivex.Observable;
+
 /**
  * The device position as the places code reads it: the last fix and the stream of fixes.
  */
@@ -26,6 +28,6 @@ public class LocationStore implements app.core.services.platform.LocationStore {
          */
         GeoLocation lastLocation();
 
-        i.b.o<GeoLocation> locationUpdates();
+        Observable<GeoLocation> locationUpdates();
     }
 }

@@ -7,7 +7,7 @@ import app.model.Result;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.i_2;
+import io.reactivex.Maybe;
 
 /**
  * Forwards all calls to the delegate.
@@ -28,7 +28,7 @@ public class ForwardingPresenter implements Pool {
     }
 
     @Override
-    public i_2<Result> request(LatLng2 position) {
+    public Maybe<Result> request(LatLng2 position) {
         return delegate.request(position);
     }
 

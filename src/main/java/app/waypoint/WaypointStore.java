@@ -3,7 +3,8 @@ package app.waypoint;
 import app.model.CardEntity;
 import app.region.CardItem;
 
-import i.b.o;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -12,29 +13,29 @@ import java.util.Collection;
  */
 public interface WaypointStore {
 
-    i.b.a clear();
+    Completable clear();
 
-    i.b.a addWaypoint(CardItem cardItem);
+    Completable addWaypoint(CardItem cardItem);
 
-    i.b.a updateWaypoint(CardItem cardItem);
+    Completable updateWaypoint(CardItem cardItem);
 
-    i.b.a removeWaypoint(CardItem cardItem);
+    Completable removeWaypoint(CardItem cardItem);
 
-    i.b.a deleteWaypoint(CardItem cardItem);
+    Completable deleteWaypoint(CardItem cardItem);
 
-    i.b.a removeByKey(CardEntity cardEntity);
+    Completable removeByKey(CardEntity cardEntity);
 
-    o<CardItem> addedWaypoints();
+    Observable<CardItem> addedWaypoints();
 
-    o<CardItem> updatedWaypoints();
+    Observable<CardItem> updatedWaypoints();
 
-    o<CardItem> removedWaypoints();
+    Observable<CardItem> removedWaypoints();
 
-    o<CardItem> deletedWaypoints();
+    Observable<CardItem> deletedWaypoints();
 
-    o<Collection<CardItem>> waypointListChanges();
+    Observable<Collection<CardItem>> waypointListChanges();
 
-    o<Collection<Collection<CardItem>>> groupChanges();
+    Observable<Collection<Collection<CardItem>>> groupChanges();
 
     CardItem getPrimary(CardEntity cardEntity);
 

@@ -11,6 +11,9 @@ import app.store.PartyDataEntry;
 
 import java.util.List;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 /**
  * Entry of a session on the party map: it holds the session message and refers to the data entry
  * of the session's party.
@@ -19,7 +22,7 @@ public class PartyEntry extends Entry {
 
     public final PlatformServiceProvider context;
     public final Object tag;
-    public final i.b.g0.h_2<ViewAction> changes = new i.b.g0.d_2<>();
+    public final Subject<ViewAction> changes = PublishSubject.create();
     public PartyDataEntry dataEntry;
 
     public PartyEntry(PlatformServiceProvider context, Object tag) {

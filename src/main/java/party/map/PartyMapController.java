@@ -57,9 +57,12 @@ import shared.util.common.helpers.Helpers;
 import party.detail.entry.MemberEntry;
 import party.detail.entry.PlaceEntry;
 
-import i.b.q;
-import i.b.r;
-import i.b.s;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,27 +83,27 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
      * Emits the session entry together with the payment that was just replaced or appended on it,
      * after each payment update.
      */
-    public final i.b.g0.h_2<MapEntry<PartyEntry, Payment>> memberEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<PartyEntry> partyEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<PartyDataEntry> placeEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<PartyDataEntry> newPlaceEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<GroupEntry> groupAddEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<GroupEntry> groupRemoveEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<MemberEntry> memberAddEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<MemberEntry> memberRemoveEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<PlaceEntry> placeAddEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<PlaceEntry> placeRemoveEvents = new i.b.g0.d_2<>();
+    public final Subject<MapEntry<PartyEntry, Payment>> memberEvents = PublishSubject.create();
+    public final Subject<PartyEntry> partyEvents = PublishSubject.create();
+    public final Subject<PartyDataEntry> placeEvents = PublishSubject.create();
+    public final Subject<PartyDataEntry> newPlaceEvents = PublishSubject.create();
+    public final Subject<GroupEntry> groupAddEvents = PublishSubject.create();
+    public final Subject<GroupEntry> groupRemoveEvents = PublishSubject.create();
+    public final Subject<MemberEntry> memberAddEvents = PublishSubject.create();
+    public final Subject<MemberEntry> memberRemoveEvents = PublishSubject.create();
+    public final Subject<PlaceEntry> placeAddEvents = PublishSubject.create();
+    public final Subject<PlaceEntry> placeRemoveEvents = PublishSubject.create();
 
-    public final i.b.g0.h_2<PartyEntry> readyEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<PartyEntry> updatedEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<PartyEntry> createdEvents = new i.b.g0.d_2<>();
+    public final Subject<PartyEntry> readyEvents = PublishSubject.create();
+    public final Subject<PartyEntry> updatedEvents = PublishSubject.create();
+    public final Subject<PartyEntry> createdEvents = PublishSubject.create();
 
     /**
      * Holds the member list separately from the single-member subject. publishMembers never pushes
      * null into it, only an empty list.
      */
-    public final i.b.g0.h_2<List<Participant>> membersSubject = new i.b.g0.a<>();
-    public final i.b.g0.h_2<Participant> memberSubject = new i.b.g0.d_2<>();
+    public final Subject<List<Participant>> membersSubject = BehaviorSubject.create();
+    public final Subject<Participant> memberSubject = PublishSubject.create();
 
     /**
      * These are defaults. applyConfig overwrites them only with values greater than zero, so a
@@ -117,7 +120,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     public final MemberStore memberStore = new MemberStore();
     public final PlaceStore placeStore = new PlaceStore();
 
-    public PartyMapController(r scheduler) {
+    public PartyMapController(Scheduler scheduler) {
         super(scheduler, new PartyMapState());
     }
 
@@ -203,7 +206,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                         }
                         sessPay.payments.add(payment);
                     }
-                    memberEvents.h(new MapEntry<>(partyEntry, payment));
+                    memberEvents.onNext(new MapEntry<>(partyEntry, payment));
                 }
                 return true;
             }
@@ -242,7 +245,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                     // obtain creates the party entry if it is missing. Each listed id is then
                     // published on placeEvents, and a null id list is treated as empty.
                     PartyDataEntry entry = (PartyDataEntry) partyStore.obtain(partyId);
-                    placeEvents.h(entry);
+                    placeEvents.onNext(entry);
                 }
                 return true;
             case 602: {
@@ -266,10 +269,10 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                         // triggers a view refresh. Active events are just appended to the history.
                         if (!RideStatusSets.isActive(paymentEvent.state)) {
                             sessPay.status = paymentEvent.status;
-                            partyEntry.changes.h(ViewAction.INSTANCE);
+                            partyEntry.changes.onNext(ViewAction.INSTANCE);
                         }
                     }
-                    q target;
+                    Observer target;
                     // This follows the same rule as SessionStore: no billing goes to
                     // createdEvents, and billing goes to updatedEvents. readyEvents fires first,
                     // and only on the first transition from no billing to billing.
@@ -277,11 +280,11 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                         target = createdEvents;
                     } else {
                         if (oldBilling == null) {
-                            readyEvents.h(partyEntry);
+                            readyEvents.onNext(partyEntry);
                         }
                         target = updatedEvents;
                     }
-                    target.h(partyEntry);
+                    target.onNext(partyEntry);
                 }
                 return true;
             }
@@ -320,10 +323,10 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             Location initialLocation = ((MapConfigMessage) config).initialLocation;
             this.location = initialLocation;
             if (initialLocation != null) {
-                this.initialLocationEvents.h(initialLocation);
+                this.initialLocationEvents.onNext(initialLocation);
             }
         }
-        partyLoadedEvents.h(partyId);
+        partyLoadedEvents.onNext(partyId);
     }
 
     @Override
@@ -369,7 +372,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         Entry entry = (PartyDataEntry) fieldStore.entries.get(partyId);
         if (entry != null) {
             ((PartyData) entry.message).location = location;
-            this.routeCostSignal.h(new MapEntry<>(partyId, location));
+            this.routeCostSignal.onNext(new MapEntry<>(partyId, location));
             handled = 1;
         } else {
             handled = 0;
@@ -381,7 +384,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
         Entry partyEntry = (PartyDataEntry) partyStore.entries.get(partyId);
         if (partyEntry != null) {
             ((PartyData) partyEntry.message).location = location;
-            this.routeCostSignal.h(new MapEntry<>(partyId, location));
+            this.routeCostSignal.onNext(new MapEntry<>(partyId, location));
         } else {
             handled = 0;
         }
@@ -406,18 +409,18 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
     }
 
     public void publishMember(Participant participant) {
-        this.memberSubject.h(participant);
+        this.memberSubject.onNext(participant);
     }
 
     public void publishMembers(List<Participant> list) {
-        membersSubject.h(list == null ? Collections.emptyList() : list);
+        membersSubject.onNext(list == null ? Collections.emptyList() : list);
     }
 
     @Override
-    public s<PartyLoadedMessage> loadPartyAsync(CardEntity partyId, LoadOptions options, Result result) {
+    public Single<PartyLoadedMessage> loadPartyAsync(CardEntity partyId, LoadOptions options, Result result) {
         // The superclass load result is passed through PartyLoadMapper with the same options and
         // party id.
-        return super.loadPartyAsync(partyId, options, result).l(new PartyLoadMapper(this, options, partyId));
+        return super.loadPartyAsync(partyId, options, result).doOnSuccess(new PartyLoadMapper(this, options, partyId));
     }
 
     public class PlaceStore extends EntryStore {
@@ -436,7 +439,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             PlaceEntry place = (PlaceEntry) entry;
             PlaceMessage newPlace = (PlaceMessage) newMessage;
             PartyMapController controller = PartyMapController.this;
-            (newPlace != null ? controller.placeAddEvents : controller.placeRemoveEvents).h(place);
+            (newPlace != null ? controller.placeAddEvents : controller.placeRemoveEvents).onNext(place);
         }
     }
 
@@ -456,7 +459,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             MemberEntry member = (MemberEntry) entry;
             MemberMessage newMember = (MemberMessage) newMessage;
             PartyMapController controller = PartyMapController.this;
-            (newMember != null ? controller.memberAddEvents : controller.memberRemoveEvents).h(member);
+            (newMember != null ? controller.memberAddEvents : controller.memberRemoveEvents).onNext(member);
         }
     }
 
@@ -483,7 +486,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             // Only the removal of party data (new message null) is published, and it goes to
             // newPlaceEvents.
             if ((PartyData) newMessage == null) {
-                PartyMapController.this.newPlaceEvents.h(partyEntry);
+                PartyMapController.this.newPlaceEvents.onNext(partyEntry);
             }
         }
     }
@@ -546,7 +549,7 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
             }
             group.driverEntry = (PartyDataEntry) driverEntry;
             PartyMapController controller = PartyMapController.this;
-            (newOffer != null ? controller.groupAddEvents : controller.groupRemoveEvents).h(group);
+            (newOffer != null ? controller.groupAddEvents : controller.groupRemoveEvents).onNext(group);
         }
     }
 
@@ -624,22 +627,22 @@ public class PartyMapController extends OrderListPresenter<PartyMapState> {
                 }
             }
             PartyMapController controller = PartyMapController.this;
-            q target;
+            Observer target;
             if (newBilling == null) {
                 target = controller.createdEvents;
             } else {
                 if (oldBilling == null) {
-                    controller.readyEvents.h(partyEntry);
+                    controller.readyEvents.onNext(partyEntry);
                 }
                 target = controller.updatedEvents;
             }
-            target.h(partyEntry);
+            target.onNext(partyEntry);
             // Reads the group's leader id, which assumes info.group is non-null. partyEvents fires
             // only when the leader id changes, including changes to or from null.
             CardEntity oldLeaderId = oldSession != null ? oldSession.info.group.leaderId : null;
             CardEntity newLeaderId = newSession != null ? newSession.info.group.leaderId : null;
             if (!Helpers.areEqual(oldLeaderId, newLeaderId)) {
-                controller.partyEvents.h(partyEntry);
+                controller.partyEvents.onNext(partyEntry);
             }
         }
     }

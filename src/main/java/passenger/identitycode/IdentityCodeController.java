@@ -88,7 +88,7 @@ public class IdentityCodeController<TActor extends ConnectionActor, TChildManage
         }
         verifying = true;
         emit(VerificationCommand.VerificationAction.SHOW_PROGRESS, true);
-        disposables.d(phoneAuth.verifyCode(verification.verificationId, code).subscribe(
+        disposables.addAll(phoneAuth.verifyCode(verification.verificationId, code).subscribe(
                 token -> handler.post(this::onVerified),
                 error -> handler.post(() -> onRefused(error))));
     }

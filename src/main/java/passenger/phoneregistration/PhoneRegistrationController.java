@@ -165,7 +165,7 @@ public class PhoneRegistrationController<TActor extends ConnectionActor, TChildM
         }
         String number = phone.e164();
         emit(PhoneCommand.PhoneAction.SHOW_PROGRESS, true);
-        disposables.d(phoneAuth.sendVerificationCode(number).subscribe(
+        disposables.addAll(phoneAuth.sendVerificationCode(number).subscribe(
                 result -> handler.post(() -> onCodeSent(phone, result)),
                 error -> handler.post(() -> onCodeRequestFailed(error))));
     }

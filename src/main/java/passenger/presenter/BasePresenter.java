@@ -13,6 +13,8 @@ import app.ui.view.ViewListener;
 
 import common.event.ServiceEvent;
 
+import io.reactivex.Observable;
+
 /**
  * The presenter of a passenger screen: it takes its controller's commands, draws them through its
  * store and reports what the user does as events.
@@ -26,7 +28,7 @@ public abstract class BasePresenter<TView extends ControllerView>
 
     public abstract void handleEvent(Command command);
 
-    public abstract i.b.o<? extends BaseEvent> buildActions();
+    public abstract Observable<? extends BaseEvent> buildActions();
 
     @Override
     public void dispatch(Command command) {
@@ -35,8 +37,8 @@ public abstract class BasePresenter<TView extends ControllerView>
 
     @Override
     @SuppressWarnings("unchecked")
-    public i.b.o<BaseEvent> createIntents() {
-        return (i.b.o<BaseEvent>) buildActions();
+    public Observable<BaseEvent> createIntents() {
+        return (Observable<BaseEvent>) buildActions();
     }
 
     public AppStrings getAppStrings() {
@@ -62,7 +64,7 @@ public abstract class BasePresenter<TView extends ControllerView>
      * Passenger screens hear nothing from the service side directly; their controllers tell them.
      */
     @Override
-    public i.b.o<ServiceEvent> getServiceEvents() {
-        return i.b.o.u();
+    public Observable<ServiceEvent> getServiceEvents() {
+        return Observable.empty();
     }
 }

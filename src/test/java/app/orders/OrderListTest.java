@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import app.diag.MapEntry;
 import app.events.ViewAction;
 import app.model.CardEntity;
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.subjects.PublishSubject;
 import org.junit.Test;
 
 public class OrderListTest {
@@ -13,7 +15,7 @@ public class OrderListTest {
     static final class Order implements OrderItem {
         final CardEntity id;
         long pickupTime;
-        final i.b.g0.d_2<ViewAction> updates = new i.b.g0.d_2<>();
+        final PublishSubject<ViewAction> updates = PublishSubject.create();
 
         Order(long id, long pickupTime) {
             this.id = new CardEntity(id);
@@ -25,7 +27,7 @@ public class OrderListTest {
         @Override public boolean isPinned() { return false; }
         @Override public CardEntity getId() { return id; }
         @Override public boolean isReady() { return true; }
-        @Override public i.b.o<ViewAction> getStatusUpdates() { return updates; }
+        @Override public Observable<ViewAction> getStatusUpdates() { return updates; }
         @Override public long getPickupTime() { return pickupTime; }
     }
 

@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAuthServiceTest {
 
@@ -20,7 +22,7 @@ public class PhoneAuthServiceTest {
     public void signsInOnTheSentCodeOnlyAndHandsOutTheIdToken() {
         PhoneAuthService service = new PhoneAuthService();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        service.setActivityObservable(i.b.g0.a.P(Optional.of(activity)));
+        service.setActivityObservable(BehaviorSubject.createDefault(Optional.of(activity)));
 
         PhoneAuth.VerificationResult sent = service.sendVerificationCode("+260971234567").blockingGet();
         FirebaseAuth.SentCode code = service.firebaseAuth.g.get(sent.verificationId);

@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.subjects.PublishSubject;
+
 @RunWith(RobolectricTestRunner.class)
 public class RuntimePermissionManagerTest {
 
@@ -32,17 +34,17 @@ public class RuntimePermissionManagerTest {
     public void asksForThePermissionOnceTheActivityStreamBringsAnActivity() {
         Application app = RuntimeEnvironment.getApplication();
         RuntimePermissionManager manager = new RuntimePermissionManager(app, new SharedPreferencesStore(app));
-        i.b.g0.d_2<Optional<Activity>> activities = new i.b.g0.d_2<>();
+        PublishSubject<Optional<Activity>> activities = PublishSubject.create();
         manager.observeActivity(activities);
 
         manager.requestPermission(Permission.CAMERA, granted -> { });
         assertTrue(manager.pendingRequests.isEmpty());
 
-        activities.h(Optional.empty());
+        activities.onNext(Optional.empty());
         assertTrue(manager.pendingRequests.isEmpty());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activities.h(Optional.of(activity));
+        activities.onNext(Optional.of(activity));
 
         assertSame(activity, manager.activity);
         assertEquals(1, manager.pendingRequests.size());

@@ -25,6 +25,8 @@ import app.scheduler.model.entity.Money;
 
 import kotlin.jvm.functions.Function1;
 
+import io.reactivex.Single;
+
 public final class a {
     private a() {
     }
@@ -144,8 +146,8 @@ public final class a {
         return new b.e.b.p.x(verificationId, code);
     }
 
-    public static <T> i.b.s<T> P1(b.e.a.d.o.i_2<T> task) {
-        return i.b.s.wrap(io.reactivex.Single.create(emitter -> task.addOnCompleteListener(b.e.a.d.o.k_2.b, done -> {
+    public static <T> Single<T> P1(b.e.a.d.o.i_2<T> task) {
+        return Single.wrap(Single.create(emitter -> task.addOnCompleteListener(b.e.a.d.o.k_2.b, done -> {
             if (done.isSuccessful()) {
                 emitter.onSuccess(done.getResult());
             } else {

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runs the work it is given on the main looper's thread, after the delay asked for.
  */
-public final class MainThreadScheduler extends i.b.r {
+public final class MainThreadScheduler extends Scheduler {
     public static final MainThreadScheduler INSTANCE = new MainThreadScheduler(new Handler(Looper.getMainLooper()));
 
     private final Handler handler;

@@ -43,7 +43,11 @@ import app.lib.core.util.Utils;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.a0.e.e.x;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -74,14 +78,14 @@ public abstract class ObservableMerger<
     public final TLocalizationManager localizationManager;
     public final AddressFormatter formatter;
     public final AnalyticsService tracker;
-    public final i.b.o<ViewAction> viewActions;
+    public final Observable<ViewAction> viewActions;
     public final ViewBridge viewBridge;
     public final ViewHolder<TView> viewHolder;
     public final TModel model;
-    public final i.b.o<TIntent> intents;
+    public final Observable<TIntent> intents;
     public final ActionController controller;
 
-    public abstract i.b.o<TIntent> createIntents();
+    public abstract Observable<TIntent> createIntents();
 
     public abstract TModel createModel();
 
@@ -99,14 +103,13 @@ public abstract class ObservableMerger<
         // intent sources may observe it.
         model = createModel();
 
-        i.b.o<TIntent> tmpIntents = createIntents();
+        Observable<TIntent> tmpIntents = createIntents();
 
-        i.b.o<TIntent> realIntents = tmpIntents;
+        Observable<TIntent> realIntents = tmpIntents;
         // Every intent is logged with the presenter name before it reaches subscribers.
-        realIntents = realIntents.t(intent -> log.debug(getPresenterName() + ": " + intent),
-                i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c);
+        realIntents = realIntents.doOnNext(intent -> log.debug(getPresenterName() + ": " + intent));
         // errors of the intent stream are logged
-        intents = realIntents.t(i.b.a0.b.a.d, log::errorException, i.b.a0.b.a.c, i.b.a0.b.a.c).I();
+        intents = realIntents.doOnError(log::errorException).share();
 
         // Built last so the controller can look up strings and the current view through this
         // presenter.
@@ -120,14 +123,14 @@ public abstract class ObservableMerger<
      */
     public static final class EventStreamBuilder<TIntentType extends Enum<?>, TIntent> {
         public final BiFunction<TIntentType, Object, TIntent> eventFactory;
-        public final Collection<i.b.o<TIntent>> streams = new ArrayList<>();
+        public final Collection<Observable<TIntent>> streams = new ArrayList<>();
 
         public EventStreamBuilder(BiFunction<TIntentType, Object, TIntent> eventFactory) {
             this.eventFactory = eventFactory;
         }
 
         public EventStreamBuilder<TIntentType, TIntent> addClicks(ObservableProperty<?, ?>.ClickBinding button, final TIntentType eventType) {
-            streams.add(button.events.C(v -> eventFactory.apply(eventType, null)));
+            streams.add(button.events.map(v -> eventFactory.apply(eventType, null)));
             return this;
         }
 
@@ -139,28 +142,28 @@ public abstract class ObservableMerger<
          * Runs the callback for each change before it becomes an intent carrying the text.
          */
         public EventStreamBuilder<TIntentType, TIntent> addTextChanges(ObservableProperty<?, ?>.InputBinding input, final TIntentType eventType, final Runnable runnable) {
-            streams.add(input.events.t(t -> runnable.run(), i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c)
-                    .C(v -> eventFactory.apply(eventType, v)));
+            streams.add(input.events.doOnNext(t -> runnable.run())
+                    .map(v -> eventFactory.apply(eventType, v)));
             return this;
         }
 
         public EventStreamBuilder<TIntentType, TIntent> addChecks(ObservableProperty<?, ?>.CheckBinding check, final TIntentType eventType) {
-            streams.add(check.events.C(v -> eventFactory.apply(eventType, v)));
+            streams.add(check.events.map(v -> eventFactory.apply(eventType, v)));
             return this;
         }
 
         public EventStreamBuilder<TIntentType, TIntent> fromStore(final Store store,
                 final TIntentType eventType) {
-            i.b.o stream = store.observe()
-                    .C(v -> eventFactory.apply(eventType, v));
+            Observable stream = store.observe()
+                    .map(v -> eventFactory.apply(eventType, v));
             streams.add(stream);
             return this;
         }
 
         public EventStreamBuilder<TIntentType, TIntent> fromProperty(Property<?> prop,
                                                final TIntentType eventType) {
-            i.b.o stream = prop.observe()
-                    .C(v -> eventFactory.apply(eventType, v));
+            Observable stream = prop.observe()
+                    .map(v -> eventFactory.apply(eventType, v));
             streams.add(stream);
             return this;
         }
@@ -173,9 +176,9 @@ public abstract class ObservableMerger<
                 final TIntentType eventType, final Runnable runnable) {
             // Subscribes to the raw values stream of the property, so the argument must be a
             // PropertyImpl or a ClassCastException is thrown.
-            i.b.o<Object> observable = ((PropertyImpl) prop).values;
-            observable = observable.t(t -> runnable.run(), i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c);
-            i.b.o stream = observable.C(v -> eventFactory.apply(eventType, v));
+            Observable<Object> observable = ((PropertyImpl) prop).values;
+            observable = observable.doOnNext(t -> runnable.run());
+            Observable stream = observable.map(v -> eventFactory.apply(eventType, v));
 
             streams.add(stream);
             return this;
@@ -188,8 +191,8 @@ public abstract class ObservableMerger<
 
         public EventStreamBuilder<TIntentType, TIntent> fromChanges(ChangeSource prop,
                                               final TIntentType eventType) {
-            i.b.o stream = ((PropertyImpl) prop).changes
-                    .C(v -> eventFactory.apply(eventType, v));
+            Observable stream = ((PropertyImpl) prop).changes
+                    .map(v -> eventFactory.apply(eventType, v));
             streams.add(stream);
             return this;
         }
@@ -200,9 +203,9 @@ public abstract class ObservableMerger<
          */
         public EventStreamBuilder<TIntentType, TIntent> fromPropertyDebounced(Property<?> prop,
                                                         final TIntentType eventType) {
-            i.b.o stream = prop.observe()
-                    .o(300, TimeUnit.MILLISECONDS, i.b.f0.a.a_4)
-                    .C(v -> eventFactory.apply(eventType, v));
+            Observable stream = prop.observe()
+                    .debounce(300, TimeUnit.MILLISECONDS, Schedulers.computation())
+                    .map(v -> eventFactory.apply(eventType, v));
             streams.add(stream);
             return this;
         }
@@ -214,10 +217,10 @@ public abstract class ObservableMerger<
                 Property<?> prop,
                 final TIntentType eventType, final Runnable runnable) {
             // The callback runs for every value, including the ones the debounce drops.
-            i.b.o<Object> observable = ((PropertyImpl) prop).values;
-            observable = observable.t(t -> runnable.run(), i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c);
-            i.b.o stream = observable.o(300, TimeUnit.MILLISECONDS, i.b.f0.a.a_4)
-                    .C(v -> eventFactory.apply(eventType, v));
+            Observable<Object> observable = ((PropertyImpl) prop).values;
+            observable = observable.doOnNext(t -> runnable.run());
+            Observable stream = observable.debounce(300, TimeUnit.MILLISECONDS, Schedulers.computation())
+                    .map(v -> eventFactory.apply(eventType, v));
             streams.add(stream);
             return this;
         }
@@ -225,11 +228,11 @@ public abstract class ObservableMerger<
         /**
          * Sources added after build() are not part of the returned stream.
          */
-        public i.b.o<TIntent> build() {
+        public Observable<TIntent> build() {
             Objects.requireNonNull(streams, "source is null");
             // merges all collected streams without a concurrency limit
-            return i.b.d0.a.p(new x(streams))
-                    .w(i.b.a0.b.a.a_4, false, Integer.MAX_VALUE);
+            return RxJavaPlugins.onAssembly(new ObservableFromIterable(streams))
+                    .flatMap(Functions.identity(), false, Integer.MAX_VALUE);
         }
     }
 
@@ -296,7 +299,7 @@ public abstract class ObservableMerger<
     }
 
     @Override
-    public i.b.o<TIntent> getEvents() {
+    public Observable<TIntent> getEvents() {
         return intents;
     }
 
@@ -384,7 +387,7 @@ public abstract class ObservableMerger<
         return controller.submitAction(tag, action, f1, f2, listeners, callback);
     }
 
-    public i.b.o<ViewAction> getViewActions() {
+    public Observable<ViewAction> getViewActions() {
         return viewActions;
     }
 
@@ -430,7 +433,7 @@ public abstract class ObservableMerger<
         }
 
         @Override
-        public i.b.o<ViewAction> getViewActions() {
+        public Observable<ViewAction> getViewActions() {
             return viewActions;
         }
 

@@ -10,6 +10,8 @@ import app.ui.view.ViewListener;
 
 import common.event.ServiceEvent;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter of one screen; it is also the callback the screen binds to, standing for the
  * controller it was made for.
@@ -44,8 +46,8 @@ public abstract class ScreenPresenter<TView extends ControllerView> extends Obse
 
     @Override
     @SuppressWarnings("rawtypes")
-    public i.b.o createIntents() {
-        return i.b.o.u();
+    public Observable createIntents() {
+        return Observable.empty();
     }
 
     @SuppressWarnings("unchecked")
@@ -73,7 +75,7 @@ public abstract class ScreenPresenter<TView extends ControllerView> extends Obse
     }
 
     @Override
-    public i.b.o<ServiceEvent> getServiceEvents() {
-        return i.b.o.u();
+    public Observable<ServiceEvent> getServiceEvents() {
+        return Observable.empty();
     }
 }

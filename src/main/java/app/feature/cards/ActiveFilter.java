@@ -2,10 +2,10 @@ package app.feature.cards;
 
 import app.region.CardItem;
 
-import i.b.z.k_2;
+import io.reactivex.functions.Predicate;
 
 // Lets through only cards that are not active
-public final class ActiveFilter implements k_2 {
+public final class ActiveFilter implements Predicate {
 	/**
 	 * Keeps only cards that are not active.
 	 */

@@ -9,7 +9,8 @@ import app.region.CardItem;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.o;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -54,20 +55,20 @@ public class CardsManager {
 	}
 
 	// Removes the requested cards that are neither failed nor active; errors are logged and swallowed
-	public i.b.a deleteCards(String refCode, Collection<CardEntity> cardIds) {
+	public Completable deleteCards(String refCode, Collection<CardEntity> cardIds) {
 		// With no ids nothing is removed and it completes at once.
 		return cardIds != null && !cardIds.isEmpty()
-				? o.A(repository.getRegionsByName(refCode))
-						.v(new IdInCollectionFilter(cardIds))
-						.v(NotFailedFilter.INSTANCE)
-						.v(ActiveFilter.INSTANCE)
-						.C(ItemIdMapper.INSTANCE)
-						.O()
-						.r(list -> new HashSet((Collection) list))
-						.o(new ExistingCardsMapper(this))
-						.l(logger::errorException)
-						.o()
-				: i.b.a.h();
+				? Observable.fromIterable(repository.getRegionsByName(refCode))
+						.filter(new IdInCollectionFilter(cardIds))
+						.filter(NotFailedFilter.INSTANCE)
+						.filter(ActiveFilter.INSTANCE)
+						.map(ItemIdMapper.INSTANCE)
+						.toList()
+						.map(list -> new HashSet((Collection) list))
+						.flatMapCompletable(new ExistingCardsMapper(this))
+						.doOnError(logger::errorException)
+						.onErrorComplete()
+				: Completable.complete();
 	}
 
 	public Collection<Collection<CardItem>> getAllCardGroups() {

@@ -2,14 +2,14 @@ package app.feature.cards;
 
 import app.taxi.core.model.payment.DeleteCardResult;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * Folds a list of results into one; an empty list counts as OK.
  */
-public final class DeleteCardResultMapper implements j_2 {
+public final class DeleteCardResultMapper implements Function {
 	public static final DeleteCardResultMapper INSTANCE = new DeleteCardResultMapper();
 
 	// The first error or blocked deletion decides the overall result

@@ -1,7 +1,7 @@
 package app.feature.cards;
 
-import i.b.a;
-import i.b.z.j_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -9,7 +9,7 @@ import java.util.HashSet;
 /**
  * Saves the collected cards when the set has any, else finishes at once.
  */
-public final class ExistingCardsMapper implements j_2 {
+public final class ExistingCardsMapper implements Function {
 
 	public final CardsManager manager;
 
@@ -19,12 +19,12 @@ public final class ExistingCardsMapper implements j_2 {
 
 	@Override
 	public final Object apply(Object it) {
-		// The input must be a HashSet, or the cast throws.
+		// The input must be Completable HashSet, or the cast throws.
 		Collection collection = (HashSet) it;
 		if (collection.isEmpty() ^ true) {
 			return this.manager.repository.saveServices(collection);
 		}
-		a complete = a.h();
+		Completable complete = Completable.complete();
 		return complete;
 	}
 }

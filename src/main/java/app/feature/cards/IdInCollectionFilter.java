@@ -2,14 +2,14 @@ package app.feature.cards;
 
 import app.region.CardItem;
 
-import i.b.z.k_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Collection;
 
 /**
  * Keeps cards whose entity is in cardIds.
  */
-public final class IdInCollectionFilter implements k_2 {
+public final class IdInCollectionFilter implements Predicate {
 
 	public final Collection cardIds;
 

@@ -2,12 +2,12 @@ package app.feature.cards;
 
 import app.region.CardItem;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a card item to card.id.
  */
-public final class ItemIdMapper implements j_2 {
+public final class ItemIdMapper implements Function {
 	public static final ItemIdMapper INSTANCE = new ItemIdMapper();
 
 	@Override

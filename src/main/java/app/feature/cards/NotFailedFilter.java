@@ -2,12 +2,12 @@ package app.feature.cards;
 
 import app.region.CardItem;
 
-import i.b.z.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Keeps cards that have not failed.
  */
-public final class NotFailedFilter implements k_2 {
+public final class NotFailedFilter implements Predicate {
 	public static final NotFailedFilter INSTANCE = new NotFailedFilter();
 
 	@Override

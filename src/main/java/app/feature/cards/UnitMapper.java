@@ -2,12 +2,12 @@ package app.feature.cards;
 
 import app.events.ViewAction;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any value to ViewAction.INSTANCE.
  */
-public final class UnitMapper implements j_2 {
+public final class UnitMapper implements Function {
 	public static final UnitMapper INSTANCE = new UnitMapper();
 
 	@Override

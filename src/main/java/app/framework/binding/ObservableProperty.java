@@ -13,6 +13,7 @@ import app.order.processor.contract.ItemListTarget;
 import app.order.processor.list.SectionedListController;
 import app.order.processor.model.ViewCallback;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
@@ -64,7 +65,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class ClickBinding extends ValueProperty<TView, Object> {
         public final PublishSubject<ViewAction> relay = PublishSubject.create();
-        public final i.b.o<ViewAction> events = i.b.o.wrap(relay);
+        public final Observable<ViewAction> events = Observable.wrap(relay);
 
         public ClickBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);
@@ -83,7 +84,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class CheckBinding extends ValueProperty<TView, Boolean> {
         public final PublishSubject<Boolean> relay = PublishSubject.create();
-        public final i.b.o<Boolean> events = i.b.o.wrap(relay);
+        public final Observable<Boolean> events = Observable.wrap(relay);
 
         public CheckBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);
@@ -132,7 +133,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class InputBinding extends ErrorInputProperty<TView> {
         public final PublishSubject<String> relay = PublishSubject.create();
-        public final i.b.o<String> events = i.b.o.wrap(relay);
+        public final Observable<String> events = Observable.wrap(relay);
 
         public InputBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);
@@ -162,7 +163,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class ListBinding<TItem, TItemView, TItemType> extends BooleanProperty<TView> {
         public final PublishSubject<TItem> relay = PublishSubject.create();
-        public final i.b.o<TItem> itemClicks = i.b.o.wrap(relay);
+        public final Observable<TItem> itemClicks = Observable.wrap(relay);
         public List<TItem> items = Collections.emptyList();
         public ItemBinder binder;
         public StatusView view;
@@ -206,7 +207,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class Binding extends BooleanProperty<TView> {
         public final PublishSubject<Object> relay = PublishSubject.create();
-        public final i.b.o<Object> actions = i.b.o.wrap(relay);
+        public final Observable<Object> actions = Observable.wrap(relay);
 
         public Binding(Function<TView, ?> extractor) {
             super(ObservableProperty.this, extractor);
@@ -216,7 +217,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
         @SuppressWarnings("unchecked")
         public void attach(Object widget) {
             if (widget instanceof ObservableSource) {
-                widgetEvents.add(io.reactivex.Observable.wrap((ObservableSource<Object>) widget).subscribe(relay::onNext));
+                widgetEvents.add(Observable.wrap((ObservableSource<Object>) widget).subscribe(relay::onNext));
             }
         }
     }

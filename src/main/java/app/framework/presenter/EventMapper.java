@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Turns what a view emitted into an event of one action, its data made by the given function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EventMapper implements i.b.z.j_2 {
+public final class EventMapper implements io.reactivex.functions.Function {
     public final ObservableMerger.EventStreamBuilder builder;
     public final Enum action;
     public final Function data;

@@ -1,11 +1,11 @@
 package app.order.create;
 
-import i.b.z.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that marks the search flow as having an ETA with drivers available.
  */
-public final class DriversOkAction implements f_2 {
+public final class DriversOkAction implements Consumer {
     public final SearchDriversFlow owner;
 
     public DriversOkAction(SearchDriversFlow flow) {

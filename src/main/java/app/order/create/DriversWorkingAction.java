@@ -1,11 +1,11 @@
 package app.order.create;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
 /**
  * Action that moves the search flow to the state for an ETA where drivers are still working.
  */
-public final class DriversWorkingAction implements a {
+public final class DriversWorkingAction implements Action {
     public final SearchDriversFlow target;
 
     public DriversWorkingAction(SearchDriversFlow flow) {

@@ -5,7 +5,10 @@ import app.diag.MapEntry;
 import app.messages.RouteRequest;
 import app.orders.RideSnapshot;
 
-import i.b.z.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -14,7 +17,7 @@ import java.util.Objects;
 /**
  * Decides whether an ETA request may proceed or must fail with the shared no-drivers error.
  */
-public final class EtaDecisionMapper implements j_2 {
+public final class EtaDecisionMapper implements Function {
     public final SearchDriversFlow owner;
     public final RouteRequest request;
 
@@ -36,7 +39,7 @@ public final class EtaDecisionMapper implements j_2 {
         // Proceeds when a pickup time is set, the order is not instant, or the ride has at least one
         // leg; otherwise fails with the no-drivers error.
         return routeRequest.pickupTime > 0 || !flow.instantOrder || ride != null && Lists.isNotEmpty(ride.legs)
-                ? i.b.d0.a.o(new i.b.a0.e.c.w<>(new MapEntry<>(ride, routeRequest)))
-                : i.b.i_2.r(SearchDriversFlow.NO_DRIVERS_ERROR);
+                ? RxJavaPlugins.onAssembly(new MaybeJust<>(new MapEntry<>(ride, routeRequest)))
+                : Maybe.error(SearchDriversFlow.NO_DRIVERS_ERROR);
     }
 }

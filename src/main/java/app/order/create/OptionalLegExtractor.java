@@ -3,7 +3,7 @@ package app.order.create;
 import app.diag.MapEntry;
 import app.events.ViewAction;
 
-import i.b.z.c;
+import io.reactivex.functions.BiFunction;
 
 import java.util.Optional;
 
@@ -11,7 +11,7 @@ import java.util.Optional;
  * Two-argument combiner that keeps only the key of the map entry; the view action is read but not
  * used.
  */
-public final class OptionalLegExtractor implements c {
+public final class OptionalLegExtractor implements BiFunction {
     public static final OptionalLegExtractor INSTANCE;
 
     static {

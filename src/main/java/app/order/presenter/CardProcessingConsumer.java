@@ -2,10 +2,12 @@ package app.order.presenter;
 
 import app.client.ui.action.CardAction;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Turns on the card-processing spinner on any emission; the emitted value is ignored.
  */
-public final class CardProcessingConsumer implements i.b.z.f_2 {
+public final class CardProcessingConsumer implements Consumer {
     public final CardSelectionPresenter presenter;
 
     public CardProcessingConsumer(CardSelectionPresenter presenter) {

@@ -28,6 +28,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
 /**
  * Card selection screen: lists payment options, processes or checks a card by id, and edits tips
  * through a choice dialog.
@@ -69,7 +75,7 @@ public class CardSelectionPresenter extends BasePresenter<CardsView> {
                 String cardId = (String) event.payload;
                 // The progress indicator is hidden by ProcessingProgressAction once the processing
                 // stream terminates.
-                bag.d(new i.b.x.c[]{paymentService.processCard(cardId, paymentMethods)
+                bag.d(new Disposable[]{paymentService.processCard(cardId, paymentMethods)
                         .n(new ProcessingStartConsumer(this))
                         .j(new ProcessingProgressAction(this))
                         .r()});
@@ -80,19 +86,19 @@ public class CardSelectionPresenter extends BasePresenter<CardsView> {
                 PaymentService service = this.paymentService;
                 // Errors from the status check are logged and then replaced by CardStatus.ERROR,
                 // so the handler always receives a status instead of a failure.
-                bag.d(new i.b.x.c[]{service.repository.checkCard(cardId)
+                bag.d(new Disposable[]{service.repository.checkCard(cardId)
                         .r(CardStatusMapper.INSTANCE)
                         .j(service.logger::errorException)
                         .u(CardStatus.ERROR)
                         .k(new CardStatusHandler(this, cardId))
                         .i(new CardStatusCompletion(this))
-                        .v(new CardStatusSubscriber(this), i.b.a0.b.a.e)});
+                        .v(new CardStatusSubscriber(this), Functions.e)});
                 return;
             }
             case 4:
                 // Dialog errors are mapped and logged, then swallowed; tips are re-read from
                 // storage afterwards whatever the dialog outcome.
-                bag.d(new i.b.x.c[]{bind(new ChoiceRequest<>(
+                bag.d(new Disposable[]{bind(new ChoiceRequest<>(
                         new TipsChoicePositive(this),
                         new TipsChoiceNegative(this)
                 )).u(ChoiceErrorMapper.INSTANCE).l(logger::errorException).o().s(this::updateTips)});
@@ -107,15 +113,15 @@ public class CardSelectionPresenter extends BasePresenter<CardsView> {
         PaymentService service = this.paymentService;
         // Stored cards are loaded first and live card updates follow, so the list is shown before
         // any change arrives.
-        i.b.o<Collection<Collection<PaymentOption>>> cards =
+        Observable<Collection<Collection<PaymentOption>>> cards =
                 service.repository.cardUpdates().J(service.repository.loadCards());
-        i.b.z.f_2<Object> noOp = i.b.a0.b.a.d;
-        i.b.z.a empty = i.b.a0.b.a.c;
-        bag.d(new i.b.x.c[]{cards
+        Consumer<Object> noOp = Functions.d;
+        Action empty = Functions.c;
+        bag.d(new Disposable[]{cards
                 .t(new CardsUpdateConsumer(this), noOp, empty, empty)
                 .K(
                         this::showCards,
-                        i.b.a0.b.a.e,
+                        Functions.e,
                         empty,
                         noOp
                 )});

@@ -4,10 +4,12 @@ import app.client.ui.action.CouponsAction;
 
 import java.util.Collection;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Forwards each emitted collection of coupons to the view unchanged.
  */
-public final class CouponsConsumer implements i.b.z.f_2 {
+public final class CouponsConsumer implements Consumer {
     public final CouponsPresenter presenter;
 
     public CouponsConsumer(CouponsPresenter presenter) {

@@ -18,7 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class FareEstimateConsumer implements i.b.z.f_2 {
+import io.reactivex.functions.Consumer;
+
+public final class FareEstimateConsumer implements Consumer {
     public final OrderFormPresenter presenter;
 
     @Override

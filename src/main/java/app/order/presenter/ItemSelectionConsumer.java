@@ -6,7 +6,9 @@ import app.order.processor.presenter.list.item.ItemState;
 import app.screen.home.panel.PanelHost;
 import app.screen.home.panel.WaypointPanel;
 
-public final class ItemSelectionConsumer implements i.b.z.f_2 {
+import io.reactivex.functions.Consumer;
+
+public final class ItemSelectionConsumer implements Consumer {
     public final OrderFormPresenter presenter;
     public final int index;
     public final Waypoint waypoint;

@@ -3,7 +3,9 @@ package app.order.presenter;
 import app.common.model.entity.GeoPoint;
 import app.common.util.GeoMath;
 
-public final class LocationNearbyPredicate implements i.b.z.d_2 {
+import io.reactivex.functions.BiPredicate;
+
+public final class LocationNearbyPredicate implements BiPredicate {
     public static final LocationNearbyPredicate INSTANCE = new LocationNearbyPredicate();
 
     @Override

@@ -6,11 +6,13 @@ import app.screen.home.panel.Panel;
 
 import java.util.Optional;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Passes only when no panel is shown and the processor holds an offer; the tested value is
  * ignored.
  */
-public final class OfferAvailablePredicate implements i.b.z.k_2 {
+public final class OfferAvailablePredicate implements Predicate {
     public final HomePresenter presenter;
 
     public OfferAvailablePredicate(final HomePresenter presenter) {

@@ -4,10 +4,12 @@ import core.model.data.OrderDetails;
 
 import java.util.Optional;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stores the optional's details, or null when it is empty.
  */
-public final class OptionalValueConsumer implements i.b.z.f_2 {
+public final class OptionalValueConsumer implements Consumer {
     public final ResultCombiner presenter;
 
     public OptionalValueConsumer(ResultCombiner presenter) {

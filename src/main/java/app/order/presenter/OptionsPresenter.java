@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
 public class OptionsPresenter extends BasePresenter<OptionsView> {
 
     public final ValueSource<List<RideOption>> itemsSource;
@@ -55,13 +58,13 @@ public class OptionsPresenter extends BasePresenter<OptionsView> {
 
         ValueSource source = this.itemsSource;
         // Starts from a snapshot of the current options, then follows changes to the store.
-        bag.d(new i.b.x.c[]{((OptionsStore) source).changes
+        bag.d(new Disposable[]{((OptionsStore) source).changes
                 .J(OrderFlows.snapshot(source))
                 .K(
                         new OptionsUpdateConsumer(this),
-                        i.b.a0.b.a.e,
-                        i.b.a0.b.a.c,
-                        i.b.a0.b.a.d
+                        Functions.e,
+                        Functions.c,
+                        Functions.d
                 )});
     }
 

@@ -35,7 +35,8 @@ import core.mvp.event.Event;
 import core.mvp.event.UpdateLooper;
 import core.mvp.text.output.TextOutput;
 
-import i.b.x.c;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsViewModel> 
     public final TextOutput formatter;
     public boolean allowDelete = true;
     public boolean isPaymentEnabled;
-    public c progressSubscription;
+    public Disposable progressSubscription;
     public PaymentService paymentService;
 
     @Override
@@ -89,11 +90,11 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsViewModel> 
         ClientSession appState = (ClientSession) getSession();
         // Both subscriptions are registered in disposables, so they end with the presenter's
         // lifecycle.
-        disposables.d(new c[]{
+        disposables.d(new Disposable[]{
                 appState.orderUpdates.v(new OrderMatchPredicate(this)).K(
-                        new OrderUpdateConsumer(this), i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d),
+                        new OrderUpdateConsumer(this), Functions.e, Functions.c, Functions.d),
                 appState.orderResponses.v(new OrderResponsePredicate(this)).K(
-                        new OrderResponseConsumer(this), i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d)
+                        new OrderResponseConsumer(this), Functions.e, Functions.c, Functions.d)
         });
     }
 

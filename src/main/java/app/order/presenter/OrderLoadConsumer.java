@@ -2,10 +2,12 @@ package app.order.presenter;
 
 import app.client.session.Order;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stores the loaded order and switches the combiner's progress flag on.
  */
-public final class OrderLoadConsumer implements i.b.z.f_2 {
+public final class OrderLoadConsumer implements Consumer {
     public final ResultCombiner presenter;
 
     public OrderLoadConsumer(ResultCombiner presenter) {

@@ -74,11 +74,16 @@ import core.ui.screen.Screen;
 import core.ui.screen.state.AsyncState;
 import core.util.Pair;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Optional;
 
@@ -105,7 +110,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
 
     public CardManager orderUpdater;
 
-    public final i.b.g0.h_2<List<GeoPoint>> routeSubject = new i.b.g0.d_2<>();
+    public final Subject<List<GeoPoint>> routeSubject = PublishSubject.create();
 
     public final OrderSession orderSession;
 
@@ -174,7 +179,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         Long scheduledTime = OrderSessions.scheduledTime(this.orderSession);
         // The scheduled time is read once here, so a later change to it does not reach the camera
         // updater until the next start.
-        Observable scheduledTimes = i.b.d0.a.p(new i.b.a0.e.e.b0<>(scheduledTime));
+        Observable scheduledTimes = RxJavaPlugins.p(new ObservableJust<>(scheduledTime));
         RouteCameraUpdater cameraUpdater = new RouteCameraUpdater(map, routeSubject, scheduledTimes);
         Disposable[] cameraDisposables = {cameraUpdater.updates.C(new RouteCameraFilter(cameraUpdater))
                 .K(new RouteCameraConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
@@ -563,7 +568,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     /**
      * The add card flow maps the screen result and routes errors through the shared handler.
      */
-    public final i.b.a createAddCardFlow() {
+    public final Completable createAddCardFlow() {
         ViewFactory viewFactory = new ViewFactory(this);
         AddCardResultConsumer consumer = new AddCardResultConsumer(this);
         return activityRequest(new ScreenRequest<>(viewFactory, consumer))

@@ -2,11 +2,13 @@ package app.order.presenter;
 
 import core.model.data.RequestResult;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Records whether the request succeeded as isPaymentEnabled, then closes the screen whatever the
  * result.
  */
-public final class OrderStatusConsumer implements i.b.z.f_2 {
+public final class OrderStatusConsumer implements Consumer {
     public final OrderDetailsPresenter presenter;
 
     public OrderStatusConsumer(OrderDetailsPresenter presenter) {

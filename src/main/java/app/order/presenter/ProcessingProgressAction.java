@@ -2,10 +2,12 @@ package app.order.presenter;
 
 import app.screen.order.command.CardsCommand;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion action that hides the card processing progress indicator.
  */
-public final class ProcessingProgressAction implements i.b.z.a {
+public final class ProcessingProgressAction implements Action {
     public final CardSelectionPresenter presenter;
 
     @Override

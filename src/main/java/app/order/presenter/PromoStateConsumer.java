@@ -3,11 +3,13 @@ package app.order.presenter;
 import app.data.state.setup.OrderSetup;
 import app.model.Visibility;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * A null or EMPTY setup keeps the old promo code but clears the hidden flag. The promo state is
  * refreshed every time.
  */
-public final class PromoStateConsumer implements i.b.z.f_2 {
+public final class PromoStateConsumer implements Consumer {
     public final OrderPresenter presenter;
 
     public PromoStateConsumer(OrderPresenter presenter) {

@@ -5,7 +5,9 @@ import app.order.processor.presenter.Presenter;
 import app.screen.order.command.ReferralCommand;
 import app.screen.referral.data.ReferralCode;
 
-public final class ReferralCodeConsumer implements i.b.z.f_2 {
+import io.reactivex.functions.Consumer;
+
+public final class ReferralCodeConsumer implements Consumer {
     public final ReferralPresenter presenter;
 
     @Override

@@ -2,10 +2,12 @@ package app.order.presenter;
 
 import app.data.state.StateResponse;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Compares by identity with the presenter's allowAddCard response object.
  */
-public final class ResponseMatchPredicate implements i.b.z.k_2 {
+public final class ResponseMatchPredicate implements Predicate {
     public final IntegrationPresenter presenter;
 
     public ResponseMatchPredicate(IntegrationPresenter presenter) {

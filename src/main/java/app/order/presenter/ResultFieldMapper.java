@@ -2,10 +2,12 @@ package app.order.presenter;
 
 import app.model.InfoField;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps an info field to its formatted value with the presenter's field formatter.
  */
-public final class ResultFieldMapper implements i.b.z.j_2 {
+public final class ResultFieldMapper implements Function {
     public final InfoFieldsPresenter presenter;
 
     public ResultFieldMapper(InfoFieldsPresenter presenter) {

@@ -2,7 +2,9 @@ package app.order.presenter;
 
 import app.screen.session.SessionStage;
 
-public final class SelectedItemPredicate implements i.b.z.k_2 {
+import io.reactivex.functions.Predicate;
+
+public final class SelectedItemPredicate implements Predicate {
     public final StagePresenter presenter;
 
     @Override

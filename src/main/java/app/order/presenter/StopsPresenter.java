@@ -29,6 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
 /**
  * Edits the route's stops. Stop 0 is the pickup and is never shown, so view positions are one less
  * than list indexes.
@@ -60,11 +63,11 @@ public class StopsPresenter extends BasePresenter<StopsViewModel> {
     public void onStart() {
         super.onStart();
         showStops();
-        disposables.d(new i.b.x.c[]{
+        disposables.d(new Disposable[]{
                 route.stopUpdates.K(new StopsUpdateConsumer(this),
-                        i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d),
+                        Functions.e, Functions.c, Functions.d),
                 route.routeUpdates.K(new RouteUpdateConsumer(this),
-                        i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d)
+                        Functions.e, Functions.c, Functions.d)
         });
     }
 
@@ -91,11 +94,11 @@ public class StopsPresenter extends BasePresenter<StopsViewModel> {
                 // the picker opened, even if the list changes meanwhile.
                 int indexToAddStop = stops.getStopCount();
                 AddressRequest request = new AddressRequest(AddressRequest.Kind.STOP, stops.getStopCount());
-                disposables.d(new i.b.x.c[]{
+                disposables.d(new Disposable[]{
                         openChild(new ChildSpec<>(new AddressPickerSupplier(this, request),
                                 new AddressResultMapper(this)))
-                                .F(new StopAddConsumer(this, indexToAddStop), i.b.a0.b.a.e,
-                                        i.b.a0.b.a.c)});
+                                .F(new StopAddConsumer(this, indexToAddStop), Functions.e,
+                                        Functions.c)});
             }
             break;
 
@@ -115,11 +118,11 @@ public class StopsPresenter extends BasePresenter<StopsViewModel> {
                 if (index == stops.getStopCount() - 1) request = new AddressRequest(AddressRequest.Kind.DESTINATION);
                 else request = new AddressRequest(AddressRequest.Kind.STOP, index);
 
-                disposables.d(new i.b.x.c[]{
+                disposables.d(new Disposable[]{
                         openChild(new ChildSpec<>(new AddressPickerSupplier(this, request),
                                 new AddressResultMapper(this)))
-                                .F(new StopEditConsumer(this, index, stopToChange), i.b.a0.b.a.e,
-                                        i.b.a0.b.a.c)});
+                                .F(new StopEditConsumer(this, index, stopToChange), Functions.e,
+                                        Functions.c)});
             }
             break;
 

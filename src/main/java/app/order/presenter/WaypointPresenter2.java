@@ -34,6 +34,12 @@ import com.lanviren.core.log.Logger;
 
 import java.util.Objects;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
 /**
  * Edits one route waypoint on a map; index 0 is the pickup, any other index a drop-off.
  */
@@ -174,10 +180,10 @@ public class WaypointPresenter2 extends BasePresenter<WaypointView> {
             emitAction(new WaypointCommand(WaypointCommand.Type.SHOW_CURRENT_ITEM, currentAddress));
         }
 
-        i.b.z.f_2<Throwable> onError = i.b.a0.b.a.e;
-        i.b.z.a onComplete = i.b.a0.b.a.c;
-        i.b.z.f_2<Object> onSubscribe = i.b.a0.b.a.d;
-        bag.d(new i.b.x.c[]{
+        Consumer<Throwable> onError = Functions.e;
+        Action onComplete = Functions.c;
+        Consumer<Object> onSubscribe = Functions.d;
+        bag.d(new Disposable[]{
                 details.addressUpdates
                         .K(
                                 new CurrentAddressConsumer(this),
@@ -191,7 +197,7 @@ public class WaypointPresenter2 extends BasePresenter<WaypointView> {
                         onComplete,
                         onSubscribe
                 ),
-                i.b.o.j(waypointMapModel.mapController.state.changes, waypointMapModel.readiness, MapStateCombiner.INSTANCE)
+                Observable.j(waypointMapModel.mapController.state.changes, waypointMapModel.readiness, MapStateCombiner.INSTANCE)
                         .K(
                                 new MapStateConsumer(this),
                                 onError,
@@ -205,7 +211,7 @@ public class WaypointPresenter2 extends BasePresenter<WaypointView> {
         emitAction(new WaypointCommand(WaypointCommand.Type.ENABLE_CONFIRM, !isPickup));
 
         if (isPickup) {
-            bag.d(new i.b.x.c[]{
+            bag.d(new Disposable[]{
                     OrderFlows.draftStatus(walletRepository).K(
                             new DraftStatusConsumer(this),
                             onError,

@@ -113,6 +113,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.completable.CompletableDefer;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableHide;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 public final class AppProcessor<TActor extends ConnectionActor, TChildManager extends ChildManager> implements ControlCallback, TripListener, LocationSource.Listener {
 	
 	public final Logger logger = LoggerFactory.INSTANCE.getLogger(AppProcessor.class, null);
@@ -145,7 +155,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 	public final Scheduler context;
 	public final WorkScheduler scheduler;
-	public final i.b.r mainScheduler;
+	public final io.reactivex.Scheduler mainScheduler;
 	public final PermanentStorage stateLogger;
 	public final PricingSource pricing;
 	public final DeviceAvailability availability;
@@ -213,8 +223,8 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 	public final CaptureController locationCapture;
 	public final LocationSource locationTracker;
 
-	public final i.b.g0.h_2<Location> locationSubject = new i.b.g0.d_2<>();
-	public final i.b.g0.h_2<StatusSource.State> stateSubject = new i.b.g0.d_2<>();
+	public final Subject<Location> locationSubject = PublishSubject.create();
+	public final Subject<StatusSource.State> stateSubject = PublishSubject.create();
 	public final StatusSource.Listener stateListener = new StatusSource.Listener() {};
 
 	public HashSet<ChildManager.Listener> activeListeners = new HashSet<>();
@@ -237,7 +247,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		// the MessageFilter state at the end of the constructor. The last processor built wins.
 		final BuildInfo buildInfo = BuildInfo.INSTANCE;
 		// global Rx error handler, chosen by build type
-		i.b.d0.a.a_4 = buildInfo.debugBuild ? new DebugErrorHandler() : new ReleaseErrorHandler();
+		RxJavaPlugins.setErrorHandler(buildInfo.debugBuild ? new DebugErrorHandler() : new ReleaseErrorHandler());
 		debugEnabled = logger.isDebugEnabled();
 
 		factory = settings;
@@ -292,7 +302,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 			deviceBinding = pal.localeProvider = Helpers.getOrCreate(pal.localeProvider, DeviceLocaleProvider::new);
 		}
 
-		mainScheduler = i.b.r.wrap(MainThreadScheduler.INSTANCE);
+		mainScheduler = MainThreadScheduler.INSTANCE;
 		history = new ActionHistory();
 
 		clock = new Clock();
@@ -573,7 +583,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 				n.order = first;
 			}
 
-			im.readySignal.h(ViewAction.INSTANCE);
+			im.readySignal.onNext(ViewAction.INSTANCE);
 		}
 	}
 
@@ -604,7 +614,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		// This runs for every fix, whether it was sent or not: the tracker is updated first and
 		// then locationSubject emits.
 		locationTracker.update(location);
-		locationSubject.h(location);
+		locationSubject.onNext(location);
 	}
 
 	/**
@@ -692,15 +702,15 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 		}
 	}
 
-	public i.b.a buildStream() {
+	public Completable buildStream() {
 		// The array order fixes the order in which the three steps are handed to the combiner.
-		final i.b.f_2[] array = new i.b.f_2[3];
-		array[0] = i.b.d0.a.m(new i.b.a0.e.a.e_2(new AuthCheckTask(this)));
-		array[1] = i.b.d0.a.m(new i.b.a0.e.a.e_2(new ProfileSessionRetryCall(this)));
-		array[2] = i.b.d0.a.m(new i.b.a0.e.a.k_2(new LogoutAction(this)));
+		final CompletableSource[] array = new CompletableSource[3];
+		array[0] = RxJavaPlugins.onAssembly(new CompletableDefer(new AuthCheckTask(this)));
+		array[1] = RxJavaPlugins.onAssembly(new CompletableDefer(new ProfileSessionRetryCall(this)));
+		array[2] = RxJavaPlugins.onAssembly(new CompletableFromAction(new LogoutAction(this)));
 
-		final i.b.a stream = i.b.a.i(array);
-		return i.b.d0.a.m(new i.b.a0.e.a.b_2(stream));
+		final Completable stream = Completable.concatArray(array);
+		return RxJavaPlugins.onAssembly(new CompletableHide(stream));
 	}
 
 	public int id = 1;
@@ -737,7 +747,7 @@ public final class AppProcessor<TActor extends ConnectionActor, TChildManager ex
 
 	public void subscribeStream() {
 		// Errors from the combined steps go to LogoutErrorLogger.
-		buildStream().t(i.b.a0.b.a.c, new LogoutErrorLogger(this));
+		buildStream().subscribe(Functions.EMPTY_ACTION, new LogoutErrorLogger(this));
 	}
 
 	public int suspendCount = 0;

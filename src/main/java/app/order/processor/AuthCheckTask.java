@@ -5,6 +5,10 @@ import app.order.sdk.processor.session.SessionResultMapper;
 
 import java.util.concurrent.Callable;
 
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableDefer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * AuthCheckTask determines whether a session authentication process should be initiated.
  * If a session currently exists, it performs authentication to validate the session.
@@ -38,9 +42,9 @@ public final class AuthCheckTask implements Callable {
         // through the route manager. LogoutErrorFilter is applied to both branches, so known
         // cancel errors are filtered either way.
         return (!processor.routeManager.hasSession() ?
-                i.b.a.h() :
-                i.b.d0.a.m(new i.b.a0.e.a.e_2(new SessionAuthSource(processor.routeManager)))
-                        .p(SessionResultMapper.instance))
-                .p(LogoutErrorFilter.instance); // Handles cancel error
+                Completable.complete() :
+                RxJavaPlugins.onAssembly(new CompletableDefer(new SessionAuthSource(processor.routeManager)))
+                        .onErrorComplete(SessionResultMapper.instance))
+                .onErrorComplete(LogoutErrorFilter.instance); // Handles cancel error
     }
 }

@@ -3,10 +3,12 @@ package app.order.processor;
 import app.order.sdk.processor.transport.AuthCancelError;
 import app.order.sdk.processor.transport.SessionCancelError;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Predicate that matches the known cancel errors.
  */
-public final class CancelErrorFilter implements i.b.z.k_2 {
+public final class CancelErrorFilter implements Predicate {
 
     /**
      * Shared instance of the filter.

@@ -3,11 +3,13 @@ package app.order.processor;
 import app.order.sdk.processor.scope.ProcessorScope;
 import app.order.sdk.processor.session.SessionManager;
 
+import io.reactivex.functions.Action;
+
 /**
  * A callback class used to perform user logout actions,
  * such as clearing session data and updating the session manager state.
  */
-public final class LogoutAction implements i.b.z.a {
+public final class LogoutAction implements Action {
 
     /**
      * The {@link AppProcessor} instance that manages the session and related operations.

@@ -1,9 +1,11 @@
 package app.order.processor;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Error consumer which logs errors.
  */
-public final class LogoutErrorLogger implements i.b.z.f_2 {
+public final class LogoutErrorLogger implements Consumer {
 
     public final AppProcessor processor;
 

@@ -5,11 +5,13 @@ import app.order.sdk.processor.scope.ProcessorScope;
 import app.order.sdk.processor.session.SessionManager;
 import app.core.services.platform.PermanentStorage;
 
+import io.reactivex.functions.Action;
+
 /**
  * A callback class used to clear saved session data when switching profile,
  * while keeping the AuthPermit id.
  */
-public final class SwitchProfileAction implements i.b.z.a {
+public final class SwitchProfileAction implements Action {
 
     /**
      * The {@link AppProcessor} instance that manages the session and related operations.

@@ -13,6 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableDefer;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.internal.operators.completable.CompletableMergeIterable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Builds the completable used on the profile transition: it closes the session,
  * if one exists, and sends CloseSession over the connection, if connected.
@@ -37,14 +43,14 @@ public final class SwitchProfileTask implements Callable {
 
         // Empty when there is neither a session nor a connection; the merged completable then
         // completes at once.
-        final List<i.b.a> tasks = new ArrayList<i.b.a>();
+        final List<Completable> tasks = new ArrayList<Completable>();
 
         // The session close is added only when a session exists, so no close request is made
         // without one.
         if (processor.routeManager.hasSession()) {
             tasks.add(
-                i.b.d0.a.m(new i.b.a0.e.a.e_2(new SessionCloseAction(processor.routeManager)))
-                    .p(SessionCloseMapper.instance)
+                RxJavaPlugins.onAssembly(new CompletableDefer(new SessionCloseAction(processor.routeManager)))
+                    .onErrorComplete(SessionCloseMapper.instance)
             );
         }
 
@@ -55,16 +61,16 @@ public final class SwitchProfileTask implements Callable {
             final CloseSessionCall closeCall = new CloseSessionCall(actor, message);
             // The send is deferred until subscription and happens only when the actor was
             // connected at the time call() ran.
-            final i.b.a completable = i.b.d0.a.m(new i.b.a0.e.a.d_2(closeCall));
+            final Completable completable = RxJavaPlugins.onAssembly(new CompletableFromCallable(closeCall));
             final DiagnosticsCollector diagnostics = new DiagnosticsCollector();
             tasks.add(
-                completable.l(new CloseSessionHandler(actor, diagnostics))
+                completable.doOnError(new CloseSessionHandler(actor, diagnostics))
             );
         }
 
         // Both tasks run together, so the session close and the CloseSession send are not ordered
         // against each other.
-        return i.b.d0.a.m(new i.b.a0.e.a.s(tasks)).p(
+        return RxJavaPlugins.onAssembly(new CompletableMergeIterable(tasks)).onErrorComplete(
             CancelErrorFilter.instance  // Handles cancel error
         );
     }

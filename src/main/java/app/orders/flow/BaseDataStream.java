@@ -8,6 +8,7 @@ import com.lanviren.core.log.Logger;
 import core.logging.LoggerFactory;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Optional;
 
@@ -22,14 +23,14 @@ import java.util.Set;
  */
 public abstract class BaseDataStream<T> implements TypedRegionStreams<T> {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
-    public final i.b.g0.a<T> dataObservable = new i.b.g0.a<>();
-    private final i.b.g0.a<Optional<String>> stateSubject = i.b.g0.a.P(Optional.empty());
-    private i.b.o<Set<String>> idsObservable;
+    public final BehaviorSubject<T> dataObservable = BehaviorSubject.create();
+    private final BehaviorSubject<Optional<String>> stateSubject = BehaviorSubject.createDefault(Optional.empty());
+    private Observable<Set<String>> idsObservable;
     private Lifecycle lifecycle;
 
     public void bind(Observable<?> input, Observable<Set<String>> ids, Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-        this.idsObservable = i.b.o.j(ids, stateSubject, BaseDataStream::withState);
+        this.idsObservable = Observable.combineLatest(ids, stateSubject, BaseDataStream::withState);
         Observable<Object> results = input.filter(this::filterResult).switchMap(this::process);
         // A result is dropped only when it equals the last one and isSameResult agrees.
         results.distinctUntilChanged((last, next) -> Objects.equals(last, next) && isSameResult(last, next))
@@ -71,12 +72,12 @@ public abstract class BaseDataStream<T> implements TypedRegionStreams<T> {
     }
 
     @Override
-    public i.b.o<T> observeData() {
+    public Observable<T> observeData() {
         return dataObservable;
     }
 
     @Override
-    public i.b.o<Set<String>> observeIds() {
+    public Observable<Set<String>> observeIds() {
         return idsObservable;
     }
 }

@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 /**
  * The checkout of one order: the states the rider sets (schedule, stops, selection, rate key,
  * payment methods), the trip they make and the driver search for it.
@@ -75,9 +77,9 @@ public abstract class BaseSearchStream {
      * The tariffs of the trip (the order details' route segments), grouped by the service class
      * each prices.
      */
-    public i.b.o<List<MapEntry<RateKey, List<RouteSegment>>>> observeSegments() {
-        i.b.o<MapEntry<RouteRequest, List<RouteSegment>>> trips = tripStream.observe();
-        return trips.C(trip -> {
+    public Observable<List<MapEntry<RateKey, List<RouteSegment>>>> observeSegments() {
+        Observable<MapEntry<RouteRequest, List<RouteSegment>>> trips = tripStream.observe();
+        return trips.map(trip -> {
             Map<RateKey, List<RouteSegment>> byKey = new LinkedHashMap<>();
             if (trip.value != null) {
                 for (RouteSegment segment : trip.value) {

@@ -4,9 +4,9 @@ import app.scheduler.model.entity.PaymentStatusResponse;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
-public final class ChargeFieldMapper implements j_2 {
+public final class ChargeFieldMapper implements Function {
 
     public static final ChargeFieldMapper INSTANCE = new ChargeFieldMapper();
 

@@ -18,7 +18,7 @@ public final class CreditCardFilter implements Function {
         RemoveEntryMessage message = (RemoveEntryMessage) object;
         boolean handled;
         if (message.kind == PaymentMethodKind.CREDIT_CARD) {
-            presenter.cardsSubject.h(message.id);
+            presenter.cardsSubject.onNext(message.id);
             handled = true;
         } else {
             handled = false;

@@ -16,6 +16,6 @@ public final class PaymentCardConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         CreditCard card = (CreditCard) object;
-        presenter.paymentEvents.h(new CardItem(card));
+        presenter.paymentEvents.onNext(new CardItem(card));
     }
 }

@@ -6,10 +6,12 @@ import app.scheduler.model.entity.CreditCard;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.a0.e.c.w;
-import i.b.z.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class PaymentDetailsMapper implements j_2 {
+public final class PaymentDetailsMapper implements Function {
 
     public static final PaymentDetailsMapper INSTANCE = new PaymentDetailsMapper();
 
@@ -23,9 +25,9 @@ public final class PaymentDetailsMapper implements j_2 {
         CreditCard card = response.card;
         if (card != null) {
             CardItem item = new CardItem(card);
-            return i.b.d0.a.o(new w<>(item));
+            return RxJavaPlugins.onAssembly(new MaybeJust<>(item));
         } else {
-            return i.b.i_2.q();
+            return Maybe.empty();
         }
     }
 }

@@ -4,7 +4,7 @@ import app.payment.api.PaymentEvents;
 import app.services.payment.PaymentEventSource;
 import app.events.ViewAction;
 
-import i.b.o;
+import io.reactivex.Observable;
 
 public class PaymentEventsAdapter implements PaymentEventSource {
 
@@ -15,7 +15,7 @@ public class PaymentEventsAdapter implements PaymentEventSource {
     }
 
     @Override
-    public o<ViewAction> observeEvents() {
+    public Observable<ViewAction> observeEvents() {
         return events.observeEvents();
     }
 }

@@ -16,8 +16,12 @@ import app.services.payment.PaymentService;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.o;
-import i.b.s;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -33,8 +37,8 @@ public class PaymentPresenter implements PaymentService {
      * Subjects live as long as the presenter, so observers attached later see only events emitted
      * after they subscribe.
      */
-    public final i.b.g0.h_2<CardItem> paymentEvents = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<CardEntity> cardsSubject = new i.b.g0.d_2<>();
+    public final Subject<CardItem> paymentEvents = PublishSubject.create();
+    public final Subject<CardEntity> cardsSubject = PublishSubject.create();
 
     public final PaymentEvents source;
 
@@ -46,33 +50,33 @@ public class PaymentPresenter implements PaymentService {
     }
 
     @Override
-    public i.b.i_2<CardItem> requestPaymentDetails(CardEntity creditCard, List<CardDataEntry> items) {
+    public Maybe<CardItem> requestPaymentDetails(CardEntity creditCard, List<CardDataEntry> items) {
         PayGateAddCardRequest message = new PayGateAddCardRequest(new AddCardRequest(creditCard));
         // Payment parameters are attached to the request after construction and sent along with
         // the card payload.
         message.data = items;
-        return source.request(message).t(PaymentDetailsMapper.INSTANCE);
+        return source.request(message).flatMap(PaymentDetailsMapper.INSTANCE);
     }
 
     @Override
-    public i.b.a cancelPayment(CardEntity creditCard) {
+    public Completable cancelPayment(CardEntity creditCard) {
         CancelPaymentRequest message = new CancelPaymentRequest(creditCard);
         return source.send(message);
     }
 
     @Override
-    public o<CardItem> observePayments() {
+    public Observable<CardItem> observePayments() {
         return paymentEvents;
     }
 
     @Override
-    public s<Price> fetchPaymentStatus(CardEntity creditCard) {
+    public Single<Price> fetchPaymentStatus(CardEntity creditCard) {
         PaymentStatusRequest message = new PaymentStatusRequest(creditCard);
-        return source.query(message).r(ChargeFieldMapper.INSTANCE);
+        return source.query(message).map(ChargeFieldMapper.INSTANCE);
     }
 
     @Override
-    public o<CardEntity> observeCards() {
+    public Observable<CardEntity> observeCards() {
         return cardsSubject;
     }
 

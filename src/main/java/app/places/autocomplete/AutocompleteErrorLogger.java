@@ -1,9 +1,11 @@
 package app.places.autocomplete;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Logs autocomplete loading errors.
  */
-public final class AutocompleteErrorLogger implements i.b.z.f_2 {
+public final class AutocompleteErrorLogger implements Consumer {
 
     public final AutocompleteRepository repository;
 

@@ -1,10 +1,12 @@
 package app.places.autocomplete;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Starts a new autocomplete session after details load, so the next lookups get a fresh session
  * id.
  */
-public final class AutocompleteLoadedHandler implements i.b.z.f_2 {
+public final class AutocompleteLoadedHandler implements Consumer {
 
     public final AutocompleteRepository repository;
 

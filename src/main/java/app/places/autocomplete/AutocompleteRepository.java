@@ -12,7 +12,7 @@ import app.stores.SessionStore;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.s;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.List;
@@ -47,11 +47,11 @@ public class AutocompleteRepository {
         }
     }
 
-    public s<Result> fetchDetails(AutocompletePlaceItem autocompletePlace) {
-        return autocompleteApi.getPlaceDetails(autocompletePlace.value, sessionId).l(new AutocompleteLoadedHandler(this));
+    public Single<Result> fetchDetails(AutocompletePlaceItem autocompletePlace) {
+        return autocompleteApi.getPlaceDetails(autocompletePlace.value, sessionId).doOnSuccess(new AutocompleteLoadedHandler(this));
     }
 
-    public s<List<AutocompletePlaceItem>> searchPlaces(String query, SearchMode searchMode) {
+    public Single<List<AutocompletePlaceItem>> searchPlaces(String query, SearchMode searchMode) {
         GeoLocation currentLocation = locationStore.service.provider.lastLocation();
         LatLng2 location = PolylineUtils.toLatLng(currentLocation);
         // The default radius is 30 km; MY_LOCATION_ACCURACY narrows it to the fix accuracy, and
@@ -67,7 +67,7 @@ public class AutocompleteRepository {
         }
         // Logs errors, then completes empty and returns an empty list, so callers never see a
         // failure.
-        return autocompleteApi.searchPlaces(query, location, searchRadiusInMeters, sessionId).x(PlaceListToModelMapper.INSTANCE).m(new AutocompleteErrorLogger(this)).y().I(s.q(Collections.emptyList()));
+        return autocompleteApi.searchPlaces(query, location, searchRadiusInMeters, sessionId).map(PlaceListToModelMapper.INSTANCE).doOnError(new AutocompleteErrorLogger(this)).onErrorComplete().switchIfEmpty(Single.just(Collections.emptyList()));
     }
 
     /**

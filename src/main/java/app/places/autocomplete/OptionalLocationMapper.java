@@ -5,10 +5,12 @@ import app.model.GeoLocation;
 
 import java.util.Optional;
 
+import io.reactivex.functions.Function;
+
 /**
  * Wraps a location as an Optional LatLng2.
  */
-public final class OptionalLocationMapper implements i.b.z.j_2 {
+public final class OptionalLocationMapper implements Function {
     public static final OptionalLocationMapper INSTANCE = new OptionalLocationMapper();
 
     @Override

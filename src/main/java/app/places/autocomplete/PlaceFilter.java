@@ -12,11 +12,13 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.functions.BiFunction;
+
 /**
  * Filters saved places by name and by distance from an optional origin; the list starts with a
  * capacity of two, matching the mode 0 limit.
  */
-public final class PlaceFilter implements i.b.z.c {
+public final class PlaceFilter implements BiFunction {
     public final String query;
     public final int mode;
 

@@ -6,10 +6,12 @@ import app.places.model.items.AutocompletePlaceItem;
 
 import java.util.List;
 
+import io.reactivex.functions.Function;
+
 /**
  * Wraps each autocomplete result as an AutocompletePlaceItem.
  */
-public final class PlaceListToModelMapper implements i.b.z.j_2 {
+public final class PlaceListToModelMapper implements Function {
     public static final PlaceListToModelMapper INSTANCE = new PlaceListToModelMapper();
 
     @Override

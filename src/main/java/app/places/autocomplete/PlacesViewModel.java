@@ -3,7 +3,7 @@ package app.places.autocomplete;
 import app.places.model.items.SavedPlaceItem;
 import app.stores.LocationStore;
 
-import i.b.o;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -16,32 +16,32 @@ import java.util.List;
  */
 public class PlacesViewModel {
     public final LocationStore locationStore;
-    public final o<List<SavedPlaceItem>> savedPlaces;
+    public final Observable<List<SavedPlaceItem>> savedPlaces;
     /**
      * Pinned (true) or unpinned (false) places only; null for all.
      */
     public Boolean filter;
 
-    public PlacesViewModel(LocationStore locationStore, o<List<SavedPlaceItem>> savedPlaces) {
+    public PlacesViewModel(LocationStore locationStore, Observable<List<SavedPlaceItem>> savedPlaces) {
         this.locationStore = locationStore;
         this.savedPlaces = savedPlaces;
     }
 
-    public o<List<SavedPlaceItem>> loadPlaces(Boolean pinned, Boolean refresh) {
+    public Observable<List<SavedPlaceItem>> loadPlaces(Boolean pinned, Boolean refresh) {
         if (pinned == null) {
             return savedPlaces;
         }
         OpenFilterPredicate predicate = new OpenFilterPredicate(pinned);
-        return savedPlaces.C(list -> {
+        return savedPlaces.map(list -> {
             List<SavedPlaceItem> kept = new ArrayList<>(list);
             kept.removeIf(item -> !predicate.test(item));
             return kept;
         });
     }
 
-    public o<List<SavedPlaceItem>> observePlaces(int source, String query) {
-        o<Optional<Object>> location = locationStore.service.provider.locationUpdates()
-                .C(OptionalLocationMapper.INSTANCE).J(Optional.empty());
-        return o.j(location, savedPlaces, new PlaceFilter(source, query));
+    public Observable<List<SavedPlaceItem>> observePlaces(int source, String query) {
+        Observable<Optional<Object>> location = locationStore.service.provider.locationUpdates()
+                .map(OptionalLocationMapper.INSTANCE).startWith(Optional.empty());
+        return Observable.combineLatest(location, savedPlaces, new PlaceFilter(source, query));
     }
 }

@@ -1,9 +1,11 @@
 package app.places.autocomplete;
 
+import io.reactivex.functions.Function;
+
 /**
  * Reloads places; the current filter is used only when forceRefresh is null.
  */
-public final class SearchResultMapper implements i.b.z.j_2 {
+public final class SearchResultMapper implements Function {
     public final PlacesViewModel repository;
     public final Boolean forceRefresh;
 

@@ -11,11 +11,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import io.reactivex.functions.Function;
+
 /**
  * Wraps each result as a NearbyPlaceItem and sorts the list in place, nearest first, from the
  * fetch location.
  */
-public final class SortByDistanceMapper implements i.b.z.j_2 {
+public final class SortByDistanceMapper implements Function {
     public final PlaceSearchService service;
     public final GeoLocation location;
 

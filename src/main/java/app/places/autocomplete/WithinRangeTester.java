@@ -5,10 +5,12 @@ import app.model.GeoLocation;
 
 import java.util.Objects;
 
+import io.reactivex.functions.BiPredicate;
+
 /**
  * Location comparer that treats two locations as equal when they are under 50 m apart.
  */
-public final class WithinRangeTester implements i.b.z.d_2 {
+public final class WithinRangeTester implements BiPredicate {
 
     public final PlaceSearchService service;
 
@@ -17,7 +19,7 @@ public final class WithinRangeTester implements i.b.z.d_2 {
     }
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean test(Object obj, Object obj2) {
         PlaceSearchService placeSearchService = this.service;
         GeoLocation previous = (GeoLocation) obj;
         GeoLocation current = (GeoLocation) obj2;

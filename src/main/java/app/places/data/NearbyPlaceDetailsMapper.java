@@ -3,13 +3,15 @@ package app.places.data;
 import app.mobile.client.model.api.NearbyPlaceDetailsResponse;
 import app.model.Result;
 
-import i.b.a0.e.f.p;
-import i.b.s;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps a nearby details response to its result; a null result fails with an error.
  */
-public final class NearbyPlaceDetailsMapper implements i.b.z.j_2 {
+public final class NearbyPlaceDetailsMapper implements Function {
     public static final NearbyPlaceDetailsMapper INSTANCE = new NearbyPlaceDetailsMapper();
 
     @Override
@@ -17,7 +19,7 @@ public final class NearbyPlaceDetailsMapper implements i.b.z.j_2 {
         Result resultList = ((NearbyPlaceDetailsResponse) response).result;
 
         // A missing result is an error, so subscribers must handle failure rather than emptiness.
-        return resultList != null ? i.b.d0.a.q(new p<>(resultList)) :
-                s.m(new RuntimeException("Nearby place details has not been found."));
+        return resultList != null ? RxJavaPlugins.onAssembly(new SingleJust<>(resultList)) :
+                Single.error(new RuntimeException("Nearby place details has not been found."));
     }
 }

@@ -9,7 +9,8 @@ import app.mobile.client.model.api.NearbyPlaceDetailsRequest;
 import app.mobile.client.model.api.NearbySearchRequest;
 import app.mobile.client.model.api.NearbyState;
 
-import i.b.s;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class NearbyPlacesRepository implements Navigator {
      * Searches nearby places and records the response state before mapping the places.
      */
     @Override
-    public i.b.i_2<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 position, Float searchRadius) {
+    public Maybe<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 position, Float searchRadius) {
         NearbySearchRequest request = new NearbySearchRequest(position);
         // Without a radius the request keeps its own default.
         if (searchRadius != null) {
@@ -38,8 +39,8 @@ public class NearbyPlacesRepository implements Navigator {
         request.language = client.localizationManager.getLocale().getLanguage();
 
         return client.sendRequest(request)
-                .l(new StateUpdater(this))
-                .p(NearbyPlacesMapper.INSTANCE);
+                .doOnSuccess(new StateUpdater(this))
+                .flatMapMaybe(NearbyPlacesMapper.INSTANCE);
     }
 
     public NearbyState getState() {
@@ -50,11 +51,11 @@ public class NearbyPlacesRepository implements Navigator {
      * Fetches details of a nearby place by its id; a null result fails.
      */
     @Override
-    public s<Result> loadPlaceDetails(PlaceSuggestion place) {
+    public Single<Result> loadPlaceDetails(PlaceSuggestion place) {
         NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(place.id);
         request.language = client.localizationManager.getLocale().getLanguage();
 
         return client.sendRequest(request)
-                .n(NearbyPlaceDetailsMapper.INSTANCE);
+                .flatMap(NearbyPlaceDetailsMapper.INSTANCE);
     }
 }

@@ -3,13 +3,15 @@ package app.places.data;
 import app.mobile.client.model.api.PlaceDetailsResponse;
 import app.model.Result;
 
-import i.b.a0.e.f.p;
-import i.b.s;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps a details response to its result, failing with an error when the result is null.
  */
-public final class PlaceDetailsMapper implements i.b.z.j_2 {
+public final class PlaceDetailsMapper implements Function {
     public static final PlaceDetailsMapper INSTANCE = new PlaceDetailsMapper();
 
     @Override
@@ -17,7 +19,7 @@ public final class PlaceDetailsMapper implements i.b.z.j_2 {
         Result result = ((PlaceDetailsResponse) response).result;
 
         // Unlike the list mappers, a missing result becomes an error instead of an empty stream.
-        return result != null ? i.b.d0.a.q(new p<>(result)) :
-                s.m(new RuntimeException("Place details has not been found."));
+        return result != null ? RxJavaPlugins.onAssembly(new SingleJust<>(result)) :
+                Single.error(new RuntimeException("Place details has not been found."));
     }
 }

@@ -6,6 +6,8 @@ import app.model.Result;
 import app.order.processor.trip.PlaceLookup;
 import app.mobile.client.model.api.LocationPlaceRequest;
 
+import io.reactivex.Maybe;
+
 /**
  * Loads places for a location through the shared client.
  */
@@ -18,11 +20,11 @@ public class PlaceDetailsRepository implements PlaceLookup {
 
 
     @Override
-    public i.b.i_2<Result> reverseGeocode(LatLng2 location) {
+    public Maybe<Result> reverseGeocode(LatLng2 location) {
         LocationPlaceRequest request = new LocationPlaceRequest(location);
         request.language = client.localizationManager.getLocale().getLanguage();
 
         return client.sendRequest(request)
-                .p(PlaceListMapper.INSTANCE);
+                .flatMapMaybe(PlaceListMapper.INSTANCE);
     }
 }

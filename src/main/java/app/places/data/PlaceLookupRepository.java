@@ -6,7 +6,7 @@ import app.order.processor.trip.PlaceSearch;
 import app.mobile.client.model.api.PlaceIdRequest;
 import app.diag.MapEntry;
 
-import i.b.s;
+import io.reactivex.Single;
 
 /**
  * Resolves the place id for a position and time.
@@ -20,8 +20,8 @@ public class PlaceLookupRepository implements PlaceSearch {
 
 
     @Override
-    public s<MapEntry<String, Long>> getPlaceId(LatLng2 position, long desiredPickupTime) {
+    public Single<MapEntry<String, Long>> getPlaceId(LatLng2 position, long desiredPickupTime) {
         return client.sendRequest(new PlaceIdRequest(position, Long.valueOf(desiredPickupTime)))
-                .n(PlaceReferenceMapper.INSTANCE);
+                .flatMap(PlaceReferenceMapper.INSTANCE);
     }
 }

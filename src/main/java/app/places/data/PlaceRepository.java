@@ -8,7 +8,8 @@ import app.mobile.client.model.api.PlaceDetailsRequest;
 import app.mobile.client.model.api.PlaceSearchRequest;
 import app.order.processor.trip.NetworkClient;
 
-import i.b.s;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,13 +26,13 @@ public class PlaceRepository implements NetworkClient {
      * place id.
      */
     @Override
-    public s<Result> getPlaceDetails(final PlaceSuggestion place, final String providerSessionId) {
-        final s<Result> promise;
+    public Single<Result> getPlaceDetails(final PlaceSuggestion place, final String providerSessionId) {
+        final Single<Result> promise;
 
         Result result = place.details;
         // Cached details skip the network, so the language and session id are not applied then.
         if (result != null) {
-            promise = s.q(result);
+            promise = Single.just(result);
         } else {
             PlaceDetailsRequest request = new PlaceDetailsRequest(place.id);
             // Details are requested in the current locale's language.
@@ -39,14 +40,14 @@ public class PlaceRepository implements NetworkClient {
             request.sessionId = providerSessionId;
 
             promise = client.sendRequest(request)
-                    .n(PlaceDetailsMapper.INSTANCE);
+                    .flatMap(PlaceDetailsMapper.INSTANCE);
         }
 
         return promise;
     }
 
     @Override
-    public i.b.i_2<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
+    public Maybe<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
         PlaceSearchRequest request = new PlaceSearchRequest(term);
         request.location = position;
         // A null radius is sent as zero.
@@ -56,7 +57,7 @@ public class PlaceRepository implements NetworkClient {
 
         // A response with no places list completes empty instead of failing.
         return client.sendRequest(request)
-                .p(PlacesListMapper.INSTANCE);
+                .flatMapMaybe(PlacesListMapper.INSTANCE);
     }
 
 }

@@ -5,11 +5,14 @@ import app.core.model.places.PlaceSuggestion;
 
 import java.util.List;
 
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+
 /**
  * Maps a place search response to a stream of its places, emitting nothing when the places list is
  * null.
  */
-public final class PlacesListMapper implements i.b.z.j_2 {
+public final class PlacesListMapper implements Function {
     public static final PlacesListMapper INSTANCE = new PlacesListMapper();
 
     @Override
@@ -17,6 +20,6 @@ public final class PlacesListMapper implements i.b.z.j_2 {
         List<PlaceSuggestion> items = ((PlaceSearchResponse) response).places;
 
         // A null list yields an empty result rather than an error.
-        return items != null ? i.b.i_2.w(items) : i.b.i_2.q();
+        return items != null ? Maybe.just(items) : Maybe.empty();
     }
 }

@@ -4,8 +4,10 @@ import app.mobile.client.model.api.RoutesResponse;
 import app.route.data.RouteBuilder;
 import app.route.model.Route;
 
-import i.b.a0.e.f.p;
-import i.b.s;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,23 +15,23 @@ import java.util.List;
 /**
  * Wraps each route builder of a response into a route, failing when the routes list is null.
  */
-public final class RoutesMapper implements i.b.z.j_2 {
+public final class RoutesMapper implements Function {
     public static final RoutesMapper INSTANCE = new RoutesMapper();
 
     @Override
     public final Object apply(Object o) {
         RoutesResponse response = (RoutesResponse) o;
-        s<List<Route>> routesPromise;
+        Single<List<Route>> routesPromise;
         if (response.routes != null) {
             // Sized to the response so the copy keeps the same count and order as the builders.
             List<Route> routes = new ArrayList<>(response.routes.size());
             for (RouteBuilder routeBuilder : response.routes) {
                 routes.add(new Route(routeBuilder));
             }
-            routesPromise = i.b.d0.a.q(new p<>(routes));
+            routesPromise = RxJavaPlugins.onAssembly(new SingleJust<>(routes));
         } else {
             // A null list is an error, while an empty list yields an empty result.
-            routesPromise = s.m(new RuntimeException("Routes has not been found."));
+            routesPromise = Single.error(new RuntimeException("Routes has not been found."));
         }
 
         return routesPromise;

@@ -7,7 +7,7 @@ import app.mobile.client.model.api.TrafficModel;
 import app.route.model.Route;
 import app.taxi.common.domain.route.Scheduler;
 
-import i.b.s;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public class RoutesRepository implements Scheduler {
     }
 
     @Override
-    public s<List<Route>> schedule(List<LatLng2> points, Long readyTimestamp) {
+    public Single<List<Route>> schedule(List<LatLng2> points, Long readyTimestamp) {
         RoutesRequest request = new RoutesRequest(readyTimestamp, TrafficModel.BEST_GUESS);
         // Points are passed as given, in the order the route should follow.
         request.points = points;
 
         return client.sendRequest(request)
-                .n(RoutesMapper.INSTANCE);
+                .flatMap(RoutesMapper.INSTANCE);
     }
 }

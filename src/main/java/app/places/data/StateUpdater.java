@@ -2,10 +2,12 @@ package app.places.data;
 
 import app.mobile.client.model.api.NearbySearchResponse;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Updates the state with the response from backend.
  */
-public final class StateUpdater implements i.b.z.f_2 {
+public final class StateUpdater implements Consumer {
     /**
      * Repository whose state field receives the state of each nearby search response.
      */

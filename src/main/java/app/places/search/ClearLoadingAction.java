@@ -1,9 +1,11 @@
 package app.places.search;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion action that clears the loading flag of a PlaceSearch once its stream ends.
  */
-public final class ClearLoadingAction implements i.b.z.a {
+public final class ClearLoadingAction implements Action {
 
     public final PlaceSearch search;
 
@@ -13,6 +15,6 @@ public final class ClearLoadingAction implements i.b.z.a {
 
     @Override
     public final void run() {
-        this.search.loadingState.h(Boolean.FALSE);
+        this.search.loadingState.onNext(Boolean.FALSE);
     }
 }

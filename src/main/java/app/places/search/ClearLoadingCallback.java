@@ -1,9 +1,11 @@
 package app.places.search;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion action that clears the NearbyPlaceSearch loading flag.
  */
-public final class ClearLoadingCallback implements i.b.z.a {
+public final class ClearLoadingCallback implements Action {
 
     public final NearbyPlaceSearch search;
 
@@ -13,6 +15,6 @@ public final class ClearLoadingCallback implements i.b.z.a {
 
     @Override
     public final void run() {
-        this.search.loadingState.h(Boolean.FALSE);
+        this.search.loadingState.onNext(Boolean.FALSE);
     }
 }

@@ -1,15 +1,17 @@
 package app.places.search;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Consumer that clears the NearbyPlaceSearch loading flag whatever value it receives.
  */
-public final class ClearLoadingConsumer implements i.b.z.f_2 {
+public final class ClearLoadingConsumer implements Consumer {
     public final NearbyPlaceSearch search;
 
     @Override
     public final void accept(Object obj) {
         PlaceSearchBase search = this.search;
-        search.loadingState.h(Boolean.FALSE);
+        search.loadingState.onNext(Boolean.FALSE);
     }
 
     public ClearLoadingConsumer(NearbyPlaceSearch nearbyPlaceSearch) {

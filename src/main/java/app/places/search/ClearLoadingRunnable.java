@@ -1,14 +1,16 @@
 package app.places.search;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion action that clears the NearbyPlaceSearch loading flag.
  */
-public final class ClearLoadingRunnable implements i.b.z.a {
+public final class ClearLoadingRunnable implements Action {
     public final NearbyPlaceSearch search;
 
     @Override
     public final void run() {
-        this.search.loadingState.h(Boolean.FALSE);
+        this.search.loadingState.onNext(Boolean.FALSE);
     }
 
     public ClearLoadingRunnable(NearbyPlaceSearch nearbyPlaceSearch) {

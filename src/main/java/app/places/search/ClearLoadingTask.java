@@ -1,14 +1,16 @@
 package app.places.search;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion action that sets the PlaceSearch loading flag back to false.
  */
-public final class ClearLoadingTask implements i.b.z.a {
+public final class ClearLoadingTask implements Action {
     public final PlaceSearch search;
 
     @Override
     public final void run() {
-        this.search.loadingState.h(Boolean.FALSE);
+        this.search.loadingState.onNext(Boolean.FALSE);
     }
 
     public ClearLoadingTask(PlaceSearch placeSearch) {

@@ -4,12 +4,13 @@ import app.diag.MapEntry;
 import app.places.model.SearchTarget;
 import app.places.model.items.PlaceItem;
 
-import i.b.o;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class PickupPlaceMapper implements i.b.z.j_2 {
+public final class PickupPlaceMapper implements Function {
     public final SearchSources searchSources;
 
     public PickupPlaceMapper(SearchSources searchSources) {
@@ -22,7 +23,7 @@ public final class PickupPlaceMapper implements i.b.z.j_2 {
      */
     @Override
     public final Object apply(Object obj) {
-        o<List<PlaceItem>> search;
+        Observable<List<PlaceItem>> search;
         SearchSources searchSources = this.searchSources;
         MapEntry mapEntry = (MapEntry) obj;
         Objects.requireNonNull(searchSources);

@@ -4,10 +4,12 @@ import app.places.model.items.ToPlaceItem;
 
 import java.util.List;
 
+import io.reactivex.functions.Function;
+
 /**
  * Stateless mapper that converts each element of a list to a PlaceItem; shared through INSTANCE.
  */
-public final class PlaceListMapper implements i.b.z.j_2 {
+public final class PlaceListMapper implements Function {
     public static final PlaceListMapper INSTANCE = new PlaceListMapper();
 
     @Override

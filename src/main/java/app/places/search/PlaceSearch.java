@@ -5,7 +5,7 @@ import app.places.autocomplete.AutocompleteRepository;
 import app.places.autocomplete.PlacesViewModel;
 import app.places.model.items.PlaceItem;
 
-import i.b.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -18,16 +18,16 @@ public class PlaceSearch extends PlaceSearchBase {
     }
 
     @Override
-    public o<List<PlaceItem>> searchRemote(String str) {
+    public Observable<List<PlaceItem>> searchRemote(String str) {
         // Clears loading on error and on completion, then swaps any error for an empty list.
-        return locationSource.observePlaces(1, str).s(new LoadingFalseConsumer(this)).r(new ClearLoadingAction(this)).C(PlaceListMapper.INSTANCE).J(PlaceSearchBase.emptyPlaces);
+        return locationSource.observePlaces(1, str).doOnEach(new LoadingFalseConsumer(this)).doFinally(new ClearLoadingAction(this)).map(PlaceListMapper.INSTANCE).startWithArray(PlaceSearchBase.emptyPlaces);
     }
 
     @Override
-    public o<List<PlaceItem>> searchNearby(String str) {
+    public Observable<List<PlaceItem>> searchNearby(String str) {
         // Combines saved places with autocomplete results; loading clears when the autocomplete
         // single ends, and its failure becomes an empty list.
-        o combined = o.j(locationSource.observePlaces(1, str).C(PlaceListMapper.INSTANCE), this.placesSource.searchPlaces(str, AutocompleteRepository.SearchMode.MY_LOCATION_ACCURACY).r(PlaceListMapper.INSTANCE).i(new ClearLoadingTask(this)).y().J(PlaceSearchBase.emptyPlaces), (first, second) -> new JoinedList((List) first, (List) second));
+        Observable combined = Observable.combineLatest(locationSource.observePlaces(1, str).map(PlaceListMapper.INSTANCE), this.placesSource.searchPlaces(str, AutocompleteRepository.SearchMode.MY_LOCATION_ACCURACY).map(PlaceListMapper.INSTANCE).doFinally(new ClearLoadingTask(this)).toObservable().startWithArray(PlaceSearchBase.emptyPlaces), (first, second) -> new JoinedList((List) first, (List) second));
         return combined;
     }
 }

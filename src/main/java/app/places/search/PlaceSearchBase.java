@@ -4,7 +4,9 @@ import app.places.autocomplete.AutocompleteRepository;
 import app.places.autocomplete.PlacesViewModel;
 import app.places.model.items.PlaceItem;
 
-import i.b.o;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,12 +21,12 @@ public abstract class PlaceSearchBase {
      */
     public static final List<PlaceItem> emptyPlaces = Collections.emptyList();
     public final AutocompleteRepository placesSource;
-    public i.b.g0.h_2<Boolean> loadingState = new i.b.g0.d_2<>();
+    public Subject<Boolean> loadingState = PublishSubject.create();
     public final PlacesViewModel locationSource;
 
-    public abstract o<List<PlaceItem>> searchNearby(String str);
+    public abstract Observable<List<PlaceItem>> searchNearby(String str);
 
-    public abstract o<List<PlaceItem>> searchRemote(String str);
+    public abstract Observable<List<PlaceItem>> searchRemote(String str);
 
     public PlaceSearchBase(AutocompleteRepository autocompleteRepository, PlacesViewModel locationViewModel) {
         this.placesSource = autocompleteRepository;
@@ -35,11 +37,11 @@ public abstract class PlaceSearchBase {
      * Sets loading before choosing a source, so each branch must clear it again. The query is
      * normalized first; the nearby branch is taken when the check on it passes.
      */
-    public o<List<PlaceItem>> search(String str) {
-        this.loadingState.h(Boolean.TRUE);
+    public Observable<List<PlaceItem>> search(String str) {
+        this.loadingState.onNext(Boolean.TRUE);
         String query = b.e.a.e.a.R1(str);
         if (b.e.a.e.a.R0(query)) {
-            return searchNearby(query).p();
+            return searchNearby(query).distinctUntilChanged();
         }
         return searchRemote(query);
     }

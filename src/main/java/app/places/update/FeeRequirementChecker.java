@@ -8,6 +8,8 @@ import app.stores.RideStore;
 
 import java.util.Objects;
 
+import io.reactivex.Completable;
+
 public class FeeRequirementChecker {
     public final RideStore feeStore;
 
@@ -19,15 +21,15 @@ public class FeeRequirementChecker {
      * Changes the payment method only when the card differs from the ride's current one, keeping
      * its coupon; otherwise returns a Completable that is already complete.
      */
-    public i.b.a ensureFeePaid(Ride ride, CardEntity card) {
+    public Completable ensureFeePaid(Ride ride, CardEntity card) {
         RideBaseViewModel ride2 = (RideBaseViewModel) ride;
-        i.b.a a;
+        Completable a;
         if (!CardEntity.isSame(card, ride2.getPaymentMethod())) {
             RideRepository store = (RideRepository) this.feeStore.repository;
             Objects.requireNonNull(store);
             a = store.changePaymentMethod(ride2.getRideId(), card, ride2.getCoupon());
         } else {
-            a = i.b.a.h();
+            a = Completable.complete();
         }
         return a;
     }

@@ -2,10 +2,12 @@ package app.places.update;
 
 import app.rides.Ride;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Passes only the very same ride instance, compared by reference rather than by equals.
  */
-public final class StatusFilter implements i.b.z.k_2 {
+public final class StatusFilter implements Predicate {
     public final Ride ride;
 
     @Override

@@ -1,9 +1,11 @@
 package app.places.update;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Logs errors from a status update.
  */
-public final class UpdateStatusErrorLogger implements i.b.z.f_2 {
+public final class UpdateStatusErrorLogger implements Consumer {
     public final PlaceUpdateContext context;
 
     public UpdateStatusErrorLogger(PlaceUpdateContext placeUpdateContext) {

@@ -6,13 +6,15 @@ import app.places.model.status.StatusUpdateContext;
 import app.places.model.status.UpdateStatus;
 import app.rides.Ride;
 
-import i.b.a0.e.c.w;
-import i.b.i_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps a status update response into a Maybe of UpdateStatus.
  */
-public final class UpdateStatusMapper implements i.b.z.j_2 {
+public final class UpdateStatusMapper implements Function {
     public final Ride ride;
     public final StatusUpdateContext feeContext;
 
@@ -29,18 +31,18 @@ public final class UpdateStatusMapper implements i.b.z.j_2 {
         // Success refreshes the ride and returns an empty Maybe, so nothing is emitted.
         if (response.success) {
             ride2.refresh();
-            return i_2.q();
+            return Maybe.empty();
         }
-        w result;
+        MaybeJust result;
         Fee fee;
         // A fee is stored in the context only when confirmation is required and the fee is not
         // null; otherwise the result is FAILED.
         if (response.feeConfirmationRequired && (fee = response.fee) != null) {
             context.pendingFee = fee;
-            result = new w<>(UpdateStatus.CONFIRM_FEE_REQUIRED);
+            result = new MaybeJust<>(UpdateStatus.CONFIRM_FEE_REQUIRED);
         } else {
-            result = new w<>(UpdateStatus.FAILED);
+            result = new MaybeJust<>(UpdateStatus.FAILED);
         }
-        return i.b.d0.a.o(result);
+        return RxJavaPlugins.onAssembly(result);
     }
 }

@@ -4,7 +4,7 @@ import app.repositories.RideRepository;
 import app.rides.Ride;
 import app.stores.RideStore;
 
-import i.b.o;
+import io.reactivex.Observable;
 
 /**
  * Exposes the repository's ride stream.
@@ -12,11 +12,11 @@ import i.b.o;
 public class UpdateStatusSource {
     public final RideStore statusStore;
 
-    public o<Ride> watchStatus(Ride ride) {
-        o updates = ((RideRepository) this.statusStore.repository).rides.r();
+    public Observable<Ride> watchStatus(Ride ride) {
+        Observable updates = ((RideRepository) this.statusStore.repository).rides.toSerialized();
         // A null ride means no filtering, so updates for every ride are returned.
         if (ride != null) {
-            return updates.v(new StatusFilter(ride));
+            return updates.filter(new StatusFilter(ride));
         }
         return updates;
     }

@@ -3,7 +3,8 @@ package app.region.api;
 import app.model.CardEntity;
 import app.region.CardItem;
 
-import i.b.o;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -23,20 +24,20 @@ public interface RegionRepository {
 
     String getServiceName(CardEntity cardEntity);
 
-    o<CardItem> observeCurrentRegion();
+    Observable<CardItem> observeCurrentRegion();
 
-    o<CardItem> observeDefaultRegion();
+    Observable<CardItem> observeDefaultRegion();
 
-    o<Collection<CardItem>> observeRegionGroups();
+    Observable<Collection<CardItem>> observeRegionGroups();
 
-    o<CardItem> observeRegions();
+    Observable<CardItem> observeRegions();
 
-    o<CardItem> observeSelectedRegion();
+    Observable<CardItem> observeSelectedRegion();
 
-    o<Collection<Collection<CardItem>>> observeNestedRegionGroups();
+    Observable<Collection<Collection<CardItem>>> observeNestedRegionGroups();
 
     /**
      * Completes with no value once the services are stored.
      */
-    i.b.a saveServices(Collection<CardEntity> collection);
+    Completable saveServices(Collection<CardEntity> collection);
 }

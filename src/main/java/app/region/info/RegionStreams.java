@@ -1,6 +1,6 @@
 package app.region.info;
 
-import i.b.o;
+import io.reactivex.Observable;
 
 import java.util.Set;
 
@@ -8,7 +8,7 @@ public interface RegionStreams<T> {
     /**
      * Observable stream of the data value.
      */
-    o<T> observeData();
+    Observable<T> observeData();
 
-    o<Set<String>> observeIds();
+    Observable<Set<String>> observeIds();
 }

@@ -1,11 +1,11 @@
 package app.region.state;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class ClearRegionInfoAction implements a {
+public final class ClearRegionInfoAction implements Action {
     public final RegionInfoState state;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         // A null state means no region info applies, as when there is no location.
         this.state.setState(null);

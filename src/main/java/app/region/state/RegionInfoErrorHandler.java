@@ -3,19 +3,19 @@ package app.region.state;
 import app.messages.RegionInfoResponse;
 import app.request.RequestErrors;
 
-import i.b.a0.b.a;
-import i.b.o;
-import i.b.z.f_2;
-import i.b.z.j_2;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.Optional;
 
 import java.util.Objects;
 
-public final class RegionInfoErrorHandler implements j_2 {
+public final class RegionInfoErrorHandler implements Function {
     public final RegionInfoState state;
 
-    @Override // i.b.z.j_2
+    @Override // Function
     public final Object apply(Object obj) {
         RegionInfoState regionInfoState = this.state;
         Throwable error = (Throwable) obj;
@@ -29,10 +29,9 @@ public final class RegionInfoErrorHandler implements j_2 {
         }
         // Falls back to an empty region info stream, with the fail action attached, so the state
         // records the failure or cancellation.
-        o<Optional<RegionInfoResponse>> emptyStream = regionInfoState.emptyRegionInfo();
+        Observable<Optional<RegionInfoResponse>> emptyStream = regionInfoState.emptyRegionInfo();
         RegionInfoFailAction regionInfoFailAction = new RegionInfoFailAction(regionInfoState, error);
-        f_2<Object> consumer = a.d;
-        return emptyStream.t(consumer, consumer, regionInfoFailAction, a.c);
+        return emptyStream.doOnComplete(regionInfoFailAction);
     }
 
     public RegionInfoErrorHandler(RegionInfoState regionInfoState) {

@@ -2,16 +2,16 @@ package app.region.state;
 
 import app.request.RequestErrors;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
 import java.util.Objects;
 
-public final class RegionInfoFailAction implements a {
+public final class RegionInfoFailAction implements Action {
     public final RegionInfoState state;
 
     public final Throwable error;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         RegionInfoState regionInfoState = this.state;
         Throwable error = this.error;

@@ -3,14 +3,14 @@ package app.region.state;
 import app.messages.RegionInfoResponse;
 import app.region.util.zone.ZoneHelper;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class RegionInfoOkAction implements a {
+public final class RegionInfoOkAction implements Action {
     public final RegionInfoState state;
 
     public final RegionInfoResponse regionInfo;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         RegionInfoState regionInfoState = this.state;
         RegionInfoResponse regionInfoResponse = this.regionInfo;

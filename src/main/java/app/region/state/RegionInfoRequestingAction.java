@@ -1,11 +1,11 @@
 package app.region.state;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class RegionInfoRequestingAction implements a {
+public final class RegionInfoRequestingAction implements Action {
     public final RegionInfoState state;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         // Marks that a region info request is in flight.
         this.state.setState("STATE_REGION_INFO_REQUESTING");

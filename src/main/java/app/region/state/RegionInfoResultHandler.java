@@ -3,14 +3,14 @@ package app.region.state;
 import app.messages.RegionInfoResponse;
 import app.region.util.zone.ZoneHelper;
 
-import i.b.z.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Optional;
 
-public final class RegionInfoResultHandler implements f_2 {
+public final class RegionInfoResultHandler implements Consumer {
     public final RegionInfoState state;
 
-    @Override // i.b.z.f_2
+    @Override // Consumer
     public final void accept(Object obj) {
         RegionInfoState regionInfoState = this.state;
         Optional optional = (Optional) obj;

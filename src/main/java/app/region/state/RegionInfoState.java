@@ -12,8 +12,10 @@ import app.route.RouteBuilder;
 import app.orders.flow.BaseDataStream;
 import app.taxi.client.checkout.state.Lifecycle;
 
-import i.b.a0.b.a;
-import i.b.o;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Optional;
 
@@ -21,8 +23,8 @@ public class RegionInfoState extends BaseDataStream {
     public final OrderListPresenter<?> client;
     public LatLng2 location;
 
-    public final o<Optional<RegionInfoResponse>> emptyRegionInfo() {
-        return o.B(Optional.empty());
+    public final Observable<Optional<RegionInfoResponse>> emptyRegionInfo() {
+        return Observable.just(Optional.empty());
     }
 
     @Override
@@ -43,12 +45,12 @@ public class RegionInfoState extends BaseDataStream {
     }
 
     @Override
-    public o process(Object obj) {
+    public Observable process(Object obj) {
         RegionState regionState = (RegionState) obj;
         boolean hasLocation = RouteBuilder.hasLocation(regionState);
         RegionInfoResponse cachedRegionInfo = null;
-        o stream;
-        i.b.z.a action;
+        Observable stream;
+        Action action;
         if (!hasLocation) {
             // Clearing the location makes the next located state always reload.
             this.location = null;
@@ -59,10 +61,10 @@ public class RegionInfoState extends BaseDataStream {
             // it.
             LatLng2 point = this.location = regionState.getState().point;
             RegionInfoManager regionInfoManager = this.client.estimationController;
-            i.b.x.c subscription = regionInfoManager.subscription;
+            Disposable subscription = regionInfoManager.subscription;
             // The manager counts as idle when it has no subscription or its subscription reports
             // f().
-            boolean idle = subscription == null || subscription.f();
+            boolean idle = subscription == null || subscription.isDisposed();
             // The cached region info is reused only while the manager is idle and the point is not
             // allowed.
             if (idle && !regionInfoManager.isLocationAllowed(point)) {
@@ -70,16 +72,14 @@ public class RegionInfoState extends BaseDataStream {
             }
             if (cachedRegionInfo == null) {
                 // Emits the requesting state first, then the requested region info.
-                o<Optional<RegionInfoResponse>> emptyStream = emptyRegionInfo();
+                Observable<Optional<RegionInfoResponse>> emptyStream = emptyRegionInfo();
                 RegionInfoRequestingAction requestingAction = new RegionInfoRequestingAction(this);
-                i.b.z.f_2 d = a.d;
-                return o.l(emptyStream.t(d, d, requestingAction, a.c),
-                        this.client.getEstimation(this.location).r(Optional::of).h(new RegionInfoResultHandler(this)).y().G(new RegionInfoErrorHandler(this)));
+                return Observable.concat(emptyStream.doOnComplete(requestingAction),
+                        this.client.getEstimation(this.location).map(Optional::of).doAfterSuccess(new RegionInfoResultHandler(this)).toObservable().onErrorResumeNext(new RegionInfoErrorHandler(this)));
             }
-            stream = o.B(Optional.of(cachedRegionInfo));
+            stream = Observable.just(Optional.of(cachedRegionInfo));
             action = new RegionInfoOkAction(this, cachedRegionInfo);
         }
-        i.b.z.f_2<Object> d = a.d;
-        return stream.t(d, d, action, a.c);
+        return stream.doOnComplete(action);
     }
 }

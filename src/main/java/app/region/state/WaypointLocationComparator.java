@@ -7,13 +7,13 @@ import app.region.info.RegionState;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.z.d_2;
+import io.reactivex.functions.BiPredicate;
 
-public final class WaypointLocationComparator implements d_2 {
+public final class WaypointLocationComparator implements BiPredicate {
     public static final WaypointLocationComparator INSTANCE = new WaypointLocationComparator();
 
-    @Override // i.b.z.d_2
-    public final boolean a(Object obj, Object obj2) {
+    @Override // BiPredicate
+    public final boolean test(Object obj, Object obj2) {
         RegionState regionState = (RegionState) obj;
         RegionState regionState2 = (RegionState) obj2;
         Stop state = regionState.getState();

@@ -2,12 +2,12 @@ package app.services.payment;
 
 import app.events.ViewAction;
 
-import i.b.o;
+import io.reactivex.Observable;
 
 /**
  * Stream of view actions for the payment screens.
  */
 public interface PaymentEventSource {
 
-    o<ViewAction> observeEvents();
+    Observable<ViewAction> observeEvents();
 }

@@ -5,8 +5,10 @@ import app.model.CardEntity;
 import app.model.card.CardItem;
 import app.scheduler.model.entity.Price;
 
-import i.b.o;
-import i.b.s;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,13 +17,13 @@ import java.util.List;
  */
 public interface PaymentService {
 
-    i.b.i_2<CardItem> requestPaymentDetails(CardEntity creditCard, List<CardDataEntry> items);
+    Maybe<CardItem> requestPaymentDetails(CardEntity creditCard, List<CardDataEntry> items);
 
-    i.b.a cancelPayment(CardEntity creditCard);
+    Completable cancelPayment(CardEntity creditCard);
 
-    o<CardItem> observePayments();
+    Observable<CardItem> observePayments();
 
-    s<Price> fetchPaymentStatus(CardEntity creditCard);
+    Single<Price> fetchPaymentStatus(CardEntity creditCard);
 
-    o<CardEntity> observeCards();
+    Observable<CardEntity> observeCards();
 }

@@ -21,7 +21,12 @@ import app.ui.view.ViewListener;
 import app.ui.widget.state.WidgetState;
 import common.event.ServiceEvent;
 import app.lib.core.util.Utils;
-import i.b.g0.c;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.MaybeSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
@@ -32,10 +37,10 @@ import java.util.function.Supplier;
  */
 public abstract class BaseFlowController<TActor extends ConnectionActor, TChildManager extends ChildManager,  TView extends ControllerView> extends FlowController<TChildManager> implements ControllerView.Host, ViewListener, PropertyStore<TView> {
 
-    public final i.b.x.b_2 disposables = new i.b.x.b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public final i.b.g0.d_2<TView> viewSubject = new i.b.g0.d_2<>();
-    public final c<BaseFlowController<TActor, TChildManager, TView>> childRelay = new c<>();
+    public final PublishSubject<TView> viewSubject = PublishSubject.create();
+    public final MaybeSubject<BaseFlowController<TActor, TChildManager, TView>> childRelay = MaybeSubject.create();
     public final ProcessorHolder<TActor, TChildManager> client;
     public LayoutView.Direction layoutDirection = LayoutView.Direction.LEFT_TO_RIGHT;
     public int controllerId = -1;
@@ -192,8 +197,8 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void subscribeActions(){
         // Subscribed disposables are held in the shared container so disposeAll ends them on
         // finish.
-        final i.b.x.c[] disposables = { stateProcessor.getEvents().K(this::onActionReceived, i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d) };
-        this.disposables.d(disposables);
+        final Disposable[] disposables = { stateProcessor.getEvents().subscribe(this::onActionReceived, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()) };
+        this.disposables.addAll(disposables);
     }
 
     @Override
@@ -217,7 +222,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
         return stateProcessor.getView();
     }
 
-    public i.b.o<? extends BaseEvent> events() {
+    public Observable<? extends BaseEvent> events() {
         return stateProcessor.getEvents();
     }
 
@@ -228,7 +233,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void cancel(){
         canceled = true;
         if (finished) {
-            childRelay.b();
+            childRelay.onComplete();
         } else {
             if (logger.isTraceEnabled())
                 logger.trace("Controller " + getClass().getName() + " canceled. Controller instance = " + this);
@@ -261,7 +266,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
 
         if (completed) cancel();
         
-        else childRelay.c(this);
+        else childRelay.onSuccess(this);
 
         // Layout direction is pushed to the view before it is removed from the presenter.
         if (isPlaying) {
@@ -282,7 +287,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     }
 
     public void disposeAll() {
-        disposables.e();
+        disposables.dispose();
     }
 
     public void onViewAttached(TView view) {
@@ -345,7 +350,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     public void viewAttached(Object o) {
         ControllerView view = (ControllerView) o;
         onViewAttached((TView) view);
-        viewSubject.h((TView) view);
+        viewSubject.onNext((TView) view);
     }
 
     @Override
@@ -376,7 +381,7 @@ public abstract class BaseFlowController<TActor extends ConnectionActor, TChildM
     }
 
     @Override
-    @Deprecated public i.b.o<ServiceEvent> getServiceEvents() {
+    @Deprecated public Observable<ServiceEvent> getServiceEvents() {
         return getServiceActor().serviceEvents;
     }
 

@@ -15,6 +15,10 @@ import java.util.function.Supplier;
 
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
 /**
  * Presenter that keeps the current view and routes requests through an ActionDispatcher; it emits
  * no events of its own.
@@ -24,17 +28,17 @@ public class ViewProcessor<TView extends ControllerView> implements Presenter<TV
     public class ServiceSource extends ListenerHolder<TView> {
       
     @Override
-    public i.b.o<ServiceEvent> getServiceEvents() {
+    public Observable<ServiceEvent> getServiceEvents() {
         return source;
     }
 
     }
 
     public final ViewHolder<TView> viewHolder;
-    public final i.b.o<ServiceEvent> source;
+    public final Observable<ServiceEvent> source;
     public final ViewProcessor<TView>.ServiceSource innerBinding;
     public final ActionDispatcher actionDispatcher;
-    public i.b.x.c subscription;
+    public Disposable subscription;
 
     @Override
     public void dispatch(Command command) {
@@ -103,13 +107,13 @@ public class ViewProcessor<TView extends ControllerView> implements Presenter<TV
     }
 
     @Override
-    public  i.b.o<BaseEvent>  getEvents() {
+    public  Observable<BaseEvent>  getEvents() {
         // Always an empty stream, so subscribers to this presenter never receive events.
-        return i.b.o.u();
+        return Observable.empty();
     }
 
     @Override
-    public i.b.o<ServiceEvent> getServiceEvents() {
+    public Observable<ServiceEvent> getServiceEvents() {
         return source;
     }
 
@@ -122,18 +126,18 @@ public class ViewProcessor<TView extends ControllerView> implements Presenter<TV
     public void start() {
         viewHolder.active = true;
 
-        final i.b.x.c subscription = this.subscription;
-        if (subscription != null) subscription.e();
+        final Disposable subscription = this.subscription;
+        if (subscription != null) subscription.dispose();
 
-        this.subscription =  source.K(new ActionConsumer (this), i.b.a0.b.a.e, i.b.a0.b.a.c, i.b.a0.b.a.d);
+        this.subscription =  source.subscribe(new ActionConsumer (this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
     }
 
     @Override
     public void stop() {
         viewHolder.active = false;
-        final i.b.x.c subscription = this.subscription;
-        if (subscription != null) subscription.e();
+        final Disposable subscription = this.subscription;
+        if (subscription != null) subscription.dispose();
     }
 
     @Override
@@ -151,7 +155,7 @@ public class ViewProcessor<TView extends ControllerView> implements Presenter<TV
      * The holder's listener notifies inner listeners before the outer one; innerBinding is
      * assigned later but only read when a view changes.
      */
-    public ViewProcessor(Config config, final ViewListener<TView> listener, i.b.o<ServiceEvent> source) {
+    public ViewProcessor(Config config, final ViewListener<TView> listener, Observable<ServiceEvent> source) {
 
         this.viewHolder = new ViewHolder<>(new ViewListener<TView>() {
             @Override

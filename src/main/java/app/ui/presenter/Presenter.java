@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 
 import java.util.List;
 
+import io.reactivex.Observable;
+
 /**
  * Drives one view for a flow controller: takes commands, holds the view, and reports what the user
  * does as events.
@@ -38,9 +40,9 @@ public interface Presenter<V, C, E> {
 
     boolean hasView();
 
-    i.b.o<E> getEvents();
+    Observable<E> getEvents();
 
-    i.b.o<ServiceEvent> getServiceEvents();
+    Observable<ServiceEvent> getServiceEvents();
 
     boolean request(String actionName, ChildFlowController.Callback callback);
 

@@ -48,7 +48,7 @@ public abstract class ItemSwipeCallback extends SwipeItemTouchHelper.SimpleCallb
         this.listHelper = androidListHelper;
 
         // the background drawable is created lazily on first use
-        this.backgroundDrawable = i.b.d0.a.j(
+        this.backgroundDrawable = kotlin.LazyKt.lazy(
                 new BackgroundSupplier(listHelper)
         );
 

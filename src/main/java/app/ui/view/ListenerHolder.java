@@ -5,13 +5,15 @@ import common.event.ServiceEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
+
 /**
  * Keeps the view listeners of a presenter and tells them about each view that comes and goes.
  */
 public abstract class ListenerHolder<T> {
     public final List<ViewListener<T>> listeners = new ArrayList<>();
 
-    public abstract i.b.o<ServiceEvent> getServiceEvents();
+    public abstract Observable<ServiceEvent> getServiceEvents();
 
     public void addViewListener(ViewListener<T> listener) {
         listeners.add(listener);

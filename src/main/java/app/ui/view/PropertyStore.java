@@ -2,6 +2,8 @@ package app.ui.view;
 
 import common.event.ServiceEvent;
 
+import io.reactivex.Observable;
+
 /**
  * The controller side a view is bound to.
  */
@@ -14,5 +16,5 @@ public interface PropertyStore<T> {
 
     void finish();
 
-    i.b.o<ServiceEvent> getServiceEvents();
+    Observable<ServiceEvent> getServiceEvents();
 }

@@ -2,20 +2,20 @@ package app.waypoint.cache;
 
 import app.region.CardItem;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class AddWaypointAction implements a {
+public final class AddWaypointAction implements Action {
     public final WaypointCache cache;
 
     public final CardItem waypoint;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         WaypointCache waypointCache = this.cache;
         CardItem cardItem = this.waypoint;
         waypointCache.stateNames.put(cardItem.card.id, cardItem.getStateName());
         waypointCache.secondaryByKey.put(cardItem.card.id, cardItem);
-        waypointCache.addedSubject.h(cardItem);
+        waypointCache.addedSubject.onNext(cardItem);
     }
 
     public AddWaypointAction(WaypointCache waypointCache, CardItem cardItem) {

@@ -1,11 +1,11 @@
 package app.waypoint.cache;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class ClearWaypointsAction implements a {
+public final class ClearWaypointsAction implements Action {
     public final WaypointCache cache;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         WaypointCache waypointCache = this.cache;
         waypointCache.primaryByKey.clear();

@@ -3,16 +3,16 @@ package app.waypoint.cache;
 import app.model.CardEntity;
 import app.region.CardItem;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
 import java.util.Collection;
 
-public final class DeleteWaypointAction implements a {
+public final class DeleteWaypointAction implements Action {
     public final WaypointCache cache;
 
     public final CardItem waypoint;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         WaypointCache waypointCache = this.cache;
         CardItem removed = waypointCache.waypointsByKey.remove(this.waypoint.card.id);
@@ -34,9 +34,9 @@ public final class DeleteWaypointAction implements a {
             if (collection == null || collection.isEmpty()) {
                 waypointCache.waypointsByName.remove(group);
             }
-            waypointCache.collectionsSubject.h(waypointCache.getGroups());
-            waypointCache.waypointListSubject.h(waypointCache.getWaypoints());
-            waypointCache.removedSubject.h(removed);
+            waypointCache.collectionsSubject.onNext(waypointCache.getGroups());
+            waypointCache.waypointListSubject.onNext(waypointCache.getWaypoints());
+            waypointCache.removedSubject.onNext(removed);
         }
     }
 

@@ -2,14 +2,14 @@ package app.waypoint.cache;
 
 import app.region.CardItem;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class RemoveWaypointAction implements a {
+public final class RemoveWaypointAction implements Action {
     public final WaypointCache cache;
 
     public final CardItem waypoint;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         WaypointCache waypointCache = this.cache;
         // Keyed by the given item's id, so the removed entry may be a different instance with the
@@ -17,7 +17,7 @@ public final class RemoveWaypointAction implements a {
         CardItem removed = waypointCache.secondaryByKey.remove(this.waypoint.card.id);
         if (removed != null) {
             waypointCache.stateNames.remove(removed.card.id);
-            waypointCache.deletedSubject.h(removed);
+            waypointCache.deletedSubject.onNext(removed);
         }
     }
 

@@ -3,18 +3,18 @@ package app.waypoint.cache;
 import app.model.CardEntity;
 import app.region.CardItem;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Objects;
 
-public final class UpdateWaypointAction implements a {
+public final class UpdateWaypointAction implements Action {
     public final WaypointCache cache;
 
     public final CardItem waypoint;
 
-    @Override // i.b.z.a
+    @Override // Action
     public final void run() {
         WaypointCache waypointCache = this.cache;
         CardItem cardItem = this.waypoint;
@@ -36,9 +36,9 @@ public final class UpdateWaypointAction implements a {
         collection.remove(cardItem);
         collection.add(cardItem);
         waypointCache.waypointsByName.put(cardItem.getGroup(), collection);
-        waypointCache.collectionsSubject.h(waypointCache.getGroups());
-        waypointCache.waypointListSubject.h(waypointCache.getWaypoints());
-        waypointCache.updatedSubject.h(cardItem);
+        waypointCache.collectionsSubject.onNext(waypointCache.getGroups());
+        waypointCache.waypointListSubject.onNext(waypointCache.getWaypoints());
+        waypointCache.updatedSubject.onNext(cardItem);
     }
 
     public UpdateWaypointAction(WaypointCache waypointCache, CardItem cardItem) {

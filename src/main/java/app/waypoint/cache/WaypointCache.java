@@ -4,9 +4,12 @@ import app.model.CardEntity;
 import app.region.CardItem;
 import app.waypoint.WaypointStore;
 
-import i.b.a0.e.a.k_2;
-import i.b.g0.h_2;
-import i.b.o;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -19,17 +22,17 @@ import java.util.Map;
  * only the waypoints map feeds groups and list emissions.
  */
 public class WaypointCache implements WaypointStore {
-    public final h_2<Collection<CardItem>> waypointListSubject = new i.b.g0.d_2<>();
+    public final Subject<Collection<CardItem>> waypointListSubject = PublishSubject.create();
 
-    public final h_2<Collection<Collection<CardItem>>> collectionsSubject = new i.b.g0.d_2<>();
+    public final Subject<Collection<Collection<CardItem>>> collectionsSubject = PublishSubject.create();
 
-    public final h_2<CardItem> updatedSubject = new i.b.g0.d_2<>();
+    public final Subject<CardItem> updatedSubject = PublishSubject.create();
 
-    public final h_2<CardItem> addedSubject = new i.b.g0.d_2<>();
+    public final Subject<CardItem> addedSubject = PublishSubject.create();
 
-    public final h_2<CardItem> removedSubject = new i.b.g0.d_2<>();
+    public final Subject<CardItem> removedSubject = PublishSubject.create();
 
-    public final h_2<CardItem> deletedSubject = new i.b.g0.d_2<>();
+    public final Subject<CardItem> deletedSubject = PublishSubject.create();
 
     public final Map<CardEntity, String> stateNames = new HashMap();
     public final Map<CardEntity, CardItem> primaryByKey = new HashMap();
@@ -38,27 +41,27 @@ public class WaypointCache implements WaypointStore {
     public final Map<String, Collection<CardItem>> waypointsByName = new HashMap();
 
     @Override
-    public i.b.a clear() {
-        return i.b.d0.a.m(new k_2(new ClearWaypointsAction(this)));
+    public Completable clear() {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ClearWaypointsAction(this)));
     }
 
     @Override
-    public i.b.a removeWaypoint(CardItem cardItem) {
-        return i.b.d0.a.m(new k_2(new RemoveWaypointAction(this, cardItem)));
+    public Completable removeWaypoint(CardItem cardItem) {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new RemoveWaypointAction(this, cardItem)));
     }
 
     @Override
-    public i.b.a deleteWaypoint(CardItem cardItem) {
-        return i.b.d0.a.m(new k_2(new DeleteWaypointAction(this, cardItem)));
+    public Completable deleteWaypoint(CardItem cardItem) {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new DeleteWaypointAction(this, cardItem)));
     }
 
     @Override
-    public o<CardItem> deletedWaypoints() {
+    public Observable<CardItem> deletedWaypoints() {
         return this.deletedSubject;
     }
 
     @Override
-    public i.b.a removeByKey(CardEntity cardEntity) {
+    public Completable removeByKey(CardEntity cardEntity) {
         // Ids in the waypoints map win. Otherwise the lookup goes to the secondary map, whose
         // result may be null.
         CardItem cardItem = this.waypointsByKey.get(cardEntity);
@@ -66,32 +69,32 @@ public class WaypointCache implements WaypointStore {
     }
 
     @Override
-    public o<CardItem> addedWaypoints() {
+    public Observable<CardItem> addedWaypoints() {
         return this.addedSubject;
     }
 
     @Override
-    public i.b.a updateWaypoint(CardItem cardItem) {
-        return i.b.d0.a.m(new k_2(new UpdateWaypointAction(this, cardItem)));
+    public Completable updateWaypoint(CardItem cardItem) {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new UpdateWaypointAction(this, cardItem)));
     }
 
     @Override
-    public i.b.a addWaypoint(CardItem cardItem) {
-        return i.b.d0.a.m(new k_2(new AddWaypointAction(this, cardItem)));
+    public Completable addWaypoint(CardItem cardItem) {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new AddWaypointAction(this, cardItem)));
     }
 
     @Override
-    public o<Collection<CardItem>> waypointListChanges() {
+    public Observable<Collection<CardItem>> waypointListChanges() {
         return this.waypointListSubject;
     }
 
     @Override
-    public o<Collection<Collection<CardItem>>> groupChanges() {
+    public Observable<Collection<Collection<CardItem>>> groupChanges() {
         return this.collectionsSubject;
     }
 
     @Override
-    public o<CardItem> updatedWaypoints() {
+    public Observable<CardItem> updatedWaypoints() {
         return this.updatedSubject;
     }
 
@@ -107,7 +110,7 @@ public class WaypointCache implements WaypointStore {
     }
 
     @Override
-    public o<CardItem> removedWaypoints() {
+    public Observable<CardItem> removedWaypoints() {
         return this.removedSubject;
     }
 

@@ -15,6 +15,8 @@ import passenger.coupons.SelectCouponCommand;
 import passenger.coupons.SelectCouponEvent;
 import passenger.presenter.BasePresenter;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter of the coupon choice: one row per coupon, a used-up one shown disabled, the chosen one
  * ticked.
@@ -46,11 +48,11 @@ public class SelectCouponPresenter extends BasePresenter<CouponSelectView> {
     }
 
     @Override
-    public i.b.o<SelectCouponEvent> buildActions() {
+    public Observable<SelectCouponEvent> buildActions() {
         ObservableMerger.EventStreamBuilder<SelectCouponEvent.Action, SelectCouponEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(SelectCouponEvent::new);
         builder.addClicks(store().exit, SelectCouponEvent.Action.EXIT);
-        builder.streams.add(i.b.o.wrap(store().coupons.relay
+        builder.streams.add(Observable.wrap(store().coupons.relay
                 .filter(CouponRow::isUsable)
                 .map(row -> new SelectCouponEvent(SelectCouponEvent.Action.SELECT, row.coupon))));
         return builder.build();

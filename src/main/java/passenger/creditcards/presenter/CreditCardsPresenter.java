@@ -29,6 +29,8 @@ import passenger.presenter.BasePresenter;
 import passenger.presenter.screen.CreditCardsScreen;
 import passenger.util.CardUtils;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter for the card list: fills rows, shows the empty text or progress, and turns clicks into
  * events.
@@ -89,7 +91,7 @@ public class CreditCardsPresenter extends BasePresenter {
     }
 
     @Override
-    public i.b.o<CreditCardsEvent> buildActions() {
+    public Observable<CreditCardsEvent> buildActions() {
         ObservableMerger.EventStreamBuilder eventStreamBuilder = new ObservableMerger.EventStreamBuilder<>(CreditCardsEvent::new);
         eventStreamBuilder.addClicks(((CreditCardsScreenModel) model).backButton, CreditCardsEvent.Action.EXIT);
         eventStreamBuilder.addClicks(((CreditCardsScreenModel) model).exit, CreditCardsEvent.Action.EXIT);
@@ -98,15 +100,15 @@ public class CreditCardsPresenter extends BasePresenter {
         eventStreamBuilder.addClicks(addButton, addCard);
         // Row clicks split in two by isPrimary. Non-primary rows emit SELECT_CARD carrying the
         // card number.
-        i.b.o unselectedClicks = ((CreditCardsScreenModel) model).cardList.itemClicks.v(UnselectedCardFilter.INSTANCE);
+        Observable unselectedClicks = ((CreditCardsScreenModel) model).cardList.itemClicks.filter(UnselectedCardFilter.INSTANCE);
         CreditCardsEvent.Action selectCard = CreditCardsEvent.Action.SELECT_CARD;
         CardNumberMapper cardNumberMapper = CardNumberMapper.INSTANCE;
-        i.b.o selectEvents = unselectedClicks.C(new EventMapper(eventStreamBuilder, selectCard, cardNumberMapper));
+        Observable selectEvents = unselectedClicks.map(new EventMapper(eventStreamBuilder, selectCard, cardNumberMapper));
         eventStreamBuilder.streams.add(selectEvents);
         // Primary rows emit ADD_CARD with a null payload, the same action as the add button.
-        i.b.o selectedClicks = ((CreditCardsScreenModel) model).cardList.itemClicks.v(SelectedCardFilter.INSTANCE);
+        Observable selectedClicks = ((CreditCardsScreenModel) model).cardList.itemClicks.filter(SelectedCardFilter.INSTANCE);
         EmptyCardMapper emptyCardMapper = EmptyCardMapper.INSTANCE;
-        i.b.o addEvents = selectedClicks.C(new EventMapper(eventStreamBuilder, addCard, emptyCardMapper));
+        Observable addEvents = selectedClicks.map(new EventMapper(eventStreamBuilder, addCard, emptyCardMapper));
         eventStreamBuilder.streams.add(addEvents);
         return eventStreamBuilder.build();
     }

@@ -10,6 +10,8 @@ import app.ui.presenter.PresenterContext;
 
 import passenger.presenter.BasePresenter;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter for the SMS code: shows where the code went, takes the code as it is typed or read
  * from the SMS, and shows why a code was refused.
@@ -48,7 +50,7 @@ public class IdentityCodePresenter extends BasePresenter<IdentityCodeScreen> {
     }
 
     @Override
-    public i.b.o<PasswordEvent> buildActions() {
+    public Observable<PasswordEvent> buildActions() {
         ObservableMerger.EventStreamBuilder<PasswordEvent.PasswordAction, PasswordEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(PasswordEvent::new);
         builder.addClicks(store().exit, PasswordEvent.PasswordAction.EXIT);

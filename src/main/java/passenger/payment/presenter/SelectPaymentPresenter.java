@@ -16,6 +16,8 @@ import passenger.payment.SelectPaymentCommand;
 import passenger.payment.SelectPaymentEvent;
 import passenger.presenter.BasePresenter;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter of the payment choice: a row for cash and one per card, the chosen one ticked and an
  * expired card's date styled as expired.
@@ -48,13 +50,13 @@ public class SelectPaymentPresenter extends BasePresenter<PaymentSelectView> {
     }
 
     @Override
-    public i.b.o<SelectPaymentEvent> buildActions() {
+    public Observable<SelectPaymentEvent> buildActions() {
         ObservableMerger.EventStreamBuilder<SelectPaymentEvent.Action, SelectPaymentEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(SelectPaymentEvent::new);
         builder.addClicks(store().exit, SelectPaymentEvent.Action.EXIT);
         builder.addClicks(store().addCard, SelectPaymentEvent.Action.ADD_CARD);
         builder.addClicks(store().done, SelectPaymentEvent.Action.DONE);
-        builder.streams.add(i.b.o.wrap(store().payments.relay.map(row -> new SelectPaymentEvent(SelectPaymentEvent.Action.SELECT, row.number))));
+        builder.streams.add(Observable.wrap(store().payments.relay.map(row -> new SelectPaymentEvent(SelectPaymentEvent.Action.SELECT, row.number))));
         return builder.build();
     }
 

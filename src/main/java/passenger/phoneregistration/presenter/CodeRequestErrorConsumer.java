@@ -4,16 +4,16 @@ import app.events.ViewAction;
 
 import app.framework.binding.property.ErrorInputProperty;
 
-import i.b.z.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs on each region click, before it becomes an event, and replaces the phone input's error with
  * a null supplier.
  */
-public final class CodeRequestErrorConsumer implements f_2 {
+public final class CodeRequestErrorConsumer implements Consumer {
     public final PhoneRegistrationPresenter presenter;
 
-    @Override // i.b.z.f_2
+    @Override // Consumer
     public final void accept(Object obj) {
         PhoneRegistrationPresenter phoneRegistrationPresenter = this.presenter;
         ViewAction viewAction = (ViewAction) obj;

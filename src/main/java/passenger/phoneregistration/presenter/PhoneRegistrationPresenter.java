@@ -21,6 +21,8 @@ import app.core.services.image.data.DataSource;
 
 import passenger.presenter.BasePresenter;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter for phone entry: region, number, terms consent, code request, and error display.
  */
@@ -118,16 +120,13 @@ public class PhoneRegistrationPresenter extends BasePresenter {
     }
 
     @Override
-    public i.b.o<LoginEvent> buildActions() {
+    public Observable<LoginEvent> buildActions() {
         ObservableMerger.EventStreamBuilder eventStreamBuilder = new ObservableMerger.EventStreamBuilder<LoginEvent.LoginAction, LoginEvent>(LoginEvent::new);
         eventStreamBuilder.addClicks(((PhoneRegistrationModel) this.model).exitFlow, LoginEvent.LoginAction.EXIT);
-        i.b.o regionClicks = ((PhoneRegistrationModel) this.model).phoneNumberInput.events;
+        Observable regionClicks = ((PhoneRegistrationModel) this.model).phoneNumberInput.events;
         CodeRequestErrorConsumer codeRequestErrorConsumer = new CodeRequestErrorConsumer(this);
-        // The consumer and actions from i.b.a0.b.a leave the other stream callbacks empty.
-        i.b.z.f_2<Object> emptyConsumer = i.b.a0.b.a.d;
-        i.b.z.a emptyAction = i.b.a0.b.a.c;
         // The error is cleared as a side effect, before each click is mapped to SELECT_REGION.
-        i.b.o regionEvents = regionClicks.t(codeRequestErrorConsumer, emptyConsumer, emptyAction, emptyAction).C(RegionSelectionMapper.INSTANCE);
+        Observable regionEvents = regionClicks.doOnNext(codeRequestErrorConsumer).map(RegionSelectionMapper.INSTANCE);
         eventStreamBuilder.streams.add(regionEvents);
         eventStreamBuilder.addTextChanges(((PhoneRegistrationModel) this.model).nationalNumberInput, LoginEvent.LoginAction.NATIONAL_NUMBER_CHANGED, new ClearPhoneErrorAction(this));
         eventStreamBuilder.addChecks(((PhoneRegistrationModel) this.model).agreeWithTerms, LoginEvent.LoginAction.AGREE_WITH_TERMS);

@@ -11,6 +11,8 @@ import passenger.presenter.BasePresenter;
 import passenger.promos.PromoCommand;
 import passenger.promos.PromoEvent;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter of the add-promo screen: the typed code goes to the controller, the server's refusal
  * shows under the field.
@@ -43,7 +45,7 @@ public class AddPromoPresenter extends BasePresenter<PromoContract> {
     }
 
     @Override
-    public i.b.o<PromoEvent> buildActions() {
+    public Observable<PromoEvent> buildActions() {
         ObservableMerger.EventStreamBuilder<PromoEvent.Action, PromoEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(PromoEvent::new);
         builder.addClicks(store().exit, PromoEvent.Action.EXIT);

@@ -22,6 +22,8 @@ import passenger.presenter.BasePresenter;
 import passenger.promos.PromosCommand;
 import passenger.promos.PromosEvent;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter of the promos screen: one card per coupon the account holds, and one per referral
  * programme, whose share button sends its text to the app the user picks.
@@ -92,7 +94,7 @@ public class PromosPresenter extends BasePresenter<PromosView> {
     }
 
     @Override
-    public i.b.o<PromosEvent> buildActions() {
+    public Observable<PromosEvent> buildActions() {
         ObservableMerger.EventStreamBuilder<PromosEvent.Action, PromosEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(PromosEvent::new);
         builder.addClicks(store().exit, PromosEvent.Action.EXIT);

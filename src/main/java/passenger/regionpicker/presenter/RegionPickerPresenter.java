@@ -18,6 +18,8 @@ import java.util.Locale;
 
 import passenger.presenter.BasePresenter;
 
+import io.reactivex.Observable;
+
 /**
  * Presenter for the region picker: lists the regions it is given under their first letters, and
  * reports the search text and the region picked.
@@ -67,13 +69,13 @@ public class RegionPickerPresenter extends BasePresenter<RegionPicker> {
     }
 
     @Override
-    public i.b.o<PhoneSearchEvent> buildActions() {
+    public Observable<PhoneSearchEvent> buildActions() {
         ObservableMerger.EventStreamBuilder<PhoneSearchEvent.PhoneSearchAction, PhoneSearchEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(PhoneSearchEvent::new);
         builder.addClicks(store().exit, PhoneSearchEvent.PhoneSearchAction.EXIT);
         builder.addTextChanges(store().search, PhoneSearchEvent.PhoneSearchAction.SEARCH_TEXT_CHANGED, () -> { });
-        builder.streams.add(i.b.o.wrap(regions.itemClicks.observe())
-                .C(code -> new PhoneSearchEvent(PhoneSearchEvent.PhoneSearchAction.PHONE_CODE_SELECTED, code)));
+        builder.streams.add(Observable.wrap(regions.itemClicks.observe())
+                .map(code -> new PhoneSearchEvent(PhoneSearchEvent.PhoneSearchAction.PHONE_CODE_SELECTED, code)));
         return builder.build();
     }
 

@@ -23,6 +23,8 @@ import java.util.Collections;
 
 import passenger.signin.status.presenter.SignInStatus;
 
+import io.reactivex.Completable;
+
 /**
  * Opens the server session for a phone number that has just signed in, showing the progress; a
  * refused or failed attempt shows why, with a retry and a way back to the number.
@@ -82,7 +84,7 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
 
     public void openSession() {
         showSigningIn();
-        disposables.d(clientProcessor.routeManager.login(phoneNumber).subscribe(
+        disposables.addAll(clientProcessor.routeManager.login(phoneNumber).subscribe(
                 response -> handler.post(this::onSessionOpened),
                 error -> handler.post(() -> onSessionRefused(error))));
     }
@@ -135,7 +137,7 @@ public class SignInStatusController<TActor extends ConnectionActor, TChildManage
      */
     public void switchProfile() {
         final AppProcessor<TActor, TChildManager> processor = clientProcessor;
-        disposables.d(((i.b.a) new SwitchProfileTask(processor).call()).s(() -> handler.post(() -> {
+        disposables.addAll(((Completable) new SwitchProfileTask(processor).call()).subscribe(() -> handler.post(() -> {
             new SwitchProfileAction(processor).run();
             processor.addressCapture.restart();
             close();

@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
+import io.reactivex.Completable;
+
 public class CardsManagerTest {
 
     @Test
@@ -33,7 +35,7 @@ public class CardsManagerTest {
                         return "ref".equals(args[0]) ? cards : Collections.emptyList();
                     }
                     saved.set(args[0]);
-                    return i.b.a.h();
+                    return Completable.complete();
                 });
 
         new CardsManager(repository).deleteCards("ref",

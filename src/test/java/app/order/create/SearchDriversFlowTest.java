@@ -63,7 +63,7 @@ public class SearchDriversFlowTest {
     public void eachCreatedOrderTakesADriverUntilNoneIsFree() throws Exception {
         connector = new Connector(RuntimeEnvironment.getApplication());
         server.start(connector.port);
-        actor = new OrderListPresenter<LocalizationManager>(i.b.r.wrap(Schedulers.trampoline()), new LocalizationManager()) {
+        actor = new OrderListPresenter<LocalizationManager>(Schedulers.trampoline(), new LocalizationManager()) {
             @Override
             public void onOrderUpdated(CardEntity orderId, Location waypoint) {
             }
@@ -94,13 +94,13 @@ public class SearchDriversFlowTest {
         RouteRequest order = order();
         RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>> data = new RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>>() {
             @Override
-            public i.b.o<MapEntry<RouteRequest, List<ZoneRule>>> observeData() {
-                return i.b.o.wrap(Observable.just(new MapEntry<>(order, Collections.<ZoneRule>emptyList())));
+            public Observable<MapEntry<RouteRequest, List<ZoneRule>>> observeData() {
+                return Observable.wrap(Observable.just(new MapEntry<>(order, Collections.<ZoneRule>emptyList())));
             }
 
             @Override
-            public i.b.o<Set<String>> observeIds() {
-                return i.b.o.wrap(Observable.just(Collections.<String>emptySet()));
+            public Observable<Set<String>> observeIds() {
+                return Observable.wrap(Observable.just(Collections.<String>emptySet()));
             }
         };
         SearchDriversFlow flow = new SearchDriversFlow(data, actor, true, new Lifecycle());

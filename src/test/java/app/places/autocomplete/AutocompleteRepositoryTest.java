@@ -22,6 +22,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
 public class AutocompleteRepositoryTest {
 
     static final class MapStorage implements PermanentStorage {
@@ -39,16 +43,16 @@ public class AutocompleteRepositoryTest {
 
     final NetworkClient api = new NetworkClient() {
         @Override
-        public i.b.s<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId) {
+        public Single<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId) {
             sessions.add(providerSessionId);
-            return i.b.s.q(new Result(place.id, "Cairo Road", "Cairo Road, Lusaka", new LatLng2(-15.41, 28.28)));
+            return Single.just(new Result(place.id, "Cairo Road", "Cairo Road, Lusaka", new LatLng2(-15.41, 28.28)));
         }
 
         @Override
-        public i.b.i_2<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
+        public Maybe<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
             sessions.add(providerSessionId);
             radii.add(radius);
-            return i.b.i_2.w(Collections.singletonList(new PlaceSuggestion("p1")));
+            return Maybe.just(Collections.singletonList(new PlaceSuggestion("p1")));
         }
     };
 
@@ -59,7 +63,7 @@ public class AutocompleteRepositoryTest {
         GeoLocation fix = new GeoLocation(-15.41, 28.28, 12f);
         LocationStore locations = new LocationStore(new LocationStore.LocationProvider() {
             public GeoLocation lastLocation() { return fix; }
-            public i.b.o<GeoLocation> locationUpdates() { return i.b.o.B(fix); }
+            public Observable<GeoLocation> locationUpdates() { return Observable.just(fix); }
         });
         AutocompleteRepository repository = new AutocompleteRepository(api,
                 new SessionStore(new SessionManager(null, storage, null, "test", null, null, null)), locations);

@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 @RunWith(RobolectricTestRunner.class)
 public class NearbyFetcherTest {
 
@@ -32,20 +35,20 @@ public class NearbyFetcherTest {
         List<Float> radii = new ArrayList<>();
         Navigator places = new Navigator() {
             @Override
-            public i.b.i_2<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 position, Float maxDistance) {
+            public Maybe<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 position, Float maxDistance) {
                 radii.add(maxDistance);
-                return i.b.i_2.w(Arrays.asList(place("far", -15.4200, 28.2800), place("near", -15.4101, 28.2800)));
+                return Maybe.just(Arrays.asList(place("far", -15.4200, 28.2800), place("near", -15.4101, 28.2800)));
             }
 
             @Override
-            public i.b.s<Result> loadPlaceDetails(PlaceSuggestion place) {
-                return i.b.s.q(place.details);
+            public Single<Result> loadPlaceDetails(PlaceSuggestion place) {
+                return Single.just(place.details);
             }
         };
         NearbyFetcher fetcher = new NearbyFetcher(new PlaceSearchService(places, new LocationStore(null)));
 
         @SuppressWarnings("unchecked")
-        List<NearbyPlaceItem> found = (List<NearbyPlaceItem>) ((i.b.s<?>) fetcher.apply(new GeoLocation(-15.4100, 28.2800, 8f))).blockingGet();
+        List<NearbyPlaceItem> found = (List<NearbyPlaceItem>) ((Single<?>) fetcher.apply(new GeoLocation(-15.4100, 28.2800, 8f))).blockingGet();
 
         assertEquals(Float.valueOf(30f), radii.get(0));
         assertEquals("near", found.get(0).value.id);

@@ -28,6 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlaceSearchTest {
 
@@ -51,21 +55,21 @@ public class PlaceSearchTest {
         GeoLocation fix = new GeoLocation(-15.4100, 28.2800, 20f);
         LocationStore locations = new LocationStore(new LocationStore.LocationProvider() {
             public GeoLocation lastLocation() { return fix; }
-            public i.b.o<GeoLocation> locationUpdates() { return i.b.o.B(fix); }
+            public Observable<GeoLocation> locationUpdates() { return Observable.just(fix); }
         });
         NetworkClient server = new NetworkClient() {
-            public i.b.s<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId) {
-                return i.b.s.q(place.details);
+            public Single<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId) {
+                return Single.just(place.details);
             }
 
-            public i.b.i_2<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
-                return i.b.i_2.w(Collections.singletonList(new PlaceSuggestion("google:east-park-mall")));
+            public Maybe<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
+                return Maybe.just(Collections.singletonList(new PlaceSuggestion("google:east-park-mall")));
             }
         };
         SavedPlaceItem farMall = saved("Manda Hill Mall", -15.3975, 28.3071, false);
         SavedPlaceItem nearMall = saved("Arcades Mall", -15.4101, 28.2801, false);
         SavedPlaceItem home = saved("Home", -15.3900, 28.3200, true);
-        PlacesViewModel savedPlaces = new PlacesViewModel(locations, i.b.o.B(Arrays.asList(farMall, nearMall, home)));
+        PlacesViewModel savedPlaces = new PlacesViewModel(locations, Observable.just(Arrays.asList(farMall, nearMall, home)));
         AutocompleteRepository autocomplete = new AutocompleteRepository(server,
                 new SessionStore(new SessionManager(null, storage, null, "test", null, null, null)), locations);
 

@@ -10,6 +10,8 @@ import app.presentation.event.Card3dsEvent;
 import app.ui.command.UrlCommand;
 import app.lib.core.util.Utils;
 
+import io.reactivex.Observable;
+
 /**
  * Shows an exit message on the view from an OPEN_URL command, even when the view attaches after
  * the command arrives.
@@ -78,11 +80,11 @@ public class ExitDialogPresenter extends ScreenPresenter<ExitView> implements Ex
     }
 
     @Override
-    public i.b.o createIntents() {
+    public Observable createIntents() {
         // Merges the base intents with navigation actions mapped to exit events.
-        return i.b.o.D(super.createIntents(),
+        return Observable.merge(super.createIntents(),
                 ((ExitScreenPresenter)model).presenterHelper.actions
-                        .C(ExitIntentMapper.INSTANCE));
+                        .map(ExitIntentMapper.INSTANCE));
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.checkout.presenter.exit;
 
 import app.presentation.event.Card3dsEvent;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any value to an EXIT 3DS event and ignores the input. It is stateless, so one shared
  * instance is enough.
  */
-public final class ExitIntentMapper implements j_2 {
+public final class ExitIntentMapper implements Function {
     public static final ExitIntentMapper INSTANCE = new ExitIntentMapper();
 
     @Override

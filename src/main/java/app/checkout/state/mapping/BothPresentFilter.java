@@ -2,14 +2,14 @@ package app.checkout.state.mapping;
 
 import app.diag.MapEntry;
 
-import i.b.z.k_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Objects;
 
 /**
  * Passes only entries that carry both a request and its segments.
  */
-public final class BothPresentFilter implements k_2 {
+public final class BothPresentFilter implements Predicate {
     public final RouteResultProvider owner;
 
     public BothPresentFilter(RouteResultProvider provider) {

@@ -2,7 +2,7 @@ package app.checkout.state.mapping;
 
 import app.region.info.RegionState;
 
-import i.b.z.c;
+import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Builds one flat stop list from the pickup state followed by each destination state.
  */
-public final class IdListCombiner implements c {
+public final class IdListCombiner implements BiFunction {
     public static final IdListCombiner INSTANCE;
 
     static {

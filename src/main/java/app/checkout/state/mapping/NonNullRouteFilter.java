@@ -2,12 +2,12 @@ package app.checkout.state.mapping;
 
 import app.diag.MapEntry;
 
-import i.b.z.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only entries that carry a route request.
  */
-public final class NonNullRouteFilter implements k_2 {
+public final class NonNullRouteFilter implements Predicate {
     public static final NonNullRouteFilter INSTANCE;
 
     static {

@@ -2,14 +2,14 @@ package app.checkout.state.mapping;
 
 import app.diag.MapEntry;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.Optional;
 
 /**
  * Keeps only the request of an entry, wrapped so that a null request becomes empty.
  */
-public final class OptionalPairFirst implements j_2 {
+public final class OptionalPairFirst implements Function {
     public static final OptionalPairFirst INSTANCE;
 
     static {

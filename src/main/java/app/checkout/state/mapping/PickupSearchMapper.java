@@ -12,17 +12,27 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.operators.flowable.FlowableRetryWhen;
+import io.reactivex.internal.operators.flowable.FlowableSingleSingle;
+import io.reactivex.internal.operators.single.SingleToFlowable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Turns the stops into route points and requests routes for them.
  * Fewer than two points, or a failed request, yield an empty list.
  */
-public final class PickupSearchMapper implements i.b.z.j_2 {
+public final class PickupSearchMapper implements Function {
     public final RouteFetcher cache;
     public final Scheduler sorter;
     public final int maxCount;
-    public final i.b.r scheduler;
+    public final io.reactivex.Scheduler scheduler;
 
-    public PickupSearchMapper(RouteFetcher cache, Scheduler sorter, int maxCount, i.b.r scheduler) {
+    public PickupSearchMapper(RouteFetcher cache, Scheduler sorter, int maxCount, io.reactivex.Scheduler scheduler) {
         this.cache = cache;
         this.sorter = sorter;
         this.maxCount = maxCount;
@@ -38,27 +48,27 @@ public final class PickupSearchMapper implements i.b.z.j_2 {
         // Fewer than two stops give nothing to route between, so an empty list is emitted without
         // calling the scheduler.
         if (routePoints.size() < 2)
-            return i.b.o.B(Collections.emptyList());
+            return Observable.just(Collections.emptyList());
         // Shared counter handed to the retry handler so attempts are counted across
         // resubscriptions, capped by maxCount.
         final AtomicInteger x_i = new AtomicInteger();
-        i.b.s routes = sorter.schedule(routePoints, (Long) x.value);
+        Single routes = sorter.schedule(routePoints, (Long) x.value);
         RetryingRouteMapper handler = new RetryingRouteMapper(cache, x_i, maxCount);
-        i.b.g_2 flowable;
+        Flowable flowable;
         // A source that can hand over its own flowable form is converted directly; anything else
         // is wrapped.
-        if (routes instanceof i.b.a0.c.a) {
-            flowable = ((i.b.a0.c.a) routes).g();
+        if (routes instanceof FuseToFlowable) {
+            flowable = ((FuseToFlowable) routes).fuseToFlowable();
         } else {
-            flowable = i.b.d0.a.n(new i.b.a0.e.f.w<>(routes));
+            flowable = RxJavaPlugins.onAssembly(new SingleToFlowable<>(routes));
         }
-        i.b.g_2 repeated = i.b.d0.a.n(new i.b.a0.e.b.h_2<>(flowable, handler));
+        Flowable repeated = RxJavaPlugins.onAssembly(new FlowableRetryWhen<>(flowable, handler));
         // Errors and an empty result both collapse to an empty list, and results are delivered on
         // the given scheduler.
-        return i.b.d0.a.q(new i.b.a0.e.b.l_2<>(repeated, null))
-                .u(Collections.emptyList())
-                .y()
-                .J(Collections.emptyList())
-                .F(scheduler);
+        return RxJavaPlugins.onAssembly(new FlowableSingleSingle<>(repeated, null))
+                .onErrorReturnItem(Collections.emptyList())
+                .toObservable()
+                .startWithArray(Collections.emptyList())
+                .observeOn(scheduler);
     }
 }

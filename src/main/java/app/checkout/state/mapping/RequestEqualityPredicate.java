@@ -3,12 +3,12 @@ package app.checkout.state.mapping;
 import app.common.collections.util.Lists;
 import app.taxi.common.model.entity.TimeWindow;
 
-import i.b.z.d_2;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * Treats two time windows as equal when both start and end match.
  */
-public final class RequestEqualityPredicate implements d_2 {
+public final class RequestEqualityPredicate implements BiPredicate {
     public static final RequestEqualityPredicate INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class RequestEqualityPredicate implements d_2 {
     }
 
     @Override
-    public final boolean a(Object first, Object second) {
+    public final boolean test(Object first, Object second) {
         TimeWindow firstWindow = (TimeWindow) first;
         TimeWindow secondWindow = (TimeWindow) second;
         // Both bounds are compared, so a change to the end alone still counts as a new window.

@@ -3,7 +3,9 @@ package app.checkout.state.mapping;
 import app.messages.RouteRequest;
 import app.diag.MapEntry;
 
-public final class ResultUnwrapper implements i.b.z.j_2 {
+import io.reactivex.functions.Function;
+
+public final class ResultUnwrapper implements Function {
     public static final ResultUnwrapper INSTANCE = new ResultUnwrapper();
 
     @Override

@@ -1,14 +1,15 @@
 package app.checkout.state.mapping;
 
-import i.b.f0.a;
-import i.b.z.j_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Logs each route error and answers with a single delay before the next attempt.
  */
-public final class RetryDelayHandler implements j_2 {
+public final class RetryDelayHandler implements Function {
     public final RouteFetcher owner;
 
     public RetryDelayHandler(RouteFetcher fetcher) {
@@ -22,8 +23,8 @@ public final class RetryDelayHandler implements j_2 {
         Throwable error = (Throwable) value;
         fetcher.logger.errorCause(error, "TripRouteWorker: routeService.getRoutesSRx error.");
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        int bufferSize = i.b.g_2.l;
+        int bufferSize = Flowable.bufferSize();
         // Each retry waits one second; the wait is fixed and does not grow.
-        return i.b.g_2.f(1000L, unit, a.a_4);
+        return Flowable.timer(1000L, unit, Schedulers.computation());
     }
 }

@@ -1,13 +1,13 @@
 package app.checkout.state.mapping;
 
-import i.b.z.k_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Allows an error to retry only while the shared attempt count stays within the limit.
  */
-public final class RetryLimitPredicate implements k_2 {
+public final class RetryLimitPredicate implements Predicate {
     public final AtomicInteger attempts;
     public final int maxRetries;
 

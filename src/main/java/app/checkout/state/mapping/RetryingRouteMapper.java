@@ -1,7 +1,14 @@
 package app.checkout.state.mapping;
 
-import i.b.d0.a;
-import i.b.z.j_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.operators.flowable.FlowableEmpty;
+import io.reactivex.internal.operators.flowable.FlowableFilter;
+import io.reactivex.internal.operators.flowable.FlowableFlatMap;
+import io.reactivex.internal.operators.flowable.FlowableScalarXMap;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -9,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Retry handler: lets errors through until the retry limit, then delays each into a retry signal.
  */
-public final class RetryingRouteMapper implements j_2 {
+public final class RetryingRouteMapper implements Function {
     public final RouteFetcher owner;
     public final AtomicInteger attempts;
     public final int maxRetries;
@@ -26,26 +33,26 @@ public final class RetryingRouteMapper implements j_2 {
         RouteFetcher fetcher = this.owner;
         AtomicInteger attemptCounter = this.attempts;
         int retryLimit = this.maxRetries;
-        i.b.g_2 errors = (i.b.g_2) value;
+        Flowable errors = (Flowable) value;
         Objects.requireNonNull(fetcher);
         // Errors pass while attempts remain, each one is then turned into a delayed retry signal
         RetryLimitPredicate limit = new RetryLimitPredicate(attemptCounter, retryLimit);
         Objects.requireNonNull(errors);
         // Once the limit is passed no more signals are emitted, which ends the retrying.
-        i.b.g_2 limitedErrors = a.n(new i.b.a0.e.b.m_2<>(errors, limit));
+        Flowable limitedErrors = RxJavaPlugins.onAssembly(new FlowableFilter<>(errors, limit));
         RetryDelayHandler delay = new RetryDelayHandler(fetcher);
         Objects.requireNonNull(limitedErrors);
-        int bufferSize = i.b.g_2.l;
-        i.b.a0.b.b_2.b(bufferSize, "maxConcurrency");
-        i.b.a0.b.b_2.b(bufferSize, "bufferSize");
-        i.b.g_2 delayed;
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        Flowable delayed;
         // A source with an already known single value is handled directly; a null value gives an
         // empty stream.
-        if (limitedErrors instanceof i.b.a0.c.g_2) {
-            Object item = ((i.b.a0.c.g_2) limitedErrors).call();
-            delayed = item == null ? a.n(i.b.a0.e.b.b_2.m) : a.n(new i.b.a0.e.b.i_2<>(item, delay));
+        if (limitedErrors instanceof ScalarCallable) {
+            Object item = ((ScalarCallable) limitedErrors).call();
+            delayed = item == null ? RxJavaPlugins.onAssembly(FlowableEmpty.INSTANCE) : RxJavaPlugins.onAssembly(FlowableScalarXMap.scalarXMap(item, delay));
         } else {
-            delayed = a.n(new i.b.a0.e.b.c<>(limitedErrors, delay, false, bufferSize, bufferSize));
+            delayed = RxJavaPlugins.onAssembly(new FlowableFlatMap<>(limitedErrors, delay, false, bufferSize, bufferSize));
         }
 
         return delayed;

@@ -3,7 +3,7 @@ package app.checkout.state.mapping;
 import app.common.collections.util.Lists;
 import app.messages.RouteRequest;
 
-import i.b.z.d_2;
+import io.reactivex.functions.BiPredicate;
 
 import java.util.Optional;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Treats two optional route requests as equal when both are empty or both match by route.
  */
-public final class RouteEqualityPredicate implements d_2 {
+public final class RouteEqualityPredicate implements BiPredicate {
     public final RouteStopGrouper grouper;
 
     public RouteEqualityPredicate(RouteStopGrouper stopGrouper) {
@@ -21,7 +21,7 @@ public final class RouteEqualityPredicate implements d_2 {
     }
 
     @Override
-    public final boolean a(Object first, Object second) {
+    public final boolean test(Object first, Object second) {
         RouteStopGrouper groper = this.grouper;
         Optional firstRequest = (Optional) first;
         Optional secondRequest = (Optional) second;

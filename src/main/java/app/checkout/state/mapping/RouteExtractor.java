@@ -1,11 +1,11 @@
 package app.checkout.state.mapping;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Takes the optional built route out of a route result.
  */
-public final class RouteExtractor implements j_2 {
+public final class RouteExtractor implements Function {
     public static final RouteExtractor INSTANCE;
 
     static {

@@ -8,8 +8,7 @@ import app.diag.MapEntry;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.o;
-import i.b.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -19,13 +18,13 @@ import java.util.List;
  */
 public class RouteFetcher {
     public final Logger logger;
-    public final o<List<Route>> routes;
+    public final Observable<List<Route>> routes;
 
-    public RouteFetcher(o<MapEntry<List<Stop>, Long>> stopsWithTime, Scheduler routeScheduler, r scheduler, int maxRetries) {
+    public RouteFetcher(Observable<MapEntry<List<Stop>, Long>> stopsWithTime, Scheduler routeScheduler, io.reactivex.Scheduler scheduler, int maxRetries) {
         super();
         this.logger = LoggerFactory.INSTANCE.getLogger(RouteFetcher.class, null);
         // Repeats with the same time and matching stops are skipped, so routes are fetched only
         // when the input changes.
-        this.routes = stopsWithTime.q(new RoutePairEqualityPredicate(this)).M(new PickupSearchMapper(this, routeScheduler, maxRetries, scheduler)).H(1).R();
+        this.routes = stopsWithTime.distinctUntilChanged(new RoutePairEqualityPredicate(this)).switchMap(new PickupSearchMapper(this, routeScheduler, maxRetries, scheduler)).replay(1).refCount();
     }
 }

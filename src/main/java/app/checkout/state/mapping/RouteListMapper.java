@@ -5,8 +5,8 @@ import app.diag.PolylineUtils;
 import app.model.Stop;
 import app.orders.OrderListPresenter;
 
-import i.b.o;
-import i.b.z.j_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Requests price options for a plain stop list, without service or card filters.
  */
-public final class RouteListMapper implements j_2 {
+public final class RouteListMapper implements Function {
     public final OrderListPresenter owner;
 
     public RouteListMapper(OrderListPresenter presenter) {
@@ -32,6 +32,6 @@ public final class RouteListMapper implements j_2 {
         // request.
         List points = Lists.mapList(stops, PolylineUtils::toLatLng);
         // An empty result or an error both become the empty map.
-        return points.size() < 2 ? o.B(empty) : presenter.requestPriceOptions(points, null, null, null, null).i(empty).C(empty).K().J(empty);
+        return points.size() < 2 ? Observable.just(empty) : presenter.requestPriceOptions(points, null, null, null, null).defaultIfEmpty(empty).onErrorReturnItem(empty).toObservable().startWith(empty);
     }
 }

@@ -2,8 +2,8 @@ package app.checkout.state.mapping;
 
 import app.diag.Clock;
 
-import i.b.o;
-import i.b.z.j_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.util.Optional;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Turns an optional time window into a stream of one window, or an empty stream when absent.
  */
-public final class RouteOrEmptyMapper implements j_2 {
+public final class RouteOrEmptyMapper implements Function {
     public final Clock clock;
     public final RouteStateProvider owner;
 
@@ -30,6 +30,6 @@ public final class RouteOrEmptyMapper implements j_2 {
         Objects.requireNonNull(provider);
         // An absent window yields an empty stream, so downstream sees nothing rather than a
         // placeholder.
-        return (o) optional.map(new TimestampedRequestMapper(provider, timeSource)).orElseGet(o::u);
+        return (Observable) optional.map(new TimestampedRequestMapper(provider, timeSource)).orElseGet(Observable::empty);
     }
 }

@@ -4,7 +4,7 @@ import app.common.collections.util.Lists;
 import app.diag.MapEntry;
 import app.diag.PolylineUtils;
 
-import i.b.z.d_2;
+import io.reactivex.functions.BiPredicate;
 
 import java.util.List;
 import java.util.Objects;
@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Treats two stop-and-time pairs as equal when the times match and the stops match one by one.
  */
-public final class RoutePairEqualityPredicate implements d_2 {
+public final class RoutePairEqualityPredicate implements BiPredicate {
     public final RouteFetcher owner;
 
     public RoutePairEqualityPredicate(RouteFetcher fetcher) {
@@ -21,7 +21,7 @@ public final class RoutePairEqualityPredicate implements d_2 {
     }
 
     @Override
-    public final boolean a(Object first, Object second) {
+    public final boolean test(Object first, Object second) {
         RouteFetcher fetcher = this.owner;
         MapEntry firstEntry = (MapEntry) first;
         MapEntry secondEntry = (MapEntry) second;

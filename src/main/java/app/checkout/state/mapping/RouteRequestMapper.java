@@ -10,8 +10,9 @@ import app.messages.RouteRequest;
 import app.orders.OrderListPresenter;
 import app.taxi.client.order.routes.EmptyRoutes;
 
-import i.b.o;
-import i.b.z.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.util.Optional;
 
@@ -22,7 +23,7 @@ import java.util.Map;
 /**
  * Maps an optional route request to a stream of price options grouped by card.
  */
-public final class RouteRequestMapper implements j_2 {
+public final class RouteRequestMapper implements Function {
     public final OrderListPresenter owner;
 
     public RouteRequestMapper(OrderListPresenter presenter) {
@@ -56,14 +57,14 @@ public final class RouteRequestMapper implements j_2 {
             if (points.size() >= 2) {
                 // A card is passed only when the request holds exactly one.
                 CardEntity card = Lists.sizeOf(request.cards) == 1 ? request.cards.get(0) : noCard;
-                i.b.i_2 priceOptions = presenter.requestPriceOptions(points, request.location, request.region, request.selectedCard, card);
+                Maybe priceOptions = presenter.requestPriceOptions(points, request.location, request.region, request.selectedCard, card);
                 Map<CardEntity, List<Optional<Itinerary>>> fallback = EmptyRoutes.EMPTY;
                 // An empty result or an error both turn into the empty map, so the stream never
                 // fails here.
-                return priceOptions.i(fallback).C(fallback).K().J(fallback);
+                return priceOptions.defaultIfEmpty(fallback).onErrorReturnItem(fallback).toObservable().startWith(fallback);
             }
         }
 
-        return o.B(EmptyRoutes.EMPTY);
+        return Observable.just(EmptyRoutes.EMPTY);
     }
 }

@@ -6,7 +6,7 @@ import app.messages.RouteRequest;
 import app.orders.OrderListPresenter;
 import app.route.data.RouteBuilder;
 
-import i.b.z.h_2;
+import io.reactivex.functions.Function4;
 
 import java.util.Optional;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Builds a route result from the request, grouped prices, fetched routes and the selected segment.
  */
-public final class RouteResultAssembler implements h_2 {
+public final class RouteResultAssembler implements Function4 {
     public final OrderListPresenter owner;
 
     public RouteResultAssembler(OrderListPresenter presenter) {
@@ -26,7 +26,7 @@ public final class RouteResultAssembler implements h_2 {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third, Object fourth) {
+    public final Object apply(Object first, Object second, Object third, Object fourth) {
         RouteResultProvider.RouteResult result;
         OrderListPresenter actor = this.owner;
         MapEntry entry = (MapEntry) first;

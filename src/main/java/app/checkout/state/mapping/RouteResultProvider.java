@@ -8,8 +8,8 @@ import app.orders.OrderListPresenter;
 import app.taxi.client.order.RouteDetails;
 import app.orders.flow.BaseSearchStream;
 
-import i.b.o;
-import i.b.r;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import java.util.Optional;
 
@@ -35,18 +35,18 @@ public class RouteResultProvider {
         }
     }
 
-    public final o<RouteResult> resultStream;
+    public final Observable<RouteResult> resultStream;
 
-    public RouteResultProvider(OrderListPresenter<?> presenter, BaseSearchStream searchStream, o<Optional<RouteSegment>> selectedSegment, r scheduler, int maxRetries) {
+    public RouteResultProvider(OrderListPresenter<?> presenter, BaseSearchStream searchStream, Observable<Optional<RouteSegment>> selectedSegment, Scheduler scheduler, int maxRetries) {
         super();
         // Only entries with both a request and its segments pass.
-        o<MapEntry<RouteRequest, List<RouteSegment>>> requests = searchStream.tripStream.observe().v(new BothPresentFilter(this));
+        Observable<MapEntry<RouteRequest, List<RouteSegment>>> requests = searchStream.tripStream.observe().filter(new BothPresentFilter(this));
         // Entries without a request are dropped before being reduced to stops and pickup time for
         // the fetcher.
-        o stopsAndTime = searchStream.tripStream.observe().v(NonNullRouteFilter.INSTANCE).C(ResultUnwrapper.INSTANCE).C(StopsAndTimeMapper.INSTANCE);
+        Observable stopsAndTime = searchStream.tripStream.observe().filter(NonNullRouteFilter.INSTANCE).map(ResultUnwrapper.INSTANCE).map(StopsAndTimeMapper.INSTANCE);
         RouteFetcher fetcher = new RouteFetcher(stopsAndTime, presenter.routeScheduler, scheduler, maxRetries);
         // A result is assembled only after all four sources have emitted, then again on each later
         // emission.
-        this.resultStream = o.g(requests, new RouteStopGrouper(presenter, requests.C(OptionalPairFirst.INSTANCE)).groupedRoutes, fetcher.routes, selectedSegment, new RouteResultAssembler(presenter));
+        this.resultStream = Observable.combineLatest(requests, new RouteStopGrouper(presenter, requests.map(OptionalPairFirst.INSTANCE)).groupedRoutes, fetcher.routes, selectedSegment, new RouteResultAssembler(presenter));
     }
 }

@@ -6,7 +6,7 @@ import app.messages.Itinerary;
 import app.messages.RouteRequest;
 import app.orders.OrderListPresenter;
 
-import i.b.o;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -18,13 +18,13 @@ import java.util.Map;
  * not change the route.
  */
 public class RouteStopGrouper {
-    public final o<Map<CardEntity, List<Optional<Itinerary>>>> groupedRoutes;
+    public final Observable<Map<CardEntity, List<Optional<Itinerary>>>> groupedRoutes;
 
-    public RouteStopGrouper(OrderListPresenter<?> presenter, o<Optional<RouteRequest>> requests) {
+    public RouteStopGrouper(OrderListPresenter<?> presenter, Observable<Optional<RouteRequest>> requests) {
         super();
         // Repeats are dropped before mapping so identical requests do not trigger new price
         // requests; the latest result is replayed to each new subscriber.
-        this.groupedRoutes = requests.q(new RouteEqualityPredicate(this)).M(new RouteRequestMapper(presenter)).H(1).R();
+        this.groupedRoutes = requests.distinctUntilChanged(new RouteEqualityPredicate(this)).switchMap(new RouteRequestMapper(presenter)).replay(1).refCount();
     }
 
     /**

@@ -4,7 +4,7 @@ import app.common.collections.util.Lists;
 import app.model.Stop;
 import app.diag.PolylineUtils;
 
-import i.b.z.d_2;
+import io.reactivex.functions.BiPredicate;
 
 import java.util.List;
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Treats two stop lists as equal when they have the same length and every stop maps to the same
  * point.
  */
-public final class StopListEqualityPredicate implements d_2 {
+public final class StopListEqualityPredicate implements BiPredicate {
     public final RouteStateProvider owner;
 
     public StopListEqualityPredicate(RouteStateProvider provider) {
@@ -22,7 +22,7 @@ public final class StopListEqualityPredicate implements d_2 {
     }
 
     @Override
-    public final boolean a(Object first, Object second) {
+    public final boolean test(Object first, Object second) {
         RouteStateProvider provider = this.owner;
         List firstStops = (List) first;
         List secondStops = (List) second;

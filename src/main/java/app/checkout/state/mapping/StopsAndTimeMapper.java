@@ -3,7 +3,7 @@ package app.checkout.state.mapping;
 import app.diag.MapEntry;
 import app.messages.RouteRequest;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Reduces a route request to its stops and pickup time for the route fetcher.
  */
-public final class StopsAndTimeMapper implements j_2 {
+public final class StopsAndTimeMapper implements Function {
     public static final StopsAndTimeMapper INSTANCE;
 
     static {

@@ -3,14 +3,14 @@ package app.checkout.state.mapping;
 import app.taxi.common.model.entity.TimeWindow;
 import app.diag.MapEntry;
 
-import i.b.z.c;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
 /**
  * Pairs a stop list with the start of its time window.
  */
-public final class StopsWithMetaCombiner implements c {
+public final class StopsWithMetaCombiner implements BiFunction {
     public static final StopsWithMetaCombiner INSTANCE;
 
     static {

@@ -3,7 +3,8 @@ package app.checkout.state.mapping;
 import app.taxi.common.model.entity.TimeWindow;
 import app.diag.Clock;
 
-import i.b.d0.a;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.function.Function;
 
@@ -41,6 +42,6 @@ public final class TimestampedRequestMapper implements Function {
             window = copy;
         }
 
-        return a.p(new i.b.a0.e.e.b0<>(window));
+        return RxJavaPlugins.onAssembly(new ObservableJust<>(window));
     }
 }

@@ -3,16 +3,17 @@ package app.checkout.state.options;
 import app.lib.core.util.Utils;
 import app.taxi.client.checkout.state.Lifecycle;
 
-import i.b.g0.a;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 public abstract class BaseState<T> implements app.region.info.TypedRegionStreams<T> {
-    public final a<T> valueSubject = new a<>();
-    public final i.b.o<Set<String>> idsObservable;
-    public final a<Set<String>> idsSubject = new a<>();
+    public final BehaviorSubject<T> valueSubject = BehaviorSubject.create();
+    public final Observable<Set<String>> idsObservable;
+    public final BehaviorSubject<Set<String>> idsSubject = BehaviorSubject.create();
     public String stateName;
     public T value;
     public final Lifecycle lifecycle;
@@ -23,12 +24,12 @@ public abstract class BaseState<T> implements app.region.info.TypedRegionStreams
     }
 
     @Override
-    public i.b.o<Set<String>> observeIds() {
+    public Observable<Set<String>> observeIds() {
         return idsObservable;
     }
 
     @Override
-    public i.b.o<T> observeData() {
+    public Observable<T> observeData() {
         return valueSubject;
     }
 
@@ -48,14 +49,14 @@ public abstract class BaseState<T> implements app.region.info.TypedRegionStreams
         // A null current value always emits, so the first update is never suppressed.
         if (this.value == null || !valuesEqual(this.value, value)) {
             this.value = value;
-            this.valueSubject.h(value);
+            this.valueSubject.onNext(value);
         }
         final String x_newState = computeState(value);
         // The state name is checked separately, so it can change even when the value is deemed
         // equal.
         if (!Utils.stringsEqual(stateName, x_newState)) {
             stateName = x_newState;
-            idsSubject.h(new HashSet<>(Collections.singleton(x_newState)));
+            idsSubject.onNext(new HashSet<>(Collections.singleton(x_newState)));
         }
         lifecycle.endUpdate(this);
     }

@@ -4,16 +4,17 @@ import app.lib.core.util.Utils;
 import app.taxi.client.checkout.state.Lifecycle;
 import app.taxi.common.model.entity.Document;
 
-import i.b.a0.b.a;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 
 public class DocumentsState extends BaseState<List<Document>> {
-    public DocumentsState(i.b.o<List<Document>> xIn, Lifecycle lifecycle) {
+    public DocumentsState(Observable<List<Document>> xIn, Lifecycle lifecycle) {
         super(lifecycle);
         // Every emitted list replaces the state; stream errors and completion are handled by the
         // default consumers.
-        xIn.K(this::update, a.e, a.c, a.d);
+        xIn.subscribe(this::update, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override

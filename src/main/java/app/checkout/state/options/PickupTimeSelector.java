@@ -7,7 +7,9 @@ import java.util.Optional;
 
 import java.util.List;
 
-public final class PickupTimeSelector implements i.b.z.f_2 {
+import io.reactivex.functions.Consumer;
+
+public final class PickupTimeSelector implements Consumer {
     public final PickupTimestampState state;
 
     public PickupTimeSelector(PickupTimestampState state) {

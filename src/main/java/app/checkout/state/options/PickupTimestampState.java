@@ -7,7 +7,7 @@ import app.messages.RouteRequest;
 import app.region.info.RegionStreams;
 import app.taxi.common.model.entity.TimeWindow;
 
-import i.b.a0.b.a;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Optional;
 
@@ -19,7 +19,7 @@ public class PickupTimestampState extends BaseState<Optional<TimeWindow>> {
         super(lifecycle);
         // The window from the request is taken as is, even when its times are zero.
         update(Optional.ofNullable(null != xRequest ? new TimeWindow(xRequest.pickupFrom, xRequest.pickupTo) : null));
-        ((BaseDataStream) timeWindows).dataObservable.K(new PickupTimeSelector(this), a.e, a.c, a.d);
+        ((BaseDataStream) timeWindows).dataObservable.subscribe(new PickupTimeSelector(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override

@@ -9,6 +9,8 @@ import app.order.processor.actor.ConnectionActor;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * The client side of the passenger's orders on the server, and its markers for a request that ends
  * because it was cancelled or aborted; they are compared by identity.
@@ -38,7 +40,7 @@ public class OrderProcessor {
     /**
      * Asks the server to cancel the order for the reason given; the outcome says whether it did.
      */
-    public i.b.s<CancelOutcome> cancelOrder(CardEntity orderId, CancelInfo info, Object tag) {
+    public Single<CancelOutcome> cancelOrder(CardEntity orderId, CancelInfo info, Object tag) {
         info.orderId = orderId;
         return actor.sendRequest(info);
     }

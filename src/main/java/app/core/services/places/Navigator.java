@@ -6,11 +6,14 @@ import app.model.Result;
 
 import java.util.List;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 /**
  * A source of places near a point, and of the details of a place it offered.
  */
 public interface Navigator {
-    i.b.i_2<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 position, Float maxDistance);
+    Maybe<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 position, Float maxDistance);
 
-    i.b.s<Result> loadPlaceDetails(PlaceSuggestion place);
+    Single<Result> loadPlaceDetails(PlaceSuggestion place);
 }

@@ -17,6 +17,7 @@ import com.lanviren.core.log.Logger;
 
 import core.logging.LoggerFactory;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -29,7 +30,7 @@ public class BaseLocalizationManager {
     private final AppStrings appStrings = new app.service.status.EnglishStrings();
     private Locale locale = Locale.getDefault();
     private final PublishSubject<ViewAction> localeChanges = PublishSubject.create();
-    public final i.b.o<ViewAction> viewActions = i.b.o.wrap(localeChanges);
+    public final Observable<ViewAction> viewActions = Observable.wrap(localeChanges);
     public WeightLocalizer weightLocalizer;
     public DistanceLocalizer distanceLocalizer;
     public TemperatureLocalizer temperatureLocalizer;

@@ -28,8 +28,11 @@ import common.event.ServiceEvent;
 
 import core.logging.LoggerFactory;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -47,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizationManager> implements TcpTransport.Listener {
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
-    public final i.b.r scheduler;
+    public final io.reactivex.Scheduler scheduler;
     public final TLocalizationManager localizationManager;
     /**
      * The actor's own thread; pushed messages are handled there once it is set.
@@ -64,13 +67,13 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     public app.taxi.common.domain.route.Scheduler routes;
     public boolean available;
     public boolean sessionReady;
-    public final i.b.g0.h_2<Boolean> sessionReadySubject = new i.b.g0.d_2<>();
-    public final i.b.g0.h_2<ViewAction> resetSubject = new i.b.g0.d_2<>();
+    public final Subject<Boolean> sessionReadySubject = PublishSubject.create();
+    public final Subject<ViewAction> resetSubject = PublishSubject.create();
     /**
      * What the service side reports to the screens' presenters: each time the service becomes
      * available again.
      */
-    public final i.b.g0.h_2<ServiceEvent> serviceEvents = new i.b.g0.d_2<>();
+    public final Subject<ServiceEvent> serviceEvents = PublishSubject.create();
     public Config config;
     /**
      * Run after each change of the actor's state.
@@ -85,7 +88,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
     private final Map<Integer, SingleEmitter<Message>> pending = new ConcurrentHashMap<>();
     private final AtomicInteger nextRequestId = new AtomicInteger();
 
-    public ConnectionActor(i.b.r scheduler, TLocalizationManager localizationManager) {
+    public ConnectionActor(io.reactivex.Scheduler scheduler, TLocalizationManager localizationManager) {
         this.scheduler = scheduler;
         this.localizationManager = localizationManager;
     }
@@ -128,7 +131,7 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
 
     public void onAvailable() {
         notifyStateChanged();
-        serviceEvents.h(new ServiceEvent());
+        serviceEvents.onNext(new ServiceEvent());
     }
 
     public void notifyStateChanged() {
@@ -146,8 +149,8 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
      * answer fails it with a ServerErrorException.
      */
     @SuppressWarnings("unchecked")
-    public <T extends Message> i.b.s<T> sendRequest(final Message request) {
-        return i.b.s.wrap(Single.<Message>create(emitter -> {
+    public <T extends Message> Single<T> sendRequest(final Message request) {
+        return Single.wrap(Single.<Message>create(emitter -> {
             byte[] body = FieldWriter.toBytes(request);
             TcpTransport client = transport();
             int requestId = nextRequestId.incrementAndGet();
@@ -157,8 +160,8 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
         }).map(message -> (T) message));
     }
 
-    public <T extends Message> i.b.i_2<T> sendQuery(Message request) {
-        return i.b.i_2.wrap(this.<T>sendRequest(request).toMaybe());
+    public <T extends Message> Maybe<T> sendQuery(Message request) {
+        return Maybe.wrap(this.<T>sendRequest(request).toMaybe());
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.order.processor.errors;
 
+import io.reactivex.functions.Consumer;
+
 /** In a debug build an error no stream could deliver ends the app, so it is seen at once. */
-public final class DebugErrorHandler implements i.b.z.f_2 {
+public final class DebugErrorHandler implements Consumer {
 
     @Override
     public void accept(Object error) {

@@ -2,8 +2,10 @@ package app.order.processor.errors;
 
 import android.util.Log;
 
+import io.reactivex.functions.Consumer;
+
 /** In a release build an error no stream could deliver is logged and the app goes on. */
-public final class ReleaseErrorHandler implements i.b.z.f_2 {
+public final class ReleaseErrorHandler implements Consumer {
 
     @Override
     public void accept(Object error) {

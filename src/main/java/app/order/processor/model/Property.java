@@ -1,8 +1,10 @@
 package app.order.processor.model;
 
+import io.reactivex.Observable;
+
 /**
  * A value a presenter can watch.
  */
 public interface Property<T> {
-    i.b.o<T> observe();
+    Observable<T> observe();
 }

@@ -1,8 +1,10 @@
 package app.order.processor.model;
 
+import io.reactivex.Observable;
+
 /**
  * A set of values a presenter can watch as a whole.
  */
 public interface Store {
-    i.b.o<?> observe();
+    Observable<?> observe();
 }

@@ -5,6 +5,8 @@ import app.events.ViewAction;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
+
 /**
  * Keeps a presenter's view callbacks and the view it has now, and tells each callback when a view
  * comes and goes.
@@ -13,7 +15,7 @@ public abstract class ViewCallbackDispatcher<TView> {
     public final List<ViewCallback<TView>> callbacks = new ArrayList<>();
     public TView view;
 
-    public abstract i.b.o<ViewAction> getViewActions();
+    public abstract Observable<ViewAction> getViewActions();
 
     public void addCallback(ViewCallback<TView> callback) {
         callbacks.add(callback);

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import io.reactivex.Single;
+
 /** Where the app's events go: business events to every analytics service, UX events to one. */
 public interface AnalyticsService {
 
@@ -16,7 +18,7 @@ public interface AnalyticsService {
 
     String getAppsFlyerUid();
 
-    i.b.s<String> observeUserId();
+    Single<String> observeUserId();
 
     void logPurchase(double amount, String currencyCode);
 

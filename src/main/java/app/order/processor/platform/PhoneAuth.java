@@ -1,14 +1,17 @@
 package app.order.processor.platform;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
 /** Phone-number sign-in: sends the SMS code, signs in with it and hands out the ID token. */
 public interface PhoneAuth {
     IllegalStateException NO_USER_EXCEPTION = new IllegalStateException("No user is signed in");
 
-    i.b.s<VerificationResult> sendVerificationCode(String internationalNumber);
+    Single<VerificationResult> sendVerificationCode(String internationalNumber);
 
-    i.b.s<String> verifyCode(String verificationId, String code);
+    Single<String> verifyCode(String verificationId, String code);
 
-    i.b.a signOut();
+    Completable signOut();
 
     /** The verification id of a sent code; the code itself when it was retrieved on the device. */
     final class VerificationResult {

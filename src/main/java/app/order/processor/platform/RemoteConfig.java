@@ -1,7 +1,9 @@
 package app.order.processor.platform;
 
+import io.reactivex.Maybe;
+
 /** Values the app reads from the remote config, fetched on demand. */
 public interface RemoteConfig {
 
-    i.b.i_2<String> getString(String key);
+    Maybe<String> getString(String key);
 }

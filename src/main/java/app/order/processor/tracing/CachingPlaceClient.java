@@ -7,6 +7,8 @@ import app.order.processor.trip.PlaceLookup;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import io.reactivex.Maybe;
+
 /**
  * Keeps the place found for each point, so a point is looked up once.
  */
@@ -19,12 +21,12 @@ public class CachingPlaceClient implements PlaceLookup {
     }
 
     @Override
-    public i.b.i_2<Result> reverseGeocode(LatLng2 location) {
+    public Maybe<Result> reverseGeocode(LatLng2 location) {
         String key = location.latitude + "," + location.longitude;
         Result cached = cache.get(key);
         if (cached != null) {
-            return i.b.i_2.w(cached);
+            return Maybe.just(cached);
         }
-        return i.b.i_2.wrap(source.reverseGeocode(location).doOnSuccess(result -> cache.put(key, result)));
+        return Maybe.wrap(source.reverseGeocode(location).doOnSuccess(result -> cache.put(key, result)));
     }
 }

@@ -6,12 +6,15 @@ import app.model.Result;
 
 import java.util.List;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 /**
  * Place search by text around a point, and the details of a place it found, within one provider
  * session.
  */
 public interface NetworkClient {
-    i.b.s<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId);
+    Single<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId);
 
-    i.b.i_2<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId);
+    Maybe<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId);
 }

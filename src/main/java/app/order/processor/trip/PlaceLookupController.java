@@ -4,6 +4,8 @@ import app.diag.Clock;
 import app.diag.MapEntry;
 import app.model.LatLng2;
 
+import io.reactivex.Single;
+
 /**
  * Place ids for pickup points; a pickup time in the past is asked for as now.
  */
@@ -17,7 +19,7 @@ public class PlaceLookupController implements PlaceSearch {
     }
 
     @Override
-    public i.b.s<MapEntry<String, Long>> getPlaceId(LatLng2 position, long desiredPickupTime) {
+    public Single<MapEntry<String, Long>> getPlaceId(LatLng2 position, long desiredPickupTime) {
         return repository.getPlaceId(position, Math.max(desiredPickupTime, clock.now()));
     }
 }

@@ -6,6 +6,9 @@ import app.model.Result;
 
 import java.util.List;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 /**
  * The processor's place search: hands each call to the server's place repository.
  */
@@ -17,12 +20,12 @@ public class PlaceNetworkClient implements NetworkClient {
     }
 
     @Override
-    public i.b.s<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId) {
+    public Single<Result> getPlaceDetails(PlaceSuggestion place, String providerSessionId) {
         return repository.getPlaceDetails(place, providerSessionId);
     }
 
     @Override
-    public i.b.i_2<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
+    public Maybe<List<PlaceSuggestion>> searchPlaces(String term, LatLng2 position, Float radius, String providerSessionId) {
         return repository.searchPlaces(term, position, radius, providerSessionId);
     }
 }

@@ -3,6 +3,8 @@ package app.order.processor.trip;
 import app.model.LatLng2;
 import app.model.Result;
 
+import io.reactivex.Maybe;
+
 /**
  * Finds the place at a point from the server first; when the server fails or knows none, from the
  * device geocoder.
@@ -17,7 +19,7 @@ public class PlaceResolver implements PlaceLookup {
     }
 
     @Override
-    public i.b.i_2<Result> reverseGeocode(LatLng2 location) {
-        return i.b.i_2.wrap(server.reverseGeocode(location).onErrorComplete().switchIfEmpty(geocoder.reverseGeocode(location)));
+    public Maybe<Result> reverseGeocode(LatLng2 location) {
+        return Maybe.wrap(server.reverseGeocode(location).onErrorComplete().switchIfEmpty(geocoder.reverseGeocode(location)));
     }
 }

@@ -6,6 +6,8 @@ import app.taxi.common.domain.route.Scheduler;
 
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * Routes through points: from the first source, falling back to the second when there is no first
  * or it fails. Active while a request is under way.
@@ -21,9 +23,9 @@ public class RouteSource implements Scheduler {
     }
 
     @Override
-    public i.b.s<List<Route>> schedule(List<LatLng2> points, Long time) {
-        io.reactivex.Single<List<Route>> routes = primary == null ? fallback.schedule(points, time)
+    public Single<List<Route>> schedule(List<LatLng2> points, Long time) {
+        Single<List<Route>> routes = primary == null ? fallback.schedule(points, time)
                 : primary.schedule(points, time).onErrorResumeNext(error -> fallback.schedule(points, time));
-        return i.b.s.wrap(routes.doOnSubscribe(d -> active = true).doFinally(() -> active = false));
+        return Single.wrap(routes.doOnSubscribe(d -> active = true).doFinally(() -> active = false));
     }
 }

@@ -4,6 +4,10 @@ import app.core.base.serial.Message;
 
 import java.util.function.Function;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 /**
  * A channel to the server: handlers for pushed messages by type id, requests answered by the
  * server, and messages sent without an answer.
@@ -12,9 +16,9 @@ public interface MessageChannel {
 
     void registerHandler(int messageId, Function<Message, Boolean> handler);
 
-    <T> i.b.i_2<T> request(Message request);
+    <T> Maybe<T> request(Message request);
 
-    i.b.a send(Message message);
+    Completable send(Message message);
 
-    <T> i.b.s<T> query(Message request);
+    <T> Single<T> query(Message request);
 }

@@ -2,12 +2,12 @@ package passenger.signin.status.presenter;
 
 import app.presentation.event.OperationEvent;
 
-import i.b.z.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps the app-update switch state in an AVAILABLE_SHOW_APP_UPDATE event.
  */
-public final class AppUpdateAvailableMapper implements j_2<Boolean, OperationEvent> {
+public final class AppUpdateAvailableMapper implements Function<Boolean, OperationEvent> {
     public static final AppUpdateAvailableMapper INSTANCE = new AppUpdateAvailableMapper();
 
     @Override

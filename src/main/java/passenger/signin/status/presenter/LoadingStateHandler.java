@@ -1,12 +1,12 @@
 package passenger.signin.status.presenter;
 
-import i.b.z.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Keeps the app-update switch's new state in the store, so the switch shows it again when the
  * screen comes back.
  */
-public final class LoadingStateHandler implements f_2<Boolean> {
+public final class LoadingStateHandler implements Consumer<Boolean> {
     public final SignInStatusPresenter presenter;
 
     public LoadingStateHandler(SignInStatusPresenter presenter) {

@@ -3,11 +3,13 @@ package passenger.signin.status.presenter;
 import app.events.ViewAction;
 import app.presentation.event.OperationEvent;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns a click on operationOne into a PROCESS_CHOSEN_OPERATION event carrying the action assigned
  * to that button.
  */
-public final class OperationSelectionMapper implements i.b.z.j_2<ViewAction, OperationEvent> {
+public final class OperationSelectionMapper implements Function<ViewAction, OperationEvent> {
     public final SignInStatusPresenter presenter;
 
     public OperationSelectionMapper(SignInStatusPresenter presenter) {

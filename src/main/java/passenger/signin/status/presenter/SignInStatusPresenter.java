@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 /**
  * Drives the sign-in status screen from AppUpdateCommand events and merges button clicks into one
  * OperationEvent stream.
@@ -168,20 +170,20 @@ public class SignInStatusPresenter extends BasePresenter {
     }
 
     @Override
-    public i.b.o<OperationEvent> buildActions() {
+    public Observable<OperationEvent> buildActions() {
         // Exit clicks, update-available events and the two operation buttons all feed one stream.
         ObservableMerger.EventStreamBuilder<OperationEvent.OperationAction, OperationEvent> merger = new ObservableMerger.EventStreamBuilder<>(OperationEvent::new);
         merger.add(((SignInStatusStore) this.model).exitAction, OperationEvent.OperationAction.EXIT);
         // Events from the loading switch pass through LoadingStateHandler first, and the result is
         // mapped to an app-update event.
-        i.b.o<OperationEvent> observable = ((SignInStatusStore) this.model).loadingState
-                .events.t(new LoadingStateHandler(this), i.b.a0.b.a.d, i.b.a0.b.a.c, i.b.a0.b.a.c).C(AppUpdateAvailableMapper.INSTANCE);
+        Observable<OperationEvent> observable = ((SignInStatusStore) this.model).loadingState
+                .events.doOnNext(new LoadingStateHandler(this)).map(AppUpdateAvailableMapper.INSTANCE);
         merger.streams.add(observable);
         observable = ((SignInStatusStore) this.model).operationOne
-                .events.C(new OperationSelectionMapper(this));
+                .events.map(new OperationSelectionMapper(this));
         merger.streams.add(observable);
         observable = ((SignInStatusStore) this.model).operationTwo
-                .events.C(new OperationRequestMapper(this));
+                .events.map(new OperationRequestMapper(this));
         merger.streams.add(observable);
         return merger.build();
     }

@@ -10,6 +10,7 @@ import io.reactivex.Single;
 import io.reactivex.observers.BaseTestConsumer;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -31,11 +32,11 @@ public class RouteFetcherTest {
     public void retriesAFailedRouteRequestAfterADelay() {
         AtomicInteger calls = new AtomicInteger();
         List<Route> found = Arrays.asList(new Route(null, null));
-        app.taxi.common.domain.route.Scheduler routing = (points, time) -> i.b.s.wrap(Single.defer(() ->
+        app.taxi.common.domain.route.Scheduler routing = (points, time) -> Single.wrap(Single.defer(() ->
                 calls.incrementAndGet() == 1 ? Single.<List<Route>>error(new IllegalStateException("no route")) : Single.just(found)));
-        i.b.g0.a<MapEntry<List<Stop>, Long>> stops = i.b.g0.a.P(new MapEntry<>(Arrays.asList(stop(-15.40, 28.28), stop(-15.42, 28.30)), 0L));
+        BehaviorSubject<MapEntry<List<Stop>, Long>> stops = BehaviorSubject.createDefault(new MapEntry<>(Arrays.asList(stop(-15.40, 28.28), stop(-15.42, 28.30)), 0L));
 
-        RouteFetcher fetcher = new RouteFetcher(stops, routing, i.b.r.wrap(Schedulers.trampoline()), 1);
+        RouteFetcher fetcher = new RouteFetcher(stops, routing, Schedulers.trampoline(), 1);
         TestObserver<List<Route>> routes = fetcher.routes.test();
 
         routes.awaitCount(2, BaseTestConsumer.TestWaitStrategy.SLEEP_10MS, 5000);

@@ -11,6 +11,7 @@ import app.model.Result;
 import app.order.processor.trip.PlaceResolver;
 import app.platform.GeocoderLocationProvider;
 
+import io.reactivex.Maybe;
 import io.reactivex.observers.TestObserver;
 
 import java.util.Collections;
@@ -35,7 +36,7 @@ public class CachingPlaceClientTest {
         address.setLongitude(28.3071);
         Shadows.shadowOf(provider.geocoder).setFromLocation(Collections.singletonList(address));
 
-        CachingPlaceClient places = new CachingPlaceClient(new PlaceResolver(provider, location -> i.b.i_2.q()));
+        CachingPlaceClient places = new CachingPlaceClient(new PlaceResolver(provider, location -> Maybe.empty()));
         TestObserver<Result> found = places.reverseGeocode(new LatLng2(-15.3975, 28.3071)).test();
         for (int i = 0; i < 200 && found.valueCount() == 0 && found.errorCount() == 0; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

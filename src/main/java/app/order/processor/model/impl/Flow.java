@@ -1,5 +1,6 @@
 package app.order.processor.model.impl;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -7,5 +8,5 @@ import io.reactivex.subjects.PublishSubject;
  */
 public class Flow<TSource, TEvent> {
     public final PublishSubject<TEvent> relay = PublishSubject.create();
-    public final i.b.o subject = i.b.o.wrap(relay);
+    public final Observable subject = Observable.wrap(relay);
 }

@@ -3,6 +3,7 @@ package app.order.processor.model.impl;
 import app.order.processor.model.ChangeSource;
 import app.order.processor.model.Property;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -11,8 +12,8 @@ import io.reactivex.subjects.PublishSubject;
 public class PropertyImpl<T> implements Property<T>, ChangeSource {
     public final PublishSubject<Object> valueRelay = PublishSubject.create();
     public final PublishSubject<Object> changeRelay = PublishSubject.create();
-    public final i.b.o<Object> values = i.b.o.wrap(valueRelay);
-    public final i.b.o<Object> changes = i.b.o.wrap(changeRelay);
+    public final Observable<Object> values = Observable.wrap(valueRelay);
+    public final Observable<Object> changes = Observable.wrap(changeRelay);
     public T value;
 
     public void set(T newValue) {
@@ -26,7 +27,7 @@ public class PropertyImpl<T> implements Property<T>, ChangeSource {
 
     @Override
     @SuppressWarnings("unchecked")
-    public i.b.o<T> observe() {
-        return (i.b.o<T>) values;
+    public Observable<T> observe() {
+        return (Observable<T>) values;
     }
 }

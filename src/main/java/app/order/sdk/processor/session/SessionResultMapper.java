@@ -2,11 +2,13 @@ package app.order.sdk.processor.session;
 
 import app.order.processor.actor.ServerErrorException;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * An authentication the server refused because it no longer knows the session ends the check
  * without an error.
  */
-public final class SessionResultMapper implements i.b.z.k_2 {
+public final class SessionResultMapper implements Predicate {
 
     public static final SessionResultMapper instance = new SessionResultMapper();
 

@@ -3,10 +3,12 @@ package app.order.sdk.processor.transport;
 import app.order.processor.actor.ConnectionActor;
 import app.order.sdk.diag.DiagnosticsCollector;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * A CloseSession that could not be sent is collected with the connection's state.
  */
-public final class CloseSessionHandler implements i.b.z.f_2<Throwable> {
+public final class CloseSessionHandler implements Consumer<Throwable> {
 
     public final ConnectionActor<?> actor;
     public final DiagnosticsCollector diagnostics;

@@ -40,7 +40,7 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
     @Override
     public void onStart() {
         super.onStart();
-        disposables.d(clientProcessor.routeManager.events().subscribe(event -> {
+        disposables.addAll(clientProcessor.routeManager.events().subscribe(event -> {
             if (event == SessionManager.SessionEvent.LogoutAccount || event == SessionManager.SessionEvent.SwitchProfile) {
                 onLogout();
             }
@@ -130,7 +130,7 @@ public final class BookingFlowController<TActor extends ConnectionActor, TChildM
         }
         openOrders = actor.openOrdersDetails.observeOn(clientProcessor.mainScheduler)
                 .subscribe(details -> openTrip(details.isPresent() ? details.get().orderId : null), error -> logger.errorException(error));
-        disposables.d(openOrders);
+        disposables.addAll(openOrders);
     }
 
     /**

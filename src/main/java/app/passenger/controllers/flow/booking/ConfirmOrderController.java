@@ -104,13 +104,13 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
             final BehaviorSubject<Set<String>> ids = BehaviorSubject.createDefault(Collections.<String>emptySet());
 
             @Override
-            public i.b.o<MapEntry<RouteRequest, List<ZoneRule>>> observeData() {
-                return i.b.o.wrap(entry);
+            public Observable<MapEntry<RouteRequest, List<ZoneRule>>> observeData() {
+                return Observable.wrap(entry);
             }
 
             @Override
-            public i.b.o<Set<String>> observeIds() {
-                return i.b.o.wrap(ids);
+            public Observable<Set<String>> observeIds() {
+                return Observable.wrap(ids);
             }
         };
         OrderListPresenter<?> actor = getServiceActor();
@@ -121,9 +121,9 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         orders = new PartyOrderStream(new OrderProcessor(actor), drivers, lifecycle);
         search.addAll(
                 Observable.wrap(actor.routeSignal).filter(new RideIdPredicate(actor)).observeOn(clientProcessor.mainScheduler).subscribe(this::showArrival),
-                Observable.wrap((i.b.o<Optional<CardEntity>>) orders.observeData()).observeOn(clientProcessor.mainScheduler).subscribe(id -> createdId = id.orElse(createdId)),
-                Observable.wrap((i.b.o<Set<String>>) orders.observeIds()).subscribe(new CancelRedoListener(drivers)),
-                Observable.wrap((i.b.o<Set<String>>) orders.observeIds()).observeOn(clientProcessor.mainScheduler).subscribe(this::onStates,
+                Observable.wrap((Observable<Optional<CardEntity>>) orders.observeData()).observeOn(clientProcessor.mainScheduler).subscribe(id -> createdId = id.orElse(createdId)),
+                Observable.wrap((Observable<Set<String>>) orders.observeIds()).subscribe(new CancelRedoListener(drivers)),
+                Observable.wrap((Observable<Set<String>>) orders.observeIds()).observeOn(clientProcessor.mainScheduler).subscribe(this::onStates,
                         error -> logger.warnCause(error, "Order flow failed")),
                 Observable.wrap(actor.openOrdersDetails).observeOn(clientProcessor.mainScheduler)
                         .subscribe(details -> onDriverFound(details.isPresent() && details.get().orderId.equals(createdId) ? details.get() : null)));

@@ -154,7 +154,7 @@ public class MainController extends BaseFlowController<PartyMapController, Passe
         }
         Result point = new Result();
         point.location = new LatLng2(event.latitude, event.longitude);
-        disposables.d(clientProcessor.viewSink.reverseGeocode(point.location)
+        disposables.addAll(clientProcessor.viewSink.reverseGeocode(point.location)
                 .observeOn(clientProcessor.mainScheduler)
                 .subscribe(result -> pickup = result, error -> {
                     logger.warnCause(error, "Place lookup failed");

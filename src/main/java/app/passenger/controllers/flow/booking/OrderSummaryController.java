@@ -91,7 +91,7 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         this.savedPlaces = savedPlaces;
         String stored = getServiceActor().storage == null ? null : getServiceActor().storage.getString(CreditCardsController.SELECTED_CARD_KEY);
         if (stored != null) {
-            disposables.d(getServiceActor().<CardsMessage>sendRequest(new CardsRequest()).observeOn(clientProcessor.mainScheduler)
+            disposables.addAll(getServiceActor().<CardsMessage>sendRequest(new CardsRequest()).observeOn(clientProcessor.mainScheduler)
                     .subscribe(cards -> choose(stored, cards.cards), error -> logger.warnCause(error, "Cards not loaded")));
         }
     }
@@ -151,7 +151,7 @@ public class OrderSummaryController extends ChildFlowController<PartyMapControll
         for (Stop stop : order.stops) {
             sequence.add(stop.point);
         }
-        disposables.d(getServiceActor().requestPriceOptions(sequence, null, null, null, null)
+        disposables.addAll(getServiceActor().requestPriceOptions(sequence, null, null, null, null)
                 .observeOn(clientProcessor.mainScheduler)
                 .subscribe(this::onPrices, error -> logger.warnCause(error, "Price options failed")));
     }

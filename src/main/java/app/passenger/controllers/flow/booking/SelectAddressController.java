@@ -119,7 +119,7 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
                     }
                     showHints(all);
                 }, error -> logger.warnCause(error, "Place lookup failed"));
-        disposables.d(search);
+        disposables.addAll(search);
     }
 
     /**
@@ -147,7 +147,7 @@ public class SelectAddressController extends ChildFlowController<PartyMapControl
     public void onHintClicked(PlaceRow<ViewAction> row) {
         if (row.value instanceof PlaceSuggestion) {
             PlaceSuggestion suggestion = (PlaceSuggestion) row.value;
-            disposables.d(clientProcessor.statusController.getPlaceDetails(suggestion, sessionId)
+            disposables.addAll(clientProcessor.statusController.getPlaceDetails(suggestion, sessionId)
                     .observeOn(clientProcessor.mainScheduler)
                     .subscribe(this::select, error -> logger.warnCause(error, "Place lookup failed")));
         } else {

@@ -66,7 +66,7 @@ public class SelectOnMapController extends ChildFlowController<PartyMapControlle
                     address = result;
                     show(activity);
                 }, error -> logger.warnCause(error, "Place lookup failed"));
-        disposables.d(lookup);
+        disposables.addAll(lookup);
     }
 
     public void show(Activity activity) {

@@ -116,11 +116,11 @@ public class TripController extends ProfileFlowController<PartyMapController, Pa
         }
         this.savedPlaces = savedPlaces;
         PartyMapController actor = clientProcessor.actor;
-        disposables.d(actor.createdEvents.mergeWith(actor.updatedEvents)
+        disposables.addAll(actor.createdEvents.mergeWith(actor.updatedEvents)
                 .filter(entry -> orderId.equals(entry.info().id))
                 .observeOn(clientProcessor.mainScheduler)
                 .subscribe(this::onSession, error -> logger.errorException(error)));
-        disposables.d(actor.routeCostSignal.observeOn(clientProcessor.mainScheduler)
+        disposables.addAll(actor.routeCostSignal.observeOn(clientProcessor.mainScheduler)
                 .subscribe(position -> {
                     if (tracker != null && party != null && party.details != null && position.key.equals(party.details.partyId)) {
                         ((LocationLayer) tracker.driverLocation).setLocation(new GeoLocation(position.value.latitude, position.value.longitude, 0f));

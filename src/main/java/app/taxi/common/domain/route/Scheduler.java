@@ -5,9 +5,11 @@ import app.route.model.Route;
 
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * Routing service: the routes through the given points for a departure time.
  */
 public interface Scheduler {
-    i.b.s<List<Route>> schedule(List<LatLng2> points, Long time);
+    Single<List<Route>> schedule(List<LatLng2> points, Long time);
 }

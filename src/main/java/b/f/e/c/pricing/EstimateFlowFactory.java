@@ -27,7 +27,7 @@ public final class EstimateFlowFactory implements Function<Optional<RouteRequest
         this.rideViewModel = rideViewModel;
     }
 
-    @Override // io.reactivex.functions.Function
+    @Override // Function
     public final Observable<Route> apply(Optional<RouteRequest> optional) {
         Observable<Route> result;
         OrderListPresenter orderListPresenter = this.presenter;
@@ -38,7 +38,7 @@ public final class EstimateFlowFactory implements Function<Optional<RouteRequest
             EstimateRequest estimateRequest = new EstimateRequest(rideViewModel.getRideId());
             // The mapped server price is flattened into one stream and handed to
             // PriceEstimateMapper, which computes a local price only when the route is empty.
-            result = orderListPresenter.estimate(estimateRequest).r(OptionalPriceMapper.INSTANCE).y().M(new PriceEstimateMapper(orderListPresenter, rideViewModel));
+            result = orderListPresenter.estimate(estimateRequest).map(OptionalPriceMapper.INSTANCE).toObservable().switchMap(new PriceEstimateMapper(orderListPresenter, rideViewModel));
         } else {
             Route route = Route.EMPTY;
             result = RxJavaPlugins.onAssembly(new ObservableJust<>(route));

@@ -34,16 +34,16 @@ public class RegionInfoManager implements Consumer<RegionInfoResponse> {
     public final Function<LatLng2, Maybe<RegionInfoResponse>> requestToRegionInfo;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(RegionInfoManager.class, null);
     public final Runnable clearRegionInfoTask = new ClearRegionInfo(this);
-    public i.b.i_2<RegionInfoResponse> regionInfoSource;
+    public Maybe<RegionInfoResponse> regionInfoSource;
     public Scheduler handler;
     public RegionInfoResponse regionInfo;
-    public i.b.x.c subscription;
+    public Disposable subscription;
 
     public RegionInfoManager(Function<LatLng2, Maybe<RegionInfoResponse>> function) {
         this.requestToRegionInfo = function;
     }
 
-    @Override // io.reactivex.functions.Consumer
+    @Override // Consumer
     public void accept(RegionInfoResponse regionInfoResponse) {
         this.regionInfo = regionInfoResponse;
         // Mutates the response's own lists: invalid tariffs are removed, and zones left with no

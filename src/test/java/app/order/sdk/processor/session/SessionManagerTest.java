@@ -45,7 +45,7 @@ public class SessionManagerTest {
     public void connect() throws Exception {
         connector = new Connector(RuntimeEnvironment.getApplication());
         server.start(connector.port);
-        actor = new ConnectionActor<BaseLocalizationManager>(i.b.r.wrap(Schedulers.trampoline()), new BaseLocalizationManager()) {
+        actor = new ConnectionActor<BaseLocalizationManager>(Schedulers.trampoline(), new BaseLocalizationManager()) {
             @Override
             public boolean onMessage(Message message) {
                 pushed.add(message.getId());

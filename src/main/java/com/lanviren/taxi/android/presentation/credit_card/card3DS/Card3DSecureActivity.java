@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 public abstract class Card3DSecureActivity extends ManagedActivity<OrderListPresenter<?>, ChildItemManager, ExitView.Factory> implements ExitView {
 
-    public final Lazy webView = i.b.d0.a.j(new WebViewLookup());
+    public final Lazy webView = kotlin.LazyKt.lazy(new WebViewLookup());
     public final WebViewClient webViewClient = new WebViewClient() {
         @Override
         public void onPageFinished(WebView view, String url) {
