@@ -170,13 +170,13 @@ public class s extends BasePresenter<CardFormContract> {
                                           CardPaymentAction changed, CardPaymentAction left,
                                           Function<String, Object> value,
                                           Predicate<String> whole) {
-        return Observable.wrap(field.relay.flatMap(text -> {
+        return field.relay.flatMap(text -> {
             field.error.setValue(null);
             CardPaymentEvent change = new CardPaymentEvent(changed, value.apply(text));
             return whole.test(text)
                     ? Observable.just(change, new CardPaymentEvent(left, false))
                     : Observable.just(change);
-        }));
+        });
     }
 
     /**

@@ -33,7 +33,7 @@ public final class DeviceLocationProvider implements LocationStore.LocationProvi
 
     @Override
     public Observable<GeoLocation> locationUpdates() {
-        return Observable.wrap(fixes().map(DeviceLocationProvider::toGeoLocation));
+        return fixes().map(DeviceLocationProvider::toGeoLocation);
     }
 
     /** Every fix of the providers, those turned on later too, from subscription until disposal. */

@@ -19,6 +19,6 @@ public final class PhoneVerificationMapper implements Function<Activity, Single<
 
     @Override
     public final Single<PhoneAuth.VerificationResult> apply(Activity activity) {
-        return Single.wrap(Single.create(new PhoneVerificationSender(phoneAuthService, internationalNumber, activity)));
+        return Single.create(new PhoneVerificationSender(phoneAuthService, internationalNumber, activity));
     }
 }

@@ -147,13 +147,13 @@ public final class a {
     }
 
     public static <T> Single<T> P1(b.e.a.d.o.i_2<T> task) {
-        return Single.wrap(Single.create(emitter -> task.addOnCompleteListener(b.e.a.d.o.k_2.b, done -> {
+        return Single.create(emitter -> task.addOnCompleteListener(b.e.a.d.o.k_2.b, done -> {
             if (done.isSuccessful()) {
                 emitter.onSuccess(done.getResult());
             } else {
                 emitter.onError(done.getException());
             }
-        })));
+        }));
     }
 
     public static List<Object> c1(b.e.a.d.h.d.i_2 buffer, String source) {

@@ -52,9 +52,9 @@ public class SelectCouponPresenter extends BasePresenter<CouponSelectView> {
         ObservableMerger.EventStreamBuilder<SelectCouponEvent.Action, SelectCouponEvent> builder =
                 new ObservableMerger.EventStreamBuilder<>(SelectCouponEvent::new);
         builder.addClicks(store().exit, SelectCouponEvent.Action.EXIT);
-        builder.streams.add(Observable.wrap(store().coupons.relay
+        builder.streams.add(store().coupons.relay
                 .filter(CouponRow::isUsable)
-                .map(row -> new SelectCouponEvent(SelectCouponEvent.Action.SELECT, row.coupon))));
+                .map(row -> new SelectCouponEvent(SelectCouponEvent.Action.SELECT, row.coupon)));
         return builder.build();
     }
 

@@ -56,7 +56,7 @@ public class SelectPaymentPresenter extends BasePresenter<PaymentSelectView> {
         builder.addClicks(store().exit, SelectPaymentEvent.Action.EXIT);
         builder.addClicks(store().addCard, SelectPaymentEvent.Action.ADD_CARD);
         builder.addClicks(store().done, SelectPaymentEvent.Action.DONE);
-        builder.streams.add(Observable.wrap(store().payments.relay.map(row -> new SelectPaymentEvent(SelectPaymentEvent.Action.SELECT, row.number))));
+        builder.streams.add(store().payments.relay.map(row -> new SelectPaymentEvent(SelectPaymentEvent.Action.SELECT, row.number)));
         return builder.build();
     }
 

@@ -74,7 +74,7 @@ public class RegionPickerPresenter extends BasePresenter<RegionPicker> {
                 new ObservableMerger.EventStreamBuilder<>(PhoneSearchEvent::new);
         builder.addClicks(store().exit, PhoneSearchEvent.PhoneSearchAction.EXIT);
         builder.addTextChanges(store().search, PhoneSearchEvent.PhoneSearchAction.SEARCH_TEXT_CHANGED, () -> { });
-        builder.streams.add(Observable.wrap(regions.itemClicks.observe())
+        builder.streams.add(regions.itemClicks.observe()
                 .map(code -> new PhoneSearchEvent(PhoneSearchEvent.PhoneSearchAction.PHONE_CODE_SELECTED, code)));
         return builder.build();
     }

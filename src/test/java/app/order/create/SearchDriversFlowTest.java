@@ -95,12 +95,12 @@ public class SearchDriversFlowTest {
         RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>> data = new RegionStreams<MapEntry<RouteRequest, List<ZoneRule>>>() {
             @Override
             public Observable<MapEntry<RouteRequest, List<ZoneRule>>> observeData() {
-                return Observable.wrap(Observable.just(new MapEntry<>(order, Collections.<ZoneRule>emptyList())));
+                return Observable.just(new MapEntry<>(order, Collections.<ZoneRule>emptyList()));
             }
 
             @Override
             public Observable<Set<String>> observeIds() {
-                return Observable.wrap(Observable.just(Collections.<String>emptySet()));
+                return Observable.just(Collections.<String>emptySet());
             }
         };
         SearchDriversFlow flow = new SearchDriversFlow(data, actor, true, new Lifecycle());

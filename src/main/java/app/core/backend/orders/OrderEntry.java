@@ -22,7 +22,7 @@ public class OrderEntry {
                 return Single.<CardEntity>error(OrderProcessor.CANCELLED);
             }
             sent = true;
-            return Single.wrap(processor.actor.<CardEntity>sendRequest(request));
+            return processor.actor.<CardEntity>sendRequest(request);
         }).observeOn(processor.actor.scheduler).doOnEvent((id, error) -> processor.entries.remove(this)).cache();
     }
 

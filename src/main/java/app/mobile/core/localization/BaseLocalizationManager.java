@@ -30,7 +30,7 @@ public class BaseLocalizationManager {
     private final AppStrings appStrings = new app.service.status.EnglishStrings();
     private Locale locale = Locale.getDefault();
     private final PublishSubject<ViewAction> localeChanges = PublishSubject.create();
-    public final Observable<ViewAction> viewActions = Observable.wrap(localeChanges);
+    public final Observable<ViewAction> viewActions = localeChanges;
     public WeightLocalizer weightLocalizer;
     public DistanceLocalizer distanceLocalizer;
     public TemperatureLocalizer temperatureLocalizer;

@@ -150,18 +150,18 @@ public abstract class ConnectionActor<TLocalizationManager extends BaseLocalizat
      */
     @SuppressWarnings("unchecked")
     public <T extends Message> Single<T> sendRequest(final Message request) {
-        return Single.wrap(Single.<Message>create(emitter -> {
+        return Single.<Message>create(emitter -> {
             byte[] body = FieldWriter.toBytes(request);
             TcpTransport client = transport();
             int requestId = nextRequestId.incrementAndGet();
             pending.put(requestId, emitter);
             emitter.setCancellable(() -> pending.remove(requestId));
             client.send(new Frame(requestId, body));
-        }).map(message -> (T) message));
+        }).map(message -> (T) message);
     }
 
     public <T extends Message> Maybe<T> sendQuery(Message request) {
-        return Maybe.wrap(this.<T>sendRequest(request).toMaybe());
+        return this.<T>sendRequest(request).toMaybe();
     }
 
     @Override

@@ -27,6 +27,6 @@ public class CachingPlaceClient implements PlaceLookup {
         if (cached != null) {
             return Maybe.just(cached);
         }
-        return Maybe.wrap(source.reverseGeocode(location).doOnSuccess(result -> cache.put(key, result)));
+        return source.reverseGeocode(location).doOnSuccess(result -> cache.put(key, result));
     }
 }

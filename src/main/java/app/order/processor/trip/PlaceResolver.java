@@ -20,6 +20,6 @@ public class PlaceResolver implements PlaceLookup {
 
     @Override
     public Maybe<Result> reverseGeocode(LatLng2 location) {
-        return Maybe.wrap(server.reverseGeocode(location).onErrorComplete().switchIfEmpty(geocoder.reverseGeocode(location)));
+        return server.reverseGeocode(location).onErrorComplete().switchIfEmpty(geocoder.reverseGeocode(location));
     }
 }

@@ -26,6 +26,6 @@ public class RouteSource implements Scheduler {
     public Single<List<Route>> schedule(List<LatLng2> points, Long time) {
         Single<List<Route>> routes = primary == null ? fallback.schedule(points, time)
                 : primary.schedule(points, time).onErrorResumeNext(error -> fallback.schedule(points, time));
-        return Single.wrap(routes.doOnSubscribe(d -> active = true).doFinally(() -> active = false));
+        return routes.doOnSubscribe(d -> active = true).doFinally(() -> active = false);
     }
 }

@@ -23,8 +23,8 @@ public class PartyOrderStream extends CreateOrderStream<PartyOrderData> {
 
     public PartyOrderStream(OrderProcessor processor, SearchDriversStream search, Lifecycle lifecycle) {
         this.processor = processor;
-        Observable<Object> data = Observable.combineLatest(Observable.wrap(search.driversStream.observeData()), decisions, OrderDataCombiner.INSTANCE)
+        Observable<Object> data = Observable.combineLatest(search.driversStream.observeData(), decisions, OrderDataCombiner.INSTANCE)
                 .map(combined -> new PartyOrderData((app.order.create.CreateOrderData) combined));
-        bind(data, Observable.wrap(search.driversStream.observeIds()), lifecycle);
+        bind(data, search.driversStream.observeIds(), lifecycle);
     }
 }

@@ -32,8 +32,8 @@ public class RouteFetcherTest {
     public void retriesAFailedRouteRequestAfterADelay() {
         AtomicInteger calls = new AtomicInteger();
         List<Route> found = Arrays.asList(new Route(null, null));
-        app.taxi.common.domain.route.Scheduler routing = (points, time) -> Single.wrap(Single.defer(() ->
-                calls.incrementAndGet() == 1 ? Single.<List<Route>>error(new IllegalStateException("no route")) : Single.just(found)));
+        app.taxi.common.domain.route.Scheduler routing = (points, time) -> Single.defer(() ->
+                calls.incrementAndGet() == 1 ? Single.<List<Route>>error(new IllegalStateException("no route")) : Single.just(found));
         BehaviorSubject<MapEntry<List<Stop>, Long>> stops = BehaviorSubject.createDefault(new MapEntry<>(Arrays.asList(stop(-15.40, 28.28), stop(-15.42, 28.30)), 0L));
 
         RouteFetcher fetcher = new RouteFetcher(stops, routing, Schedulers.trampoline(), 1);

@@ -8,5 +8,5 @@ import io.reactivex.subjects.PublishSubject;
  */
 public class Flow<TSource, TEvent> {
     public final PublishSubject<TEvent> relay = PublishSubject.create();
-    public final Observable subject = Observable.wrap(relay);
+    public final Observable subject = relay;
 }

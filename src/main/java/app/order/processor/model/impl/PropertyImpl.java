@@ -12,8 +12,8 @@ import io.reactivex.subjects.PublishSubject;
 public class PropertyImpl<T> implements Property<T>, ChangeSource {
     public final PublishSubject<Object> valueRelay = PublishSubject.create();
     public final PublishSubject<Object> changeRelay = PublishSubject.create();
-    public final Observable<Object> values = Observable.wrap(valueRelay);
-    public final Observable<Object> changes = Observable.wrap(changeRelay);
+    public final Observable<Object> values = valueRelay;
+    public final Observable<Object> changes = changeRelay;
     public T value;
 
     public void set(T newValue) {
