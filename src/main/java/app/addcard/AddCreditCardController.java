@@ -200,7 +200,7 @@ public abstract class AddCreditCardController<
         logCallback("scanCardClicked");
         Analytics.trackEvent(Analytics.eventName("Reg_", "Card_Scan", showsAddLater));
         ((PlatformServices) clientProcessor.environment).getPermissionChecker().requestPermission(PermissionManager.Permission.CAMERA,
-                                        granted -> (granted ? new o(this) : new j_2(this)).run());
+                                        granted -> (granted ? new CameraAllowed(this) : new CameraRefused(this)).run());
         break;
 
       case 4:
@@ -498,7 +498,7 @@ public abstract class AddCreditCardController<
           emitAction(new CardCommand(CardCommand.CardAction.DISABLE_INPUT, inputDisabled));
 
           // Waits one second so the success message is visible.
-          handler.postDelayed(new i_2(this), 1000);
+          handler.postDelayed(new CloseAfterAccepted(this), 1000);
           shouldEndProcessing = true;
           isSuccess           = true;
 
@@ -517,8 +517,8 @@ public abstract class AddCreditCardController<
 
         } else {
           showDialog("cardAddedToNotAllCompaniesDialog",
-            new m_2(this),
-            new e_2(this));
+            new NotAllCompaniesDialogConfirmed(this),
+            new NotAllCompaniesDialogDismissed(this));
 
           shouldEndProcessing = true;
           isSuccess           = true;
@@ -573,11 +573,11 @@ public abstract class AddCreditCardController<
 
   public Single<List<CardItem>> createCardsStream (Collection<AddCardInfo> cards) {
     return Observable.fromIterable(cards)
-        .doOnNext(new p(this))
-        .filter(f_2.l)
-        .map(l_2.l)
-        .filter(new t(this))
-        .flatMapSingle(new q(this))
+        .doOnNext(new SendCardLog(this))
+        .filter(PayGateInfoFilter.INSTANCE)
+        .map(PayGateInfoCast.INSTANCE)
+        .filter(new EncryptionKeyFilter(this))
+        .flatMapSingle(new PayGateCardSender(this))
         .toList();
   }
 
@@ -596,9 +596,9 @@ public abstract class AddCreditCardController<
 
     subscription =
       createCardsStream(cards)
-        .doFinally(new k_2(this))
-        .subscribe(new n_2(this, cardsById),
-                   new r(this, cardsById));
+        .doFinally(new AddCardsFinishedLog(this))
+        .subscribe(new AddCardsResults(this, cardsById),
+                   new AddCardsFailure(this, cardsById));
   }
 
   /**
@@ -744,7 +744,7 @@ public abstract class AddCreditCardController<
 
   @Override
   public Presenter<CardFormContract, ? extends Command, ? extends BaseEvent> createProcessor (PresenterContext origin) {
-    return bindProcessor(() -> new s(this, origin));
+    return bindProcessor(() -> new CardFormPresenter(this, origin));
   }
 
   /**
@@ -844,8 +844,8 @@ public abstract class AddCreditCardController<
               ((ChildItemManager) clientProcessor.childManager).notifyPageShown(s, position);
             }
           })
-            .doOnNext(new h_2(this))
-            .subscribe(new g_2(this),
+            .doOnNext(new ThreeDSecurePageRelease(this))
+            .subscribe(new ThreeDSecurePageResult(this),
                     logger::errorException,
                     Functions.EMPTY_ACTION);
         } else {

@@ -1,7 +1,7 @@
 package passenger.creditcards;
 
 import app.addcard.AddCreditCardController;
-import app.addcard.s;
+import app.addcard.CardFormPresenter;
 import app.feature.results.CardItem;
 import app.order.processor.ProcessorHolder;
 import app.order.processor.actor.Navigation;
@@ -83,7 +83,7 @@ public abstract class CardsFlowController<TLocManager extends LocalizationManage
         childController = null;
         CardItem added = ((AddCreditCardController<?, ?, ?>) child).acceptedResponse;
         if (added != null && added.result.card != null && getServiceActor().storage != null
-                && Boolean.TRUE.equals(((s) child.stateProcessor).store().makeDefault.value.get())) {
+                && Boolean.TRUE.equals(((CardFormPresenter) child.stateProcessor).store().makeDefault.value.get())) {
             getServiceActor().storage.putString(CreditCardsController.SELECTED_CARD_KEY, cardKey(added.result.card));
         }
         load();

@@ -5,10 +5,10 @@ import app.ui.screen.Screen;
 /**
  * The "added to some companies only" dialog was dismissed.
  */
-public final class e_2 implements Runnable {
+public final class NotAllCompaniesDialogDismissed implements Runnable {
     public final AddCreditCardController<?, ?, ?> controller;
 
-    public e_2(AddCreditCardController<?, ?, ?> controller) {
+    public NotAllCompaniesDialogDismissed(AddCreditCardController<?, ?, ?> controller) {
         this.controller = controller;
     }
 

@@ -7,10 +7,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Logs each merchant the card goes to.
  */
-public final class p implements Consumer<AddCardInfo> {
+public final class SendCardLog implements Consumer<AddCardInfo> {
     public final AddCreditCardController<?, ?, ?> controller;
 
-    public p(AddCreditCardController<?, ?, ?> controller) {
+    public SendCardLog(AddCreditCardController<?, ?, ?> controller) {
         this.controller = controller;
     }
 

@@ -21,10 +21,10 @@ import java.util.Collections;
  * Sends the typed card, its fields encrypted with the merchant's key, to one merchant and turns the
  * answer into that merchant's result; a refusal becomes a result with its error.
  */
-public final class q implements Function<PayGateAddCardInfo, SingleSource<CardItem>> {
+public final class PayGateCardSender implements Function<PayGateAddCardInfo, SingleSource<CardItem>> {
     public final AddCreditCardController<?, ?, ?> controller;
 
-    public q(AddCreditCardController<?, ?, ?> controller) {
+    public PayGateCardSender(AddCreditCardController<?, ?, ?> controller) {
         this.controller = controller;
     }
 

@@ -29,12 +29,12 @@ import passenger.presenter.BasePresenter;
  * and pressed. A field counts as left once it holds a whole value (16 digits, "MM/YY", 3 digits),
  * which is when the controller checks it.
  */
-public class s extends BasePresenter<CardFormContract> {
+public class CardFormPresenter extends BasePresenter<CardFormContract> {
     public final AddCreditCardController<?, ?, ?> controller;
     public boolean progress;
     public boolean addAllowed;
 
-    public s(AddCreditCardController<?, ?, ?> controller, PresenterContext context) {
+    public CardFormPresenter(AddCreditCardController<?, ?, ?> controller, PresenterContext context) {
         super(context);
         this.controller = controller;
     }
@@ -153,7 +153,7 @@ public class s extends BasePresenter<CardFormContract> {
         builder.streams.add(typed(store.number, CardPaymentAction.CARD_NUMBER_CHANGED, CardPaymentAction.CARD_NUMBER_FOCUS_CHANGED,
                 text -> text, text -> text.replace(" ", "").length() >= 16));
         builder.streams.add(typed(store.expiry, CardPaymentAction.CARD_EXPIRE_DATE_CHANGED, CardPaymentAction.CARD_EXPIRE_DATE_FOCUS_CHANGED,
-                s::parseExpireDate, text -> text.length() >= 5 || text.length() == 4 && text.charAt(1) == '/'));
+                CardFormPresenter::parseExpireDate, text -> text.length() >= 5 || text.length() == 4 && text.charAt(1) == '/'));
         builder.streams.add(typed(store.cvv, CardPaymentAction.CARD_CVV_CHANGED, CardPaymentAction.CARD_CVV_FOCUS_CHANGED,
                 text -> text, text -> text.length() >= 3));
         builder.addTextChanges(store.postalCode, CardPaymentAction.POSTAL_CODE_CHANGED, () -> store.postalCode.error.setValue(null));

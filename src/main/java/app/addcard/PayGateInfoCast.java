@@ -6,10 +6,10 @@ import app.messages.PayGateAddCardInfo;
 import io.reactivex.functions.Function;
 
 /**
- * A merchant kept by f_2, as its PayGate form.
+ * A merchant kept by PayGateInfoFilter, as its PayGate form.
  */
-public final class l_2 implements Function<AddCardInfo, PayGateAddCardInfo> {
-    public static final l_2 l = new l_2();
+public final class PayGateInfoCast implements Function<AddCardInfo, PayGateAddCardInfo> {
+    public static final PayGateInfoCast INSTANCE = new PayGateInfoCast();
 
     @Override
     public PayGateAddCardInfo apply(AddCardInfo info) {

@@ -5,10 +5,10 @@ import app.ui.screen.Screen;
 /**
  * The "added to some companies only" dialog was confirmed.
  */
-public final class m_2 implements Runnable {
+public final class NotAllCompaniesDialogConfirmed implements Runnable {
     public final AddCreditCardController<?, ?, ?> controller;
 
-    public m_2(AddCreditCardController<?, ?, ?> controller) {
+    public NotAllCompaniesDialogConfirmed(AddCreditCardController<?, ?, ?> controller) {
         this.controller = controller;
     }
 

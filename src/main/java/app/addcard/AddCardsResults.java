@@ -12,11 +12,11 @@ import java.util.Map;
 /**
  * Every merchant answered: the round's results go to the controller.
  */
-public final class n_2 implements Consumer<List<CardItem>> {
+public final class AddCardsResults implements Consumer<List<CardItem>> {
     public final AddCreditCardController<?, ?, ?> controller;
     public final Map<MerchantId, AddCardInfo> cardsById;
 
-    public n_2(AddCreditCardController<?, ?, ?> controller, Map<MerchantId, AddCardInfo> cardsById) {
+    public AddCardsResults(AddCreditCardController<?, ?, ?> controller, Map<MerchantId, AddCardInfo> cardsById) {
         this.controller = controller;
         this.cardsById = cardsById;
     }

@@ -5,10 +5,10 @@ import app.ui.command.CardCommand;
 /**
  * Camera allowed: the screen starts the card scan.
  */
-public final class o implements Runnable {
+public final class CameraAllowed implements Runnable {
     public final AddCreditCardController<?, ?, ?> controller;
 
-    public o(AddCreditCardController<?, ?, ?> controller) {
+    public CameraAllowed(AddCreditCardController<?, ?, ?> controller) {
         this.controller = controller;
     }
 

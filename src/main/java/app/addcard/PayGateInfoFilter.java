@@ -8,8 +8,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Keeps the merchants whose card form the app can fill: the PayGate ones, with encrypted fields.
  */
-public final class f_2 implements Predicate<AddCardInfo> {
-    public static final f_2 l = new f_2();
+public final class PayGateInfoFilter implements Predicate<AddCardInfo> {
+    public static final PayGateInfoFilter INSTANCE = new PayGateInfoFilter();
 
     @Override
     public boolean test(AddCardInfo info) {

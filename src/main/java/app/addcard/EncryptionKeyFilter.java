@@ -7,10 +7,10 @@ import io.reactivex.functions.Predicate;
 /**
  * Drops a merchant that gave no key to encrypt the card with.
  */
-public final class t implements Predicate<PayGateAddCardInfo> {
+public final class EncryptionKeyFilter implements Predicate<PayGateAddCardInfo> {
     public final AddCreditCardController<?, ?, ?> controller;
 
-    public t(AddCreditCardController<?, ?, ?> controller) {
+    public EncryptionKeyFilter(AddCreditCardController<?, ?, ?> controller) {
         this.controller = controller;
     }
 

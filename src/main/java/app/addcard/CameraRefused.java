@@ -5,10 +5,10 @@ import app.ui.command.CardCommand;
 /**
  * Camera refused: the screen says the scan needs the permission.
  */
-public final class j_2 implements Runnable {
+public final class CameraRefused implements Runnable {
     public final AddCreditCardController<?, ?, ?> controller;
 
-    public j_2(AddCreditCardController<?, ?, ?> controller) {
+    public CameraRefused(AddCreditCardController<?, ?, ?> controller) {
         this.controller = controller;
     }
 

@@ -12,10 +12,10 @@ import io.reactivex.functions.Consumer;
  * A 3-D Secure page ended. A passed page was confirmed by the server, so the card it stored counts
  * as accepted; then the queue moves on.
  */
-public final class g_2 implements Consumer<Boolean> {
+public final class ThreeDSecurePageResult implements Consumer<Boolean> {
     public final AddCreditCardController<?, ?, ?>.ProcessingQueue queue;
 
-    public g_2(AddCreditCardController<?, ?, ?>.ProcessingQueue queue) {
+    public ThreeDSecurePageResult(AddCreditCardController<?, ?, ?>.ProcessingQueue queue) {
         this.queue = queue;
     }
 

@@ -10,11 +10,11 @@ import java.util.Map;
 /**
  * The round broke off: the failure is shown and the form can be sent again.
  */
-public final class r implements Consumer<Throwable> {
+public final class AddCardsFailure implements Consumer<Throwable> {
     public final AddCreditCardController<?, ?, ?> controller;
     public final Map<MerchantId, AddCardInfo> cardsById;
 
-    public r(AddCreditCardController<?, ?, ?> controller, Map<MerchantId, AddCardInfo> cardsById) {
+    public AddCardsFailure(AddCreditCardController<?, ?, ?> controller, Map<MerchantId, AddCardInfo> cardsById) {
         this.controller = controller;
         this.cardsById = cardsById;
     }
