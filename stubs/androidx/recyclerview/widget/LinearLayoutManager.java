@@ -10,12 +10,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int VERTICAL = RecyclerView.VERTICAL;
 
     final int orientation;
-    /** pending scroll position */
-    public int z = RecyclerView.NO_POSITION;
-    /** pending scroll position offset */
-    public int A;
-    /** pending saved state */
-    public SavedState B;
+    public int mPendingScrollPosition = RecyclerView.NO_POSITION;
+    public int mPendingScrollPositionOffset;
+    public SavedState mPendingSavedState;
 
     public LinearLayoutManager(Context context) {
         this(VERTICAL, false);
@@ -38,8 +35,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return orientation;
     }
 
-    /** findOneVisibleChild */
-    public View p1(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
+    public View findOneVisibleChild(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
         RecyclerView rv = recyclerView;
         if (rv == null) {
             return null;
@@ -65,23 +61,20 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return partial;
     }
 
-    /** findFirstVisibleItemPosition */
-    public int l1() {
-        View child = p1(0, z(), false, true);
-        return child == null ? RecyclerView.NO_POSITION : S(child);
+    public int findFirstVisibleItemPosition() {
+        View child = findOneVisibleChild(0, getChildCount(), false, true);
+        return child == null ? RecyclerView.NO_POSITION : getPosition(child);
     }
 
-    /** computeScrollVectorForPosition */
-    public PointF a(int targetPosition) {
-        if (z() == 0) {
+    public PointF computeScrollVectorForPosition(int targetPosition) {
+        if (getChildCount() == 0) {
             return null;
         }
-        float direction = targetPosition < S(y(0)) ? -1 : 1;
+        float direction = targetPosition < getPosition(getChildAt(0)) ? -1 : 1;
         return orientation == HORIZONTAL ? new PointF(direction, 0) : new PointF(0, direction);
     }
 
     public static class SavedState {
-        /** anchor position */
-        public int l = RecyclerView.NO_POSITION;
+        public int mAnchorPosition = RecyclerView.NO_POSITION;
     }
 }

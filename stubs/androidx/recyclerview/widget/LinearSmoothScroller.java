@@ -20,28 +20,24 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
         return 25f / displayMetrics.densityDpi;
     }
 
-    /** calculateTimeForScrolling */
-    protected int j(int dx) {
+    protected int calculateTimeForScrolling(int dx) {
         return (int) Math.ceil(Math.abs(dx) * calculateSpeedPerPixel(displayMetrics));
     }
 
-    /** calculateDxToMakeVisible */
-    public int h(View view, int snapPreference) {
+    public int calculateDxToMakeVisible(View view, int snapPreference) {
         return 0;
     }
 
-    /** getVerticalSnapPreference */
-    protected int l() {
+    protected int getVerticalSnapPreference() {
         return SNAP_TO_ANY;
     }
 
-    /** getHorizontalSnapPreference */
-    protected int m() {
+    protected int getHorizontalSnapPreference() {
         return SNAP_TO_ANY;
     }
 
     @Override
     int snapPreference(boolean horizontal) {
-        return horizontal ? m() : l();
+        return horizontal ? getHorizontalSnapPreference() : getVerticalSnapPreference();
     }
 }

@@ -91,23 +91,20 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** No item animations here, so there is never an animator running. */
-    public j_2 getItemAnimator() {
+    public ItemAnimator getItemAnimator() {
         return null;
     }
 
-    /** addItemDecoration */
-    public void g(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         markDirty();
     }
 
-    /** addOnScrollListener */
-    public void h(OnScrollListener listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
-    /** removeOnScrollListener */
-    public void h0(OnScrollListener listener) {
+    public void removeOnScrollListener(OnScrollListener listener) {
         scrollListeners.remove(listener);
     }
 
@@ -127,8 +124,7 @@ public class RecyclerView extends ViewGroup {
         markDirty();
     }
 
-    /** scrollToPosition */
-    public void m0(int position) {
+    public void scrollToPosition(int position) {
         scrollToItem(position, LinearSmoothScroller.SNAP_TO_START);
     }
 
@@ -157,15 +153,14 @@ public class RecyclerView extends ViewGroup {
         return offset;
     }
 
-    /** getChildAdapterPosition */
-    public int K(View child) {
+    public int getChildAdapterPosition(View child) {
         ViewHolder holder = getChildViewHolder(child);
         return holder == null ? NO_POSITION : holder.getAdapterPosition();
     }
 
     public ViewHolder getChildViewHolder(View child) {
         ViewGroup.LayoutParams params = child.getLayoutParams();
-        return params instanceof n_2 ? ((n_2) params).holder : null;
+        return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
     }
 
     public View findChildViewUnder(float x, float y) {
@@ -218,7 +213,7 @@ public class RecyclerView extends ViewGroup {
             holder.position = position;
             adapter.onBindViewHolder(holder, position, Collections.emptyList());
             ViewGroup.LayoutParams given = holder.itemView.getLayoutParams();
-            n_2 params = given instanceof n_2 ? (n_2) given
+            LayoutParams params = given instanceof LayoutParams ? (LayoutParams) given
                     : given == null ? generateDefaultLayoutParams() : generateLayoutParams(given);
             params.holder = holder;
             addViewInLayout(holder.itemView, -1, params, true);
@@ -248,12 +243,12 @@ public class RecyclerView extends ViewGroup {
             int rowCross = 0;
             for (int i = row; i < Math.min(count, row + span); i++) {
                 View child = getChildAt(i);
-                n_2 params = (n_2) child.getLayoutParams();
+                LayoutParams params = (LayoutParams) child.getLayoutParams();
                 params.insets.setEmpty();
                 Rect out = new Rect();
                 for (ItemDecoration decoration : decorations) {
                     out.setEmpty();
-                    decoration.f(out, child, this, state);
+                    decoration.getItemOffsets(out, child, this, state);
                     params.insets.left += out.left;
                     params.insets.top += out.top;
                     params.insets.right += out.right;
@@ -297,7 +292,7 @@ public class RecyclerView extends ViewGroup {
         int length = 0;
         for (int i = row; i < Math.min(getChildCount(), row + span); i++) {
             View child = getChildAt(i);
-            n_2 p = (n_2) child.getLayoutParams();
+            LayoutParams p = (LayoutParams) child.getLayoutParams();
             length = Math.max(length, isVertical()
                     ? child.getMeasuredHeight() + p.insets.top + p.insets.bottom + p.topMargin + p.bottomMargin
                     : child.getMeasuredWidth() + p.insets.left + p.insets.right + p.leftMargin + p.rightMargin);
@@ -308,11 +303,11 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         boolean vertical = isVertical();
-        if (layout instanceof LinearLayoutManager && ((LinearLayoutManager) layout).z != NO_POSITION) {
+        if (layout instanceof LinearLayoutManager && ((LinearLayoutManager) layout).mPendingScrollPosition != NO_POSITION) {
             LinearLayoutManager linear = (LinearLayoutManager) layout;
-            offset = startOf(linear.z) - linear.A;
-            linear.z = NO_POSITION;
-            linear.A = 0;
+            offset = startOf(linear.mPendingScrollPosition) - linear.mPendingScrollPositionOffset;
+            linear.mPendingScrollPosition = NO_POSITION;
+            linear.mPendingScrollPositionOffset = 0;
         } else if (pendingPosition != NO_POSITION) {
             offset = offsetFor(pendingPosition, pendingSnap);
             pendingPosition = NO_POSITION;
@@ -327,7 +322,7 @@ public class RecyclerView extends ViewGroup {
             int rowMain = rowLength(row, span);
             for (int i = row; i < Math.min(count, row + span); i++) {
                 View child = getChildAt(i);
-                n_2 p = (n_2) child.getLayoutParams();
+                LayoutParams p = (LayoutParams) child.getLayoutParams();
                 int crossStart = (i - row) * cell;
                 int left = getPaddingLeft() + p.insets.left + p.leftMargin + (vertical ? crossStart : main);
                 int top = getPaddingTop() + p.insets.top + p.topMargin + (vertical ? main : crossStart);
@@ -436,7 +431,7 @@ public class RecyclerView extends ViewGroup {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         for (ItemDecoration decoration : decorations) {
-            decoration.g(canvas, this, state);
+            decoration.onDraw(canvas, this, state);
         }
     }
 
@@ -444,29 +439,29 @@ public class RecyclerView extends ViewGroup {
     public void draw(Canvas canvas) {
         super.draw(canvas);
         for (ItemDecoration decoration : decorations) {
-            decoration.h(canvas, this, state);
+            decoration.onDrawOver(canvas, this, state);
         }
     }
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof n_2;
+        return p instanceof LayoutParams;
     }
 
     @Override
-    protected n_2 generateDefaultLayoutParams() {
-        return isVertical() ? new n_2(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
-                : new n_2(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+    protected LayoutParams generateDefaultLayoutParams() {
+        return isVertical() ? new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+                : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
     }
 
     @Override
-    public n_2 generateLayoutParams(AttributeSet attrs) {
-        return new n_2(getContext(), attrs);
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
-    protected n_2 generateLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof MarginLayoutParams ? new n_2((MarginLayoutParams) p) : new n_2(p);
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
     }
 
     private final class DataObserver extends AdapterDataObserver {
@@ -476,12 +471,12 @@ public class RecyclerView extends ViewGroup {
         }
 
         @Override
-        public void b(int positionStart, int itemCount) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
             markDirty();
         }
 
         @Override
-        public void d(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             markDirty();
         }
 
@@ -491,29 +486,29 @@ public class RecyclerView extends ViewGroup {
         }
 
         @Override
-        public void f(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             markDirty();
         }
     }
 
-    /** LayoutParams: carries the item's holder and the decorations' insets. */
-    public static class n_2 extends MarginLayoutParams {
+    /** Carries the item's holder and the decorations' insets. */
+    public static class LayoutParams extends MarginLayoutParams {
         ViewHolder holder;
         final Rect insets = new Rect();
 
-        public n_2(Context context, AttributeSet attrs) {
+        public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }
 
-        public n_2(int width, int height) {
+        public LayoutParams(int width, int height) {
             super(width, height);
         }
 
-        public n_2(MarginLayoutParams source) {
+        public LayoutParams(MarginLayoutParams source) {
             super(source);
         }
 
-        public n_2(ViewGroup.LayoutParams source) {
+        public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
         }
     }
@@ -534,27 +529,13 @@ public class RecyclerView extends ViewGroup {
             return position;
         }
 
-        /** getAdapterPosition */
-        public final int i() {
-            return position;
-        }
-
         public final int getItemViewType() {
             return itemViewType;
         }
     }
 
-    /** ViewHolder */
-    public abstract static class b0 extends ViewHolder {
-        public b0(View itemView) {
-            super(itemView);
-        }
-    }
-
     public abstract static class Adapter<VH extends ViewHolder> {
         public final AdapterDataObservable mObservable = new AdapterDataObservable();
-        /** mObservable */
-        public final AdapterDataObservable a = mObservable;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -572,9 +553,24 @@ public class RecyclerView extends ViewGroup {
 
         public abstract int getItemCount();
 
-        /** getItemCount */
-        public int b() {
-            return getItemCount();
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
+
+        public final void notifyItemMoved(int fromPosition, int toPosition) {
+            mObservable.notifyItemMoved(fromPosition, toPosition);
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            mObservable.notifyItemRangeChanged(positionStart, itemCount, payload);
+        }
+
+        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
+            mObservable.notifyItemRangeInserted(positionStart, itemCount);
+        }
+
+        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
+            mObservable.notifyItemRangeRemoved(positionStart, itemCount);
         }
 
         public int getItemViewType(int position) {
@@ -582,50 +578,34 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Adapter, for adapters that count their items in b(). */
-    public abstract static class e_2<VH extends ViewHolder> extends Adapter<VH> {
-        @Override
-        public int getItemCount() {
-            return b();
-        }
-
-        @Override
-        public abstract int b();
-    }
-
     public static class AdapterDataObservable extends android.database.Observable<AdapterDataObserver> {
-        /** notifyChanged */
-        public void b() {
+        public void notifyChanged() {
             for (int i = mObservers.size() - 1; i >= 0; i--) {
                 mObservers.get(i).onChanged();
             }
         }
 
-        /** notifyItemMoved */
-        public void c(int fromPosition, int toPosition) {
+        public void notifyItemMoved(int fromPosition, int toPosition) {
             for (int i = mObservers.size() - 1; i >= 0; i--) {
                 mObservers.get(i).onItemRangeMoved(fromPosition, toPosition, 1);
             }
         }
 
-        /** notifyItemRangeChanged */
-        public void d(int positionStart, int itemCount, Object payload) {
+        public void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
             for (int i = mObservers.size() - 1; i >= 0; i--) {
                 mObservers.get(i).onItemRangeChanged(positionStart, itemCount, payload);
             }
         }
 
-        /** notifyItemRangeInserted */
-        public void e(int positionStart, int itemCount) {
+        public void notifyItemRangeInserted(int positionStart, int itemCount) {
             for (int i = mObservers.size() - 1; i >= 0; i--) {
-                mObservers.get(i).d(positionStart, itemCount);
+                mObservers.get(i).onItemRangeInserted(positionStart, itemCount);
             }
         }
 
-        /** notifyItemRangeRemoved */
-        public void f(int positionStart, int itemCount) {
+        public void notifyItemRangeRemoved(int positionStart, int itemCount) {
             for (int i = mObservers.size() - 1; i >= 0; i--) {
-                mObservers.get(i).f(positionStart, itemCount);
+                mObservers.get(i).onItemRangeRemoved(positionStart, itemCount);
             }
         }
     }
@@ -634,23 +614,20 @@ public class RecyclerView extends ViewGroup {
         public void onChanged() {
         }
 
-        /** onItemRangeChanged */
-        public void b(int positionStart, int itemCount) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
         }
 
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            b(positionStart, itemCount);
+            onItemRangeChanged(positionStart, itemCount);
         }
 
-        /** onItemRangeInserted */
-        public void d(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
         }
 
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         }
 
-        /** onItemRangeRemoved */
-        public void f(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
         }
     }
 
@@ -665,63 +642,47 @@ public class RecyclerView extends ViewGroup {
             return 1;
         }
 
-        /** requestLayout */
-        public void L0() {
+        public void requestLayout() {
             if (recyclerView != null) {
                 recyclerView.requestLayout();
             }
         }
 
-        /** getChildCount */
-        public int z() {
+        public int getChildCount() {
             return recyclerView == null ? 0 : recyclerView.getChildCount();
         }
 
-        /** getChildAt */
-        public View y(int index) {
+        public View getChildAt(int index) {
             return recyclerView == null ? null : recyclerView.getChildAt(index);
         }
 
-        /** getPosition */
-        public int S(View view) {
+        public int getPosition(View view) {
             return recyclerView.getChildViewHolder(view).getAdapterPosition();
         }
 
-        /** smoothScrollToPosition */
-        public void X0(RecyclerView recyclerView, y state, int position) {
-        }
-
-        /** startSmoothScroll */
-        public void Y0(SmoothScroller scroller) {
-            startSmoothScroll(scroller);
+        public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
         }
 
         /** Jumps to the scroller's target by its snap preference: the stand-in does not animate. */
         public void startSmoothScroll(SmoothScroller scroller) {
-            if (recyclerView != null && scroller.a_4 != NO_POSITION) {
-                recyclerView.scrollToItem(scroller.a_4, scroller.snapPreference(orientation() == HORIZONTAL));
+            if (recyclerView != null && scroller.mTargetPosition != NO_POSITION) {
+                recyclerView.scrollToItem(scroller.mTargetPosition, scroller.snapPreference(orientation() == HORIZONTAL));
             }
         }
     }
 
-    /** LayoutManager */
-    public abstract static class m_2 extends LayoutManager {
-    }
-
     public abstract static class SmoothScroller {
-        /** target position */
-        public int a_4 = NO_POSITION;
+        public int mTargetPosition = NO_POSITION;
 
         public int getTargetPosition() {
-            return a_4;
+            return mTargetPosition;
         }
 
         public void setTargetPosition(int targetPosition) {
-            a_4 = targetPosition;
+            mTargetPosition = targetPosition;
         }
 
-        /** computeScrollVectorForPosition */
-        public PointF a(int targetPosition) {
+        public PointF computeScrollVectorForPosition(int targetPosition) {
             return null;
         }
 
@@ -730,52 +691,33 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** State */
-    public static class y {
+    public static class State {
         int count;
 
-        /** getItemCount */
-        public int b() {
+        public int getItemCount() {
             return count;
         }
     }
 
-    public static class State extends y {
-    }
-
     public abstract static class ItemDecoration {
-        /** getItemOffsets */
-        public void f(Rect outRect, View view, RecyclerView parent, y state) {
-            getItemOffsets(outRect, view, parent, (State) state);
-        }
-
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
         }
 
-        /** onDraw */
-        public void g(Canvas canvas, RecyclerView parent, y state) {
+        public void onDraw(Canvas canvas, RecyclerView parent, State state) {
         }
 
-        /** onDrawOver */
-        public void h(Canvas canvas, RecyclerView parent, State state) {
+        public void onDrawOver(Canvas canvas, RecyclerView parent, State state) {
         }
     }
 
-    /** ItemDecoration */
-    public abstract static class l_2 extends ItemDecoration {
+    public abstract static class ItemAnimator {
+        public abstract boolean isRunning();
     }
 
-    /** ItemAnimator */
-    public abstract static class j_2 {
-        /** isRunning */
-        public abstract boolean g();
-    }
+    public interface OnChildAttachStateChangeListener {
+        void onChildViewAttachedToWindow(View view);
 
-    /** OnChildAttachStateChangeListener */
-    public interface h_2 {
-        void a(View view);
-
-        void b(View view);
+        void onChildViewDetachedFromWindow(View view);
     }
 
     public abstract static class OnScrollListener {

@@ -105,7 +105,7 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
             this.itemTouchHelper = new SwipeItemTouchHelper(callback);
         }
         if (decoration != null) {
-            ((RecyclerView) this.view).g(decoration);
+            ((RecyclerView) this.view).addItemDecoration(decoration);
         }
         ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
         // The adapter is created through the subclass hook and stored before being set on the
@@ -148,7 +148,7 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
 
     @Override
     public void notifyDataChanged() {
-        this.getAdapter().a.b();
+        this.getAdapter().notifyDataSetChanged();
         this.updateHeaderVisibility();
     }
 
@@ -160,10 +160,10 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
             SectionListRange range = (SectionListRange) iterator.next();
             // With animateChanges true, the null payload lets the change animate.
             if (this.animateChanges) {
-                this.getAdapter().a.d(range.globalPosition, range.length, null);
+                this.getAdapter().notifyItemRangeChanged(range.globalPosition, range.length, null);
             } else {
                 // a non-null payload rebinds the items without the change animation
-                this.getAdapter().a.d(range.globalPosition, range.length, Unit.INSTANCE);
+                this.getAdapter().notifyItemRangeChanged(range.globalPosition, range.length, Unit.INSTANCE);
             }
         }
         this.updateHeaderVisibility();
@@ -174,7 +174,7 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
         Iterator iterator = ranges.iterator();
         while (iterator.hasNext()) {
             SectionListRange range = (SectionListRange) iterator.next();
-            this.getAdapter().a.e(range.globalPosition, range.length);
+            this.getAdapter().notifyItemRangeInserted(range.globalPosition, range.length);
         }
         this.updateHeaderVisibility();
     }
@@ -184,7 +184,7 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
         Iterator iterator = ranges.iterator();
         while (iterator.hasNext()) {
             SectionListRange range = (SectionListRange) iterator.next();
-            this.getAdapter().a.f(range.globalPosition, range.length);
+            this.getAdapter().notifyItemRangeRemoved(range.globalPosition, range.length);
         }
         this.updateHeaderVisibility();
     }
@@ -192,7 +192,7 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
     @Override
     public void moveItem(ListItemId fromPosition, ListItemId toPosition) {
         // Both ids are turned into flat adapter positions before the move is notified.
-        this.getAdapter().a.c(this.getAdapter().flatIndexOf(fromPosition),
+        this.getAdapter().notifyItemMoved(this.getAdapter().flatIndexOf(fromPosition),
                 this.getAdapter().flatIndexOf(toPosition));
     }
 
@@ -215,24 +215,24 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
             // scroll to the item with zero offset, dropping any pending saved anchor
             LinearLayoutManager layoutManager = (LinearLayoutManager) current;
             // Sets the pending scroll position with offset 0, then requests layout.
-            layoutManager.z = this.getAdapter().flatIndexOf(itemId);
-            layoutManager.A = 0;
-            LinearLayoutManager.SavedState savedState = layoutManager.B;
+            layoutManager.mPendingScrollPosition = this.getAdapter().flatIndexOf(itemId);
+            layoutManager.mPendingScrollPositionOffset = 0;
+            LinearLayoutManager.SavedState savedState = layoutManager.mPendingSavedState;
             if (savedState != null) {
                 // Setting the saved anchor to -1 stops a restored state from overriding the new
                 // position.
-                savedState.l = -1;
+                savedState.mAnchorPosition = -1;
             }
-            layoutManager.L0();
+            layoutManager.requestLayout();
             return;
         }
-        ((RecyclerView) this.view).m0(this.getAdapter().flatIndexOf(itemId));
+        ((RecyclerView) this.view).scrollToPosition(this.getAdapter().flatIndexOf(itemId));
     }
 
     public final void updateHeaderVisibility() {
         // The header shows only while the adapter reports no items; any items hide it while
         // keeping its space.
-        if (this.getAdapter().b() > 0) {
+        if (this.getAdapter().getItemCount() > 0) {
             View view = this.headerView;
             if (view != null) {
                 view.setVisibility(View.INVISIBLE);
@@ -256,12 +256,12 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
             footerAdapter.showFooter = isVisible;
             if (isVisible) {
                 // The footer is inserted at index b() - 1, right after the data rows.
-                start = footerAdapter.b() - 1;
-                footerAdapter.a.e(start, 1);
+                start = footerAdapter.getItemCount() - 1;
+                footerAdapter.notifyItemRangeInserted(start, 1);
             } else {
                 // Removal is notified at b(), where the footer was shown.
-                start = footerAdapter.b();
-                footerAdapter.a.f(start, 1);
+                start = footerAdapter.getItemCount();
+                footerAdapter.notifyItemRangeRemoved(start, 1);
             }
         }
         this.updateHeaderVisibility();
@@ -275,13 +275,13 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
         // so it is never registered twice.
         if (this.pendingCallback != null) {
             if (!this.layoutCallbackAttached) {
-                ((RecyclerView) this.view).h(this.layoutListener);
+                ((RecyclerView) this.view).addOnScrollListener(this.layoutListener);
                 z = true;
             } else {
                 return;
             }
         } else if (this.layoutCallbackAttached) {
-            ((RecyclerView) this.view).h0(this.layoutListener);
+            ((RecyclerView) this.view).removeOnScrollListener(this.layoutListener);
             z = false;
         } else {
             return;
@@ -294,9 +294,9 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
         this.visibleItemListener = listener;
         if (listener != null) {
             ((RecyclerView) this.view).post(new VisibleItemPostRunnable(this, listener));
-            ((RecyclerView) this.view).h(this.scrollStateListener);
+            ((RecyclerView) this.view).addOnScrollListener(this.scrollStateListener);
         } else {
-            ((RecyclerView) this.view).h0(this.scrollStateListener);
+            ((RecyclerView) this.view).removeOnScrollListener(this.scrollStateListener);
         }
     }
 
@@ -310,15 +310,15 @@ public abstract class AbstractListView<TView extends RecyclerView, TAdapter exte
             int start = 0;
             boolean completely = true;
             boolean accepted = false;
-            firstView = layoutManager.p1(start, layoutManager.z(), completely, accepted);
+            firstView = layoutManager.findOneVisibleChild(start, layoutManager.getChildCount(), completely, accepted);
             if (firstView == null) {
                 start = -1;
             } else {
-                start = layoutManager.S(firstView);
+                start = layoutManager.getPosition(firstView);
             }
             // With no fully visible child, fall back to the first partly visible position.
             if (start == -1) {
-                start = layoutManager.l1();
+                start = layoutManager.findFirstVisibleItemPosition();
             }
             // Nothing is reported when no position is visible, for example on an empty list.
             if (start != -1) {

@@ -30,7 +30,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
         HeaderSectionAdapter sectionAdapter = (HeaderSectionAdapter) this.getAdapter();
         // Replacing the header adapter triggers a full data-changed notification.
         sectionAdapter.delegate = headerListAdapter;
-        sectionAdapter.a.b();
+        sectionAdapter.notifyDataSetChanged();
     }
 
     public HeaderListView(Activity activity, int layoutId,
@@ -54,7 +54,7 @@ public final class HeaderListView<TView extends RecyclerView, THeaderView extend
             // after the superclass has created it.
             StickyHeaderDecoration stickyHeaderDecoration = new StickyHeaderDecoration(
                     (HeaderSectionAdapter) this.getAdapter());
-            ((RecyclerView) this.view).g(stickyHeaderDecoration);
+            ((RecyclerView) this.view).addItemDecoration(stickyHeaderDecoration);
         }
     }
 }

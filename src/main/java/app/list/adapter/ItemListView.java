@@ -26,7 +26,7 @@ public class ItemListView<TView extends RecyclerView, TItemView extends ListItem
         SingleSectionAdapter sectionAdapter = (SingleSectionAdapter) this.getAdapter();
         // Setting the model triggers a full data-changed notification.
         sectionAdapter.delegate = listAdapter;
-        sectionAdapter.a.b();
+        sectionAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -33,7 +33,7 @@ public class SimpleListView<TItemView extends ListItemView> extends ViewItem<Rec
         view.getContext();
         // Orientation is passed through unchecked; the layout is never reversed.
         view.setLayoutManager(new LinearLayoutManager(orientation, false));
-        if (decoration != null) { ((RecyclerView) this.view).g(decoration); }
+        if (decoration != null) { ((RecyclerView) this.view).addItemDecoration(decoration); }
         ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
         // The adapter is created before any data model is set; setListAdapter supplies it and
         // refreshes.
@@ -46,13 +46,13 @@ public class SimpleListView<TItemView extends ListItemView> extends ViewItem<Rec
     public void notifyDataChanged() {
         RecyclerView.Adapter adapter = this.recyclerAdapter;
         // Only full data-changed notifications are supported here; there are no range updates.
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void setListAdapter(ItemViewBase<TItemView> listAdapter) {
         ItemListAdapter<TItemView> adapter = this.recyclerAdapter;
         adapter.listAdapter = listAdapter;
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -21,6 +21,6 @@ public final class SwipeNotifyRunnable implements Runnable {
         RecyclerView.ViewHolder holder = this.viewHolder;
         // Position is read when the runnable runs, so it reflects any layout changes since it was
         // posted.
-        AbstractListView.notifySwipe(listView, holder.i(), 4);
+        AbstractListView.notifySwipe(listView, holder.getAdapterPosition(), 4);
     }
 }

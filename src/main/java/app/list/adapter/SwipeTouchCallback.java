@@ -27,15 +27,15 @@ public final class SwipeTouchCallback extends ItemSwipeCallback {
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // Every direction other than 4 is reported as RIGHT.
-        AbstractListView.notifySwipe(this.listView, viewHolder.i(), direction);
+        AbstractListView.notifySwipe(this.listView, viewHolder.getAdapterPosition(), direction);
     }
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
         RecyclerView.ViewHolder target) {
         AbstractListView owner = this.listView;
-        int i = viewHolder.i();
-        int j = target.i();
+        int i = viewHolder.getAdapterPosition();
+        int j = target.getAdapterPosition();
         BiConsumer<ListItemId, ListItemId> consumer;
         // Negative positions are skipped, so no item is looked up for them.
         if (i >= 0 && j >= 0) {

@@ -47,7 +47,7 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
   }
 
   public static final class SectionedListView<TItemView extends ListItemView, TItemType extends Enum<?>> extends ItemListView {
-    public SectionedListView(Activity activity, int i, ViewHolderFactory androidListHelper, RecyclerView.m_2 layoutManager, boolean z, RecyclerView.l_2 animator, int i2) {
+    public SectionedListView(Activity activity, int i, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean z, RecyclerView.ItemDecoration animator, int i2) {
       super(activity, i, androidListHelper, null, (i2 & 16) != 0 ? false : z, null, null, 64);
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
@@ -173,7 +173,7 @@ public final class SectionedList<TItemView extends ListItemView, TItemType exten
     }
   }
 
-  public final class HeaderHolder extends RecyclerView.b0 {
+  public final class HeaderHolder extends RecyclerView.ViewHolder {
     public HeaderHolder(View view) {
       super(view);
       Intrinsics.checkNotNullParameter(SectionedList.this, "this$0");

@@ -50,7 +50,7 @@ public class SwipeItemTouchHelper extends RecyclerView.ItemDecoration implements
         recyclerView = target;
         if (target != null) {
             slop = ViewConfiguration.get(target.getContext()).getScaledTouchSlop();
-            target.g(this);
+            target.addItemDecoration(this);
             target.addOnItemTouchListener(this);
         }
     }
@@ -151,7 +151,7 @@ public class SwipeItemTouchHelper extends RecyclerView.ItemDecoration implements
     }
 
     @Override
-    public void g(Canvas canvas, RecyclerView parent, RecyclerView.y state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         if (selected != null) {
             int count = canvas.save();
             callback.onChildDraw(canvas, parent, selected, dX, 0f, actionState, true);

@@ -28,7 +28,7 @@ public final class HeaderClickListener implements View.OnClickListener {
         HeaderSectionAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         // -1 means the holder is no longer bound to an adapter position.
-        int position = holder.i();
+        int position = holder.getAdapterPosition();
         if (position != -1) {
             HeaderOwner delegate = adapter.delegate;
             ListItemId itemId = adapter.getItem(position);

@@ -29,7 +29,7 @@ public final class ItemClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder holder = this.holder;
         // The position is read at click time rather than bind time, since the row may have moved.
         // -1 means the holder is no longer bound to a position.
-        int position = holder.i();
+        int position = holder.getAdapterPosition();
         if (position != -1) {
             SectionedListOwner delegate = adapter.delegate;
             ListItemId itemId = adapter.getItem(position);

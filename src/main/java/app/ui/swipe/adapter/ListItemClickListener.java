@@ -28,7 +28,7 @@ public final class ListItemClickListener implements View.OnClickListener {
         ItemListAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         ItemViewBase listAdapter = adapter.listAdapter;
-        int position = holder.i();
+        int position = holder.getAdapterPosition();
         // Like the other click listeners, a click during removal (position -1) is ignored.
         if (position == -1) {
             return;

@@ -47,14 +47,14 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void h(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         View topChild = parent.getChildAt(0);
         if (topChild == null) {
             return;
         }
         // -1 means the top child has no adapter position, for example during removal animations;
         // nothing is drawn then.
-        int topChildPosition = parent.K(topChild);
+        int topChildPosition = parent.getChildAdapterPosition(topChild);
         if (topChildPosition == -1) {
             return;
         }
@@ -121,7 +121,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             // Compares the child index with an adapter position. A header other than the pinned
             // one counts as one height shorter while its top is below 0, so it reaches the sticky
             // header only once its top crosses it.
-            int heightTolerance = headerPosition != position && adapter.isHeaderPosition(parent.K(child))
+            int heightTolerance = headerPosition != position && adapter.isHeaderPosition(parent.getChildAdapterPosition(child))
                     ? 0 - child.getHeight() : 0;
             if ((child.getTop() > 0 ? child.getBottom() + heightTolerance : child.getBottom()) > headerBottom
                     && child.getTop() <= headerBottom) {
@@ -130,7 +130,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             }
         }
 
-        if (contactChild != null && adapter.isHeaderPosition(parent.K(contactChild))) {
+        if (contactChild != null && adapter.isHeaderPosition(parent.getChildAdapterPosition(contactChild))) {
             // the next header pushes the sticky one up
             View header = this.headerView;
             canvas.save();
@@ -166,7 +166,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         }
 
         @Override
-        public void b(int positionStart, int itemCount) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
             this.callback.invoke();
         }
 
@@ -176,7 +176,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         }
 
         @Override
-        public void d(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             this.callback.invoke();
         }
 
@@ -186,7 +186,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         }
 
         @Override
-        public void f(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             this.callback.invoke();
         }
     }

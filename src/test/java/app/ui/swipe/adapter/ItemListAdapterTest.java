@@ -48,7 +48,7 @@ public class ItemListAdapterTest {
         clicks.assertValue(new MapEntry<>(new ListItemId(0, 2), "Gym"));
 
         controller.items.add(1, "Shop");
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(4, list.getChildCount());

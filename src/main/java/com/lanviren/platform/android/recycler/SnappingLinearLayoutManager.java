@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SnappingLinearLayoutManager extends LinearLayoutManager {
     @Override
-    public void X0(RecyclerView recyclerView, RecyclerView.y state, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         SnappingScroller smoothScroller = new SnappingScroller(recyclerView.getContext());
         // The requested position is stored on a new scroller for each request, before the scroller
         // is handed to Y0.
-        smoothScroller.a_4 = position;
-        Y0(smoothScroller);
+        smoothScroller.mTargetPosition = position;
+        startSmoothScroll(smoothScroller);
     }
 
     protected SnappingLinearLayoutManager() {
@@ -31,12 +31,12 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
         }
 
         @Override
-        public PointF a(int targetPosition) {
-            return SnappingLinearLayoutManager.this.a(targetPosition);
+        public PointF computeScrollVectorForPosition(int targetPosition) {
+            return SnappingLinearLayoutManager.this.computeScrollVectorForPosition(targetPosition);
         }
 
         @Override
-        public int m() {
+        public int getHorizontalSnapPreference() {
             return -1;
         }
     }

@@ -196,7 +196,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
      */
     public static final class DocumentAdapter implements ViewHolderFactory {
 
-        public static final class TextItemViewHolder extends RecyclerView.b0 implements DocumentsView.TextItem {
+        public static final class TextItemViewHolder extends RecyclerView.ViewHolder implements DocumentsView.TextItem {
             public final InputView textField;
 
             @Override
@@ -216,7 +216,7 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
             }
         }
 
-        public static final class ImageItemViewHolder extends RecyclerView.b0 implements DocumentsView.ImageItem {
+        public static final class ImageItemViewHolder extends RecyclerView.ViewHolder implements DocumentsView.ImageItem {
             public final CardsScreenState nameView;
             public final CardsScreenState requiredTextView;
             public final ImageItemView imageSlot;
@@ -392,9 +392,9 @@ public final class PassengerDocumentsActivity extends PresenterActivity<PartyMap
         }
 
         @Override
-        public RecyclerView.b0 createViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            RecyclerView.b0 holder;
+            RecyclerView.ViewHolder holder;
             View itemView;
             // A viewType outside the DocumentItemType range throws ArrayIndexOutOfBoundsException
             // before the switch; otherwise the ordinal equals viewType.

@@ -122,7 +122,7 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
         }
 
         @Override
-        public RecyclerView.b0 createViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(parent, "parent");
             View itemView = LayoutInflater.from(parent.getContext()).inflate(
                     R.layout.saved_place_item,
@@ -133,7 +133,7 @@ public final class PassengerEditStopsActivity extends PresenterActivity<PartyMap
             return new StopViewHolder(itemView);
         }
 
-        public static final class StopViewHolder extends RecyclerView.b0 implements EditStopsView.StopItem {
+        public static final class StopViewHolder extends RecyclerView.ViewHolder implements EditStopsView.StopItem {
             public final CardsScreenState firstAddressLine;
             public final CardsScreenState secondAddressLine;
 

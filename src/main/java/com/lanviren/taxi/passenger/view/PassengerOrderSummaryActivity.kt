@@ -209,8 +209,8 @@ class PassengerOrderSummaryActivity :
         val serviceList = findViewById<RecyclerView>(
             R.id.order_summary_services
         )
-        serviceList.g(ServiceSpacingDecoration(resources))
-        serviceList.h(ServiceSnapListener())
+        serviceList.addItemDecoration(ServiceSpacingDecoration(resources))
+        serviceList.addOnScrollListener(ServiceSnapListener())
         serviceList.addOnItemTouchListener(ServiceTapListener(serviceList))
 
         findViewById<View>(R.id.order_summary_pickup).addOnLayoutChangeListener(
@@ -347,7 +347,7 @@ class PassengerOrderSummaryActivity :
                 var selected =
                     0 // Falls back to position 0 when no child is far enough into view
                 for (i in 0 until recyclerView.childCount) {
-                    val child = layoutManager.y(
+                    val child = layoutManager.getChildAt(
                         i
                     )
 
@@ -366,11 +366,11 @@ class PassengerOrderSummaryActivity :
                     // location[0] is the child's left edge in window coordinates. It can be
                     // negative when the child is partly scrolled off the left side.
                     if (location[0] + targetScrollXee > 0) {
-                        val first = layoutManager.y(
+                        val first = layoutManager.getChildAt(
                             0
                         )
                         selected =
-                            recyclerView.K(
+                            recyclerView.getChildAdapterPosition(
                                 first!!
                             ) + i
                         break
@@ -406,9 +406,9 @@ class PassengerOrderSummaryActivity :
         )
 
         // Every item except the first is offset by the large spacing
-        override fun h(view: View?, snapPreference: Int): Int =
-            super.h(view, snapPreference) + when {
-                view != null && serviceTypeList.K(view) != 0 -> centerSkipping
+        override fun calculateDxToMakeVisible(view: View?, snapPreference: Int): Int =
+            super.calculateDxToMakeVisible(view, snapPreference) + when {
+                view != null && serviceTypeList.getChildAdapterPosition(view) != 0 -> centerSkipping
                 else -> 0
             }
 
@@ -419,12 +419,12 @@ class PassengerOrderSummaryActivity :
             return 100f / displayMetrics!!.densityDpi
         }
 
-        override fun l(): Int {
+        override fun getVerticalSnapPreference(): Int {
             return LinearSmoothScroller.SNAP_TO_START
         }
 
-        override fun j(dt: Int): Int {
-            val time = super.j(
+        override fun calculateTimeForScrolling(dt: Int): Int {
+            val time = super.calculateTimeForScrolling(
                 dt
             )
             // A nonzero duration is raised to at least 150 ms so short snaps still animate
@@ -455,7 +455,7 @@ class PassengerOrderSummaryActivity :
             parent: RecyclerView,
             state: RecyclerView.State
         ) {
-            val position = parent.K(view)
+            val position = parent.getChildAdapterPosition(view)
 
             if (position != RecyclerView.NO_POSITION) {
                 // Only the first item gets the large left margin. This matches the extra offset
@@ -466,9 +466,9 @@ class PassengerOrderSummaryActivity :
                 val rightInset = when {
                     // No inset when the count is zero or less, so the last-item branch is never
                     // reached with an empty list.
-                    state.b() <= 0 -> 0
-                    position < state.b() - 1 -> normalSpacing
-                    position == state.b() - 1 -> {
+                    state.itemCount <= 0 -> 0
+                    position < state.itemCount - 1 -> normalSpacing
+                    position == state.itemCount - 1 -> {
                         // Pad the last item so that it can be scrolled to the start
                         view.measure(
                             View.MeasureSpec.makeMeasureSpec(
@@ -515,7 +515,7 @@ class PassengerOrderSummaryActivity :
             val child = view.findChildViewUnder(e.x, e.y)
             if (child != null) {
                 if (gestureDetector.onTouchEvent(e)) {
-                    val position = view.K(child)
+                    val position = view.getChildAdapterPosition(child)
 
                     (recyclerView.layoutManager as LinearLayoutManager).startSmoothScroll(
                         ServiceSmoothScroller(

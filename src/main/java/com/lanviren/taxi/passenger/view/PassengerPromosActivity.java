@@ -127,11 +127,11 @@ public final class PassengerPromosActivity extends PresenterActivity<PartyMapCon
             RecyclerView parent,
             RecyclerView.State state) {
       // A view with no adapter position returns here and keeps whatever outRect already holds.
-      final int itemIndex = parent.K(view);
+      final int itemIndex = parent.getChildAdapterPosition(view);
       if (itemIndex == RecyclerView.NO_POSITION) {
         return;
       }
-      final int itemCount = state.b();
+      final int itemCount = state.getItemCount();
       final Resources resources = view.getContext().getResources();
       int leftMargin = 0;
       if (itemIndex == 0) {

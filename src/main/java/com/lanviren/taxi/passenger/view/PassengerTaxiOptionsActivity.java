@@ -92,7 +92,7 @@ public final class PassengerTaxiOptionsActivity extends PresenterActivity<PartyM
             SectionDividerDecoration divider = new SectionDividerDecoration(this, R.drawable.passenger_options_list_divider);
             // Adds the divider decoration once per creation; calling it again would stack
             // dividers.
-            recyclerView.g(divider);
+            recyclerView.addItemDecoration(divider);
         }
     }
 

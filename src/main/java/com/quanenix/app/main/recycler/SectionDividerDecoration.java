@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SectionDividerDecoration extends RecyclerView.l_2 {
+public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
 	public int dividerHeight;
 	public Drawable divider;
 
@@ -23,10 +23,10 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
 	}
 
 	@Override
-	public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
-		int position = parent.K(view);
+	public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+		int position = parent.getChildAdapterPosition(view);
 		// The last row gets no space below it.
-		if (position == parent.getAdapter().b() - 1) {
+		if (position == parent.getAdapter().getItemCount() - 1) {
 			return;
 		}
 		// Only sectioned adapters suppress dividers next to headers; other adapters get one under
@@ -44,7 +44,7 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
 	}
 
 	@Override
-	public void g(Canvas c, RecyclerView parent, RecyclerView.y state) {
+	public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
 		int left = parent.getPaddingLeft();
 		int right = parent.getWidth() - parent.getPaddingRight();
 		int childCount = parent.getChildCount();
@@ -55,25 +55,25 @@ public class SectionDividerDecoration extends RecyclerView.l_2 {
 			if (child.getVisibility() != View.VISIBLE || child.getHeight() <= 0) {
 				continue;
 			}
-			int position = parent.K(child);
-			if (position == parent.getAdapter().b() - 1) {
+			int position = parent.getChildAdapterPosition(child);
+			if (position == parent.getAdapter().getItemCount() - 1) {
 				continue;
 			}
 			if (parent.getAdapter() instanceof SectionedAdapter) {
 				SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
 				// When the next row is a header, that header is skipped too, since no divider goes
 				// under or above it.
-				if (adapter.isSectionHeader(parent.K(parent.getChildAt(i + 1)))) { // Don't draw under section header
+				if (adapter.isSectionHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) { // Don't draw under section header
 					i++;
 					continue;
 				}
 				// Only the first child is checked here; later headers are already skipped via the
 				// step above.
-				if (i == 0 && adapter.isSectionHeader(parent.K(child))) { // Don't draw above section header
+				if (i == 0 && adapter.isSectionHeader(parent.getChildAdapterPosition(child))) { // Don't draw above section header
 					continue;
 				}
 			}
-			RecyclerView.n_2 params = (RecyclerView.n_2) child.getLayoutParams();
+			RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 			// The divider starts below the bottom margin, inside the space set by f.
 			int top = child.getBottom() + params.bottomMargin;
 			int bottom = top + this.dividerHeight;

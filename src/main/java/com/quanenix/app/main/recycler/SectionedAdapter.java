@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.section.ListItemId;
 
 @Deprecated
-public abstract class SectionedAdapter<VH extends RecyclerView.b0, TLA extends app.list.section.SectionedAdapter> extends RecyclerView.e_2<VH> {
+public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder, TLA extends app.list.section.SectionedAdapter> extends RecyclerView.Adapter<VH> {
 	/**
 	 * Walks sections, each taking one header row plus its items, to turn a flat position into a
 	 * section and an index; index -1 marks the header.
@@ -40,7 +40,7 @@ public abstract class SectionedAdapter<VH extends RecyclerView.b0, TLA extends a
 	}
 
 	@Override
-	public int b() {
+	public int getItemCount() {
 		TLA sectionAdapter = getSectionAdapter();
 		if (sectionAdapter == null) {
 			return 0;

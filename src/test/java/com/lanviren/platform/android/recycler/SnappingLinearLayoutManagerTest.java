@@ -32,7 +32,7 @@ public class SnappingLinearLayoutManagerTest {
         assertEquals("item 3", ((TextView) list.getChildAt(3)).getText().toString());
         assertEquals(300, list.getChildAt(3).getLeft());
 
-        layoutManager.X0(list, null, 7);
+        layoutManager.smoothScrollToPosition(list, null, 7);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, list.getChildAt(7).getLeft());

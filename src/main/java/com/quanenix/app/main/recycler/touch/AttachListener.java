@@ -9,7 +9,7 @@ import app.ui.touch.SwipeItemTouchHelper;
 /**
  * Both attach and detach callbacks are empty, so registering this has no effect.
  */
-public class AttachListener implements RecyclerView.h_2 {
+public class AttachListener implements RecyclerView.OnChildAttachStateChangeListener {
 	public final SwipeItemTouchHelper adapter;
 
 	public AttachListener(SwipeItemTouchHelper adapter) {
@@ -17,10 +17,10 @@ public class AttachListener implements RecyclerView.h_2 {
 	}
 
 	@Override
-	public void a(View view) {
+	public void onChildViewAttachedToWindow(View view) {
 	}
 
 	@Override
-	public void b(View view) {
+	public void onChildViewDetachedFromWindow(View view) {
 	}
 }

@@ -19,10 +19,10 @@ public class PostLayoutRunnable implements Runnable {
 	public void run() {
 		// Stops for good once detached, cancelled or the holder has no adapter position; no retry
 		// is posted then.
-		if (this.adapter.recyclerView != null && this.adapter.recyclerView.isAttachedToWindow() && !this.holder.cancelled && this.holder.viewHolder.i() != -1) {
-			RecyclerView.j_2 itemAnimator = this.adapter.recyclerView.getItemAnimator();
+		if (this.adapter.recyclerView != null && this.adapter.recyclerView.isAttachedToWindow() && !this.holder.cancelled && this.holder.viewHolder.getAdapterPosition() != -1) {
+			RecyclerView.ItemAnimator itemAnimator = this.adapter.recyclerView.getItemAnimator();
 			// onSettled fires only when no animator is running and every holder has finished.
-			if (itemAnimator == null || !itemAnimator.g()) {
+			if (itemAnimator == null || !itemAnimator.isRunning()) {
 				boolean containsOldHolder = false;
 				SwipeItemTouchHelper adapter = this.adapter;
 				int newHolders = adapter.holders.size();
