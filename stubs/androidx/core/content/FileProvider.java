@@ -13,8 +13,11 @@ import java.io.FileNotFoundException;
 
 public class FileProvider extends ContentProvider {
 
-    /** getPathStrategy */
-    public static PathStrategy a(Context context, String authority) {
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        return getPathStrategy(context, authority).getUriForFile(file);
+    }
+
+    static PathStrategy getPathStrategy(Context context, String authority) {
         return new PathStrategy(authority);
     }
 
@@ -25,8 +28,7 @@ public class FileProvider extends ContentProvider {
             this.authority = authority;
         }
 
-        /** getUriForFile */
-        public Uri b(File file) {
+        Uri getUriForFile(File file) {
             return new Uri.Builder().scheme("content").authority(authority)
                     .encodedPath(Uri.encode("root" + file.getAbsolutePath(), "/")).build();
         }
@@ -43,7 +45,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = a(getContext(), uri.getAuthority()).fileFor(uri);
+        File file = getPathStrategy(getContext(), uri.getAuthority()).fileFor(uri);
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
@@ -69,6 +71,6 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return a(getContext(), uri.getAuthority()).fileFor(uri).delete() ? 1 : 0;
+        return getPathStrategy(getContext(), uri.getAuthority()).fileFor(uri).delete() ? 1 : 0;
     }
 }

@@ -75,7 +75,7 @@ public final class ImagePicker implements ImageSourcePicker {
                     // The camera wrote to FilePaths.imagePath, so that file is shared again
                     // through the same FileProvider authority.
                     File photoFile = new File(FilePaths.imagePath);
-                    sourceUri = FileProvider.a(this.activity, authority).b(photoFile);
+                    sourceUri = FileProvider.getUriForFile(this.activity, authority, photoFile);
                 }
                 else if (requestCode == 2) {
                     sourceUri = activityResult.getData();
@@ -189,7 +189,7 @@ public final class ImagePicker implements ImageSourcePicker {
             if (file == null) {
                 return;
             }
-            Uri photoUri = FileProvider.a(context, context.getPackageName() + ".fileprovider").b(file);
+            Uri photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             intent.putExtra("output", photoUri);
             // 3 grants read and write URI permission to the camera app, so it can write the photo.
             context.grantUriPermission(componentName.getPackageName(), photoUri, 3);
