@@ -1,7 +1,5 @@
 package app.ui.controls;
 
-import androidx.core.content.ContextCompat;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -10,6 +8,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.os.StrictMode;
+
+import androidx.core.content.ContextCompat;
 
 import app.model.LatLng2;
 import app.order.processor.map.WaypointMap;
@@ -309,12 +309,12 @@ public final class MapViewController implements WaypointMap, MapController, b.e.
       }
 
       public final String toString() {
-        StringBuilder builder = b.c.a.a.a.u("IconDescription(drawable=");
+        StringBuilder builder = new StringBuilder("IconDescription(drawable=");
         builder.append(this.drawable);
         builder.append(", width=");
         builder.append(this.width);
         builder.append(", height=");
-        return b.c.a.a.a.n(builder, this.height, ')');
+        return builder.append(this.height).append(')').toString();
       }
 
       public IconDescription(Drawable drawable, int width, int height) {

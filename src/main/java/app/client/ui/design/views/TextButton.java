@@ -1,9 +1,9 @@
 package app.client.ui.design.views;
 
-import androidx.appcompat.widget.AppCompatButton;
-
 import android.content.Context;
 import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * A button of text only, with no background of its own; subclasses set its text size and colour.

@@ -1,8 +1,5 @@
 package com.lanviren.platform.android.view;
 
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
-import androidx.appcompat.widget.AppCompatRatingBar;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,6 +18,9 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.widget.AppCompatRatingBar;
 
 import core.logging.LoggerFactory;
 

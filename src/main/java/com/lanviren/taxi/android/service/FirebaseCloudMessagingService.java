@@ -130,7 +130,7 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
             }
             Notification builtNotification = builder.build();
             if (orderId == null) {
-                orderId = b.c.a.a.a.i(title, message);
+                orderId = title + message;
             }
             NotificationManagerCompat manager = new NotificationManagerCompat(applicationContext);
             Bundle bundle = builtNotification.extras;

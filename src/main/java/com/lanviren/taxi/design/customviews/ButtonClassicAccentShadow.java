@@ -1,9 +1,9 @@
 package com.lanviren.taxi.design.customviews;
 
-import androidx.appcompat.widget.AppCompatButton;
-
 import android.content.Context;
 import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
 
 import app.client.ui.design.AccentShadow;
 

@@ -1,9 +1,9 @@
 package com.lanviren.taxi.design.customviews;
 
-import androidx.core.widget.TextViewCompat;
-
 import android.content.Context;
 import android.util.AttributeSet;
+
+import androidx.core.widget.TextViewCompat;
 
 import app.taxi.passenger.ui.theme.ColorProvider;
 import app.client.ui.design.views.TextButton;

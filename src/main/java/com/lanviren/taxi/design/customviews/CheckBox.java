@@ -1,9 +1,5 @@
 package com.lanviren.taxi.design.customviews;
 
-import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.core.graphics.drawable.DrawableCompat;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -12,9 +8,11 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import app.taxi.passenger.ui.theme.ThemeColors;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import b.c.a.a.a;
+import app.taxi.passenger.ui.theme.ThemeColors;
 
 import com.lanviren.taxi.passenger.ulendotaxizambia.R;
 
@@ -31,7 +29,8 @@ public final class CheckBox extends AppCompatCheckBox {
             radii[i] = dimension;
             i++;
         }
-        GradientDrawable gradientDrawable = a.m(0);
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         ThemeColors.Companion companion = ThemeColors.Companion;
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");
