@@ -65,7 +65,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class ClickBinding extends ValueProperty<TView, Object> {
         public final PublishSubject<ViewAction> relay = PublishSubject.create();
-        public final Observable<ViewAction> events = Observable.wrap(relay);
+        public final Observable<ViewAction> events = relay;
 
         public ClickBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);
@@ -84,7 +84,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class CheckBinding extends ValueProperty<TView, Boolean> {
         public final PublishSubject<Boolean> relay = PublishSubject.create();
-        public final Observable<Boolean> events = Observable.wrap(relay);
+        public final Observable<Boolean> events = relay;
 
         public CheckBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);
@@ -133,7 +133,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class InputBinding extends ErrorInputProperty<TView> {
         public final PublishSubject<String> relay = PublishSubject.create();
-        public final Observable<String> events = Observable.wrap(relay);
+        public final Observable<String> events = relay;
 
         public InputBinding(ObservableProperty<TView, ?> store, Function<TView, ?> extractor) {
             super(store, extractor);
@@ -163,7 +163,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class ListBinding<TItem, TItemView, TItemType> extends BooleanProperty<TView> {
         public final PublishSubject<TItem> relay = PublishSubject.create();
-        public final Observable<TItem> itemClicks = Observable.wrap(relay);
+        public final Observable<TItem> itemClicks = relay;
         public List<TItem> items = Collections.emptyList();
         public ItemBinder binder;
         public StatusView view;
@@ -207,7 +207,7 @@ public abstract class ObservableProperty<TView, TStoreView> implements ViewCallb
      */
     public class Binding extends BooleanProperty<TView> {
         public final PublishSubject<Object> relay = PublishSubject.create();
-        public final Observable<Object> actions = Observable.wrap(relay);
+        public final Observable<Object> actions = relay;
 
         public Binding(Function<TView, ?> extractor) {
             super(ObservableProperty.this, extractor);

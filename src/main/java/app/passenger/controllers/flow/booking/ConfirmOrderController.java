@@ -105,12 +105,12 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
 
             @Override
             public Observable<MapEntry<RouteRequest, List<ZoneRule>>> observeData() {
-                return Observable.wrap(entry);
+                return entry;
             }
 
             @Override
             public Observable<Set<String>> observeIds() {
-                return Observable.wrap(ids);
+                return ids;
             }
         };
         OrderListPresenter<?> actor = getServiceActor();
@@ -120,12 +120,12 @@ public class ConfirmOrderController extends ChildFlowController<PartyMapControll
         drivers.driversStream = new SearchDriversFlow(data, actor, true, lifecycle);
         orders = new PartyOrderStream(new OrderProcessor(actor), drivers, lifecycle);
         search.addAll(
-                Observable.wrap(actor.routeSignal).filter(new RideIdPredicate(actor)).observeOn(clientProcessor.mainScheduler).subscribe(this::showArrival),
-                Observable.wrap((Observable<Optional<CardEntity>>) orders.observeData()).observeOn(clientProcessor.mainScheduler).subscribe(id -> createdId = id.orElse(createdId)),
-                Observable.wrap((Observable<Set<String>>) orders.observeIds()).subscribe(new CancelRedoListener(drivers)),
-                Observable.wrap((Observable<Set<String>>) orders.observeIds()).observeOn(clientProcessor.mainScheduler).subscribe(this::onStates,
+                actor.routeSignal.filter(new RideIdPredicate(actor)).observeOn(clientProcessor.mainScheduler).subscribe(this::showArrival),
+                ((Observable<Optional<CardEntity>>) orders.observeData()).observeOn(clientProcessor.mainScheduler).subscribe(id -> createdId = id.orElse(createdId)),
+                ((Observable<Set<String>>) orders.observeIds()).subscribe(new CancelRedoListener(drivers)),
+                ((Observable<Set<String>>) orders.observeIds()).observeOn(clientProcessor.mainScheduler).subscribe(this::onStates,
                         error -> logger.warnCause(error, "Order flow failed")),
-                Observable.wrap(actor.openOrdersDetails).observeOn(clientProcessor.mainScheduler)
+                actor.openOrdersDetails.observeOn(clientProcessor.mainScheduler)
                         .subscribe(details -> onDriverFound(details.isPresent() && details.get().orderId.equals(createdId) ? details.get() : null)));
     }
 
