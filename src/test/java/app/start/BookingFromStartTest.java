@@ -39,17 +39,7 @@ public class BookingFromStartTest {
         try {
             final AppStart start = new AppStart();
             final ShadowLocationManager device = shadowOf((LocationManager) start.application.getSystemService(Context.LOCATION_SERVICE));
-            device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            shadowOf(start.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            final Activity main = start.signIn("+260971234567");
-            for (Intent late = start.nextStarted(1000); late != null; late = start.nextStarted(1000)) {
-                start.open(late);
-            }
-            final Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(-15.4167);
-            fix.setLongitude(28.2833);
-            fix.setTime(System.currentTimeMillis());
-            device.simulateLocation(fix);
+            final Activity main = signInAtCairoRoad(start, device);
             start.idle(1000);
 
             main.findViewById(R.id.main_set_dropoff_button).performClick();
@@ -79,13 +69,7 @@ public class BookingFromStartTest {
         try {
             final AppStart start = new AppStart();
             final ShadowLocationManager device = shadowOf((LocationManager) start.application.getSystemService(Context.LOCATION_SERVICE));
-            device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            shadowOf(start.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            final Activity main = start.signIn("+260971234567");
-            for (Intent late = start.nextStarted(1000); late != null; late = start.nextStarted(1000)) {
-                start.open(late);
-            }
-            device.simulateLocation(fix(-15.4167, 28.2833));
+            final Activity main = signInAtCairoRoad(start, device);
             start.idle(2000);
             ShadowGeocoder.setIsPresent(false);
             device.simulateLocation(fix(-15.4600, 28.2400));
@@ -98,6 +82,21 @@ public class BookingFromStartTest {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Signs a new user in with the location allowed and the device's first fix at Cairo Road;
+     * returns the main screen.
+     */
+    private static Activity signInAtCairoRoad(AppStart start, ShadowLocationManager device) throws Exception {
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(start.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        final Activity main = start.signIn("+260971234567");
+        for (Intent late = start.nextStarted(1000); late != null; late = start.nextStarted(1000)) {
+            start.open(late);
+        }
+        device.simulateLocation(fix(-15.4167, 28.2833));
+        return main;
     }
 
     private static Location fix(double latitude, double longitude) {
