@@ -49,9 +49,9 @@ public class GooglePlacesService implements Navigator {
     @Override
     public Maybe<List<PlaceSuggestion>> findNearbyPlaces(LatLng2 latLng2, Float maxDistance) {
 
-        // The nearby search runs only when this returns true; otherwise the caller gets an error
-        // stream instead.
-        boolean permissionRequested = permissions.stopLocationUpdates();
+        // The nearby search runs only with the location permission granted; otherwise the caller
+        // gets an error stream instead.
+        boolean permissionRequested = permissions.checkPermission(PermissionManager.Permission.LOCATION) == PermissionManager.PermissionStatus.GRANTED;
         if (permissionRequested) {
             NearbyPlacesOnSubscribe nearbyPlacesSource = new NearbyPlacesOnSubscribe(this);
             return RxJavaPlugins.onAssembly(new MaybeFromCallable<>(nearbyPlacesSource));

@@ -79,9 +79,9 @@ public final class ActionController {
             return false;
         }
         for (LayoutView.Binding target : targets) {
-            addNamedListener(tag, target);
+            addListener(target);
         }
-        addListener(source);
+        addNamedListener(tag, source);
         return true;
     }
 

@@ -62,10 +62,11 @@ public class WaypointCache implements WaypointStore {
 
     @Override
     public Completable removeByKey(CardEntity cardEntity) {
-        // Ids in the waypoints map win. Otherwise the lookup goes to the secondary map, whose
-        // result may be null.
+        // Ids in the waypoints map win. Otherwise the lookup goes to the secondary map; a key in
+        // neither removes nothing.
         CardItem cardItem = this.waypointsByKey.get(cardEntity);
-        return cardItem != null ? deleteWaypoint(cardItem) : removeWaypoint(this.secondaryByKey.get(cardEntity));
+        CardItem secondary = this.secondaryByKey.get(cardEntity);
+        return cardItem != null ? deleteWaypoint(cardItem) : secondary != null ? removeWaypoint(secondary) : Completable.complete();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class CircleImageView extends AppCompatImageView {
     public CircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         borderColor = Color.BLACK;
-        pressedColor = Color.BLACK;
+        pressedColor = 0x33000000;
         pressedColorFilter = new PorterDuffColorFilter(pressedColor, PorterDuff.Mode.SRC_ATOP);
         super.setScaleType(DEFAULT_SCALE_TYPE);
         // The superclass constructor can call the setImage overrides before this class's fields

@@ -2,7 +2,9 @@ package com.lanviren.taxi.passenger.view;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceRequest;
@@ -45,13 +47,14 @@ public final class PassengerWebBrowserActivity
             return new BackButtonController(backView, backButton);
         });
         javascriptBridge = LazyKt.lazy(() -> new JavascriptBridge(this));
-        // Keeps every navigation inside this web view.
+        // Keeps navigation within the site opened here; a link to another site opens in the
+        // device's browser, so no other site's page can call the bridge.
         webViewClient = new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(url, "url");
-                view.loadUrl(url);
+                openLink(view, url);
                 return true;
             }
 
@@ -59,7 +62,7 @@ public final class PassengerWebBrowserActivity
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(request, "request");
-                view.loadUrl(request.getUrl().toString());
+                openLink(view, request.getUrl().toString());
                 return true;
             }
 
@@ -77,6 +80,15 @@ public final class PassengerWebBrowserActivity
                 super.onPageFinished(view, url);
             }
         };
+    }
+
+    public final void openLink(WebView view, String url) {
+        String current = view.getUrl();
+        if (current == null || TextUtils.equals(Uri.parse(current).getHost(), Uri.parse(url).getHost())) {
+            view.loadUrl(url);
+        } else {
+            ActivityLayouts.openUrl(this, url);
+        }
     }
 
     @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
